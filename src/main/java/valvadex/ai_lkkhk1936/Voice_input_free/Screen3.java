@@ -1,561 +1,6217 @@
 package valvadex.ai_lkkhk1936.Voice_input_free;
 
+import com.google.appinventor.components.runtime.Ball;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Camera;
+import com.google.appinventor.components.runtime.Canvas;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.File;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.ImagePicker;
+import com.google.appinventor.components.runtime.ImageSprite;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ListPicker;
+import com.google.appinventor.components.runtime.Sharing;
+import com.google.appinventor.components.runtime.Slider;
+import com.google.appinventor.components.runtime.SpeechRecognizer;
+import com.google.appinventor.components.runtime.TableArrangement;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.MultiplyOp;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
 import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 // The screen's static instance, its compiled block procedures and the
 // constant symbols, strings, numbers and pairs they use.
 public class Screen3 extends Form implements Runnable {
-  /**
-   * Holds the one screen instance that static code reaches. It is not final and has no
-   * initializer, so it stays null until something assigns it. Any static path that runs before
-   * then sees null.
-   */
-  public static Screen3 Screen3;
-  /**
-   * Each compiled block procedure lives in a static, non-final field, so every instance shares the
-   * same ModuleMethod objects. A read before the field is assigned yields null.
-   */
-  static ModuleMethod procedure1 = null;
-  /**
-   * The procedure fields are sorted as strings, not as numbers. procedure10 comes right after
-   * procedure1, and procedure2 sits after procedure199. Search by full name rather than counting
-   * positions.
-   */
-  static ModuleMethod procedure10 = null;
-  /**
-   * The explicit "= null" is an assignment that runs during class initialization, in textual order
-   * with any static initializer blocks. A static block placed above these lines that filled a
-   * field would have its value reset to null here. Assignments therefore have to come after these
-   * declarations.
-   */
-  static ModuleMethod procedure100 = null;
-  static ModuleMethod procedure101 = null;
-  static ModuleMethod procedure102 = null;
-  static ModuleMethod procedure103 = null;
-  static ModuleMethod procedure104 = null;
-  static ModuleMethod procedure105 = null;
-  static ModuleMethod procedure106 = null;
-  static ModuleMethod procedure107 = null;
-  static ModuleMethod procedure108 = null;
-  static ModuleMethod procedure109 = null;
-  static ModuleMethod procedure11 = null;
-  static ModuleMethod procedure110 = null;
-  static ModuleMethod procedure111 = null;
-  static ModuleMethod procedure112 = null;
-  static ModuleMethod procedure113 = null;
-  static ModuleMethod procedure114 = null;
-  static ModuleMethod procedure115 = null;
-  static ModuleMethod procedure116 = null;
-  static ModuleMethod procedure117 = null;
-  static ModuleMethod procedure118 = null;
-  static ModuleMethod procedure119 = null;
-  static ModuleMethod procedure12 = null;
-  static ModuleMethod procedure120 = null;
-  static ModuleMethod procedure121 = null;
-  static ModuleMethod procedure122 = null;
-  static ModuleMethod procedure123 = null;
-  static ModuleMethod procedure124 = null;
-  static ModuleMethod procedure125 = null;
-  static ModuleMethod procedure126 = null;
-  static ModuleMethod procedure127 = null;
-  static ModuleMethod procedure128 = null;
-  static ModuleMethod procedure129 = null;
-  static ModuleMethod procedure13 = null;
-  static ModuleMethod procedure130 = null;
-  static ModuleMethod procedure131 = null;
-  static ModuleMethod procedure132 = null;
-  static ModuleMethod procedure133 = null;
-  static ModuleMethod procedure134 = null;
-  static ModuleMethod procedure135 = null;
-  static ModuleMethod procedure136 = null;
-  static ModuleMethod procedure137 = null;
-  static ModuleMethod procedure138 = null;
-  static ModuleMethod procedure139 = null;
-  static ModuleMethod procedure14 = null;
-  static ModuleMethod procedure140 = null;
-  static ModuleMethod procedure141 = null;
-  static ModuleMethod procedure142 = null;
-  static ModuleMethod procedure143 = null;
-  static ModuleMethod procedure144 = null;
-  static ModuleMethod procedure145 = null;
-  static ModuleMethod procedure146 = null;
-  static ModuleMethod procedure147 = null;
-  static ModuleMethod procedure148 = null;
-  static ModuleMethod procedure149 = null;
-  static ModuleMethod procedure15 = null;
-  static ModuleMethod procedure150 = null;
-  static ModuleMethod procedure151 = null;
-  static ModuleMethod procedure152 = null;
-  static ModuleMethod procedure153 = null;
-  static ModuleMethod procedure154 = null;
-  static ModuleMethod procedure155 = null;
-  static ModuleMethod procedure156 = null;
-  static ModuleMethod procedure157 = null;
-  static ModuleMethod procedure158 = null;
-  static ModuleMethod procedure159 = null;
-  static ModuleMethod procedure16 = null;
-  static ModuleMethod procedure160 = null;
-  static ModuleMethod procedure161 = null;
-  static ModuleMethod procedure162 = null;
-  static ModuleMethod procedure163 = null;
-  static ModuleMethod procedure164 = null;
-  static ModuleMethod procedure165 = null;
-  static ModuleMethod procedure166 = null;
-  static ModuleMethod procedure167 = null;
-  static ModuleMethod procedure168 = null;
-  static ModuleMethod procedure169 = null;
-  static ModuleMethod procedure17 = null;
-  static ModuleMethod procedure170 = null;
-  static ModuleMethod procedure171 = null;
-  static ModuleMethod procedure172 = null;
-  static ModuleMethod procedure173 = null;
-  static ModuleMethod procedure174 = null;
-  static ModuleMethod procedure175 = null;
-  static ModuleMethod procedure176 = null;
-  static ModuleMethod procedure177 = null;
-  static ModuleMethod procedure178 = null;
-  static ModuleMethod procedure179 = null;
-  static ModuleMethod procedure18 = null;
-  static ModuleMethod procedure180 = null;
-  static ModuleMethod procedure181 = null;
-  static ModuleMethod procedure182 = null;
-  static ModuleMethod procedure183 = null;
-  static ModuleMethod procedure184 = null;
-  static ModuleMethod procedure185 = null;
-  static ModuleMethod procedure186 = null;
-  static ModuleMethod procedure187 = null;
-  static ModuleMethod procedure188 = null;
-  static ModuleMethod procedure189 = null;
-  static ModuleMethod procedure19 = null;
-  static ModuleMethod procedure190 = null;
-  static ModuleMethod procedure191 = null;
-  static ModuleMethod procedure192 = null;
-  static ModuleMethod procedure193 = null;
-  static ModuleMethod procedure194 = null;
-  static ModuleMethod procedure195 = null;
-  static ModuleMethod procedure196 = null;
-  static ModuleMethod procedure197 = null;
-  static ModuleMethod procedure198 = null;
-  static ModuleMethod procedure199 = null;
-  /**
-   * procedure2 follows procedure199 because the list is sorted as strings. Keep any new procedure
-   * field in the same string order so each one stays easy to find.
-   */
-  static ModuleMethod procedure2 = null;
-  static ModuleMethod procedure20 = null;
-  static ModuleMethod procedure200 = null;
-  static ModuleMethod procedure201 = null;
-  static ModuleMethod procedure202 = null;
-  static ModuleMethod procedure203 = null;
-  static ModuleMethod procedure204 = null;
-  static ModuleMethod procedure205 = null;
-  static ModuleMethod procedure206 = null;
-  static ModuleMethod procedure207 = null;
-  static ModuleMethod procedure208 = null;
-  static ModuleMethod procedure209 = null;
-  static ModuleMethod procedure21 = null;
-  static ModuleMethod procedure210 = null;
-  static ModuleMethod procedure211 = null;
-  static ModuleMethod procedure212 = null;
-  static ModuleMethod procedure213 = null;
-  static ModuleMethod procedure214 = null;
-  static ModuleMethod procedure215 = null;
-  static ModuleMethod procedure216 = null;
-  static ModuleMethod procedure217 = null;
-  static ModuleMethod procedure218 = null;
-  static ModuleMethod procedure219 = null;
-  static ModuleMethod procedure22 = null;
-  static ModuleMethod procedure23 = null;
-  static ModuleMethod procedure24 = null;
-  static ModuleMethod procedure25 = null;
-  static ModuleMethod procedure26 = null;
-  static ModuleMethod procedure27 = null;
-  static ModuleMethod procedure28 = null;
-  static ModuleMethod procedure29 = null;
-  static ModuleMethod procedure3 = null;
-  static ModuleMethod procedure30 = null;
-  static ModuleMethod procedure31 = null;
-  static ModuleMethod procedure32 = null;
-  static ModuleMethod procedure33 = null;
-  static ModuleMethod procedure34 = null;
-  static ModuleMethod procedure35 = null;
-  static ModuleMethod procedure36 = null;
-  static ModuleMethod procedure37 = null;
-  static ModuleMethod procedure38 = null;
-  static ModuleMethod procedure39 = null;
-  static ModuleMethod procedure4 = null;
-  static ModuleMethod procedure40 = null;
-  static ModuleMethod procedure41 = null;
-  static ModuleMethod procedure42 = null;
-  static ModuleMethod procedure43 = null;
-  static ModuleMethod procedure44 = null;
-  static ModuleMethod procedure45 = null;
-  static ModuleMethod procedure46 = null;
-  static ModuleMethod procedure47 = null;
-  static ModuleMethod procedure48 = null;
-  static ModuleMethod procedure49 = null;
-  static ModuleMethod procedure5 = null;
-  static ModuleMethod procedure50 = null;
-  static ModuleMethod procedure51 = null;
-  static ModuleMethod procedure52 = null;
-  static ModuleMethod procedure53 = null;
-  static ModuleMethod procedure54 = null;
-  static ModuleMethod procedure55 = null;
-  static ModuleMethod procedure56 = null;
-  static ModuleMethod procedure57 = null;
-  static ModuleMethod procedure58 = null;
-  static ModuleMethod procedure59 = null;
-  static ModuleMethod procedure6 = null;
-  static ModuleMethod procedure60 = null;
-  static ModuleMethod procedure61 = null;
-  static ModuleMethod procedure62 = null;
-  static ModuleMethod procedure63 = null;
-  static ModuleMethod procedure64 = null;
-  static ModuleMethod procedure65 = null;
-  static ModuleMethod procedure66 = null;
-  static ModuleMethod procedure67 = null;
-  static ModuleMethod procedure68 = null;
-  static ModuleMethod procedure69 = null;
-  static ModuleMethod procedure7 = null;
-  static ModuleMethod procedure70 = null;
-  static ModuleMethod procedure71 = null;
-  static ModuleMethod procedure72 = null;
-  static ModuleMethod procedure73 = null;
-  static ModuleMethod procedure74 = null;
-  static ModuleMethod procedure75 = null;
-  static ModuleMethod procedure76 = null;
-  static ModuleMethod procedure77 = null;
-  static ModuleMethod procedure78 = null;
-  static ModuleMethod procedure79 = null;
-  static ModuleMethod procedure8 = null;
-  static ModuleMethod procedure80 = null;
-  static ModuleMethod procedure81 = null;
-  static ModuleMethod procedure82 = null;
-  static ModuleMethod procedure83 = null;
-  static ModuleMethod procedure84 = null;
-  static ModuleMethod procedure85 = null;
-  static ModuleMethod procedure86 = null;
-  static ModuleMethod procedure87 = null;
-  static ModuleMethod procedure88 = null;
-  static ModuleMethod procedure89 = null;
-  static ModuleMethod procedure9 = null;
-  static ModuleMethod procedure90 = null;
-  static ModuleMethod procedure91 = null;
-  static ModuleMethod procedure92 = null;
-  static ModuleMethod procedure93 = null;
-  static ModuleMethod procedure94 = null;
-  static ModuleMethod procedure95 = null;
-  static ModuleMethod procedure96 = null;
-  static ModuleMethod procedure97 = null;
-  static ModuleMethod procedure98 = null;
-  static ModuleMethod procedure99 = null;
-  /**
-   * This and every other static final field below is declared without a value. Java requires each
-   * one to be definitely assigned exactly once while the class initializes. Dropping that
-   * assignment, or adding a second one, is a compile error.
-   */
-  static final SimpleSymbol symbol;
-  static final SimpleSymbol symbol2;
-  static final SimpleSymbol symbol3;
-  static final SimpleSymbol symbol4;
-  static final SimpleSymbol symbol5;
-  static final SimpleSymbol symbol6;
-  static final SimpleSymbol symbol7;
-  static final SimpleSymbol symbol8;
-  static final SimpleSymbol symbol9;
-  static final SimpleSymbol symbol10;
-  static final SimpleSymbol symbol11;
-  static final SimpleSymbol symbol12;
-  static final SimpleSymbol symbol13;
-  static final SimpleSymbol symbol14;
-  static final SimpleSymbol symbol15;
-  static final SimpleSymbol symbol16;
-  static final SimpleSymbol symbol17;
-  /**
-   * A PairWithPosition is a list cell that also records a source position. The pair fields hold
-   * ready-built list structure, so procedures do not rebuild those lists on each call.
-   */
-  static final PairWithPosition pair;
-  /**
-   * final fixes only which FString the field points to. An FString is a modifiable character
-   * sequence, so editing one in place would change the text seen by every procedure that shares
-   * this constant.
-   */
-  static final FString text;
-  static final FString text2;
-  /**
-   * Symbol, text, number and pair fields are mixed in this stretch rather than grouped by type.
-   * Declaration order does not decide their values, because those come from the single assignment
-   * each receives during class initialization.
-   */
-  static final SimpleSymbol symbol62;
-  static final FString text3;
-  static final FString text4;
-  static final SimpleSymbol symbol63;
-  static final SimpleSymbol symbol64;
-  static final FString text5;
-  static final FString text6;
-  static final FString text7;
-  static final FString text8;
-  static final FString text9;
-  static final SimpleSymbol symbol65;
-  static final FString text10;
-  static final FString text11;
-  static final FString text12;
-  static final SimpleSymbol symbol66;
-  static final SimpleSymbol symbol67;
-  static final SimpleSymbol symbol68;
-  static final FString text13;
-  static final FString text14;
-  static final SimpleSymbol symbol69;
-  static final FString text15;
-  /**
-   * An IntNum is an arbitrary-precision integer, so these constants cannot overflow the way an int
-   * or long would. Arithmetic on them produces new numbers rather than changing the shared
-   * constant.
-   */
-  static final IntNum number;
-  static final FString text16;
-  static final SimpleSymbol symbol70;
-  /**
-   * pair2 through pair5 are declared one after another, but each is still its own constant.
-   * Sharing a list between them would mean a change to one cell shows up in every list that holds
-   * it.
-   */
-  static final PairWithPosition pair2;
-  static final PairWithPosition pair3;
-  static final PairWithPosition pair4;
-  static final PairWithPosition pair5;
-  static final FString text17;
-  /**
-   * Numbers often appear in pairs next to a text constant, for example text17 followed by number2
-   * and number3. Keep each group together when renaming so the values a procedure uses stay
-   * obvious.
-   */
-  static final IntNum number2;
-  static final IntNum number3;
-  static final SimpleSymbol symbol71;
-  static final FString text18;
-  static final FString text19;
-  static final IntNum number4;
-  static final IntNum number5;
-  static final SimpleSymbol symbol72;
-  static final FString text20;
-  static final SimpleSymbol symbol73;
-  static final SimpleSymbol symbol74;
-  static final PairWithPosition pair6;
-  static final FString text21;
-  static final IntNum number6;
-  static final IntNum number7;
-  static final SimpleSymbol symbol75;
-  static final FString text22;
-  static final SimpleSymbol symbol76;
-  static final SimpleSymbol symbol77;
-  static final FString text23;
-  static final IntNum number8;
-  static final IntNum number9;
-  static final SimpleSymbol symbol78;
-  static final FString text24;
-  static final SimpleSymbol symbol79;
-  static final SimpleSymbol symbol80;
-  static final FString text25;
-  static final IntNum number10;
-  static final IntNum number11;
-  static final SimpleSymbol symbol81;
-  static final FString text26;
-  static final SimpleSymbol symbol82;
-  static final FString text27;
-  static final SimpleSymbol symbol83;
-  static final FString text28;
-  static final SimpleSymbol symbol84;
-  static final PairWithPosition pair7;
-  static final PairWithPosition pair8;
-  static final FString text29;
-  static final IntNum number12;
-  static final IntNum number13;
-  static final SimpleSymbol symbol85;
-  static final FString text30;
-  static final SimpleSymbol symbol86;
-  static final PairWithPosition pair9;
-  static final PairWithPosition pair10;
-  static final SimpleSymbol symbol87;
-  static final SimpleSymbol symbol88;
-  static final SimpleSymbol symbol89;
-  static final PairWithPosition pair11;
-  static final SimpleSymbol symbol90;
-  static final SimpleSymbol symbol91;
-  static final SimpleSymbol symbol92;
-  /**
-   * Like every field here, text31 and number14 are referenced by name from compiled procedures.
-   * Renaming or removing one means updating each procedure that reads it, or the class no longer
-   * compiles.
-   */
-  static final FString text31;
-  static final IntNum number14;
-  static final SimpleSymbol symbol93;
-  static final FString text32;
-  static final SimpleSymbol symbol94;
-  static final PairWithPosition pair12;
-  static final PairWithPosition pair13;
-  static final SimpleSymbol symbol95;
-  static final FString text33;
-  static final IntNum number15;
-  static final IntNum number16;
-  static final FString text34;
-  static final SimpleSymbol symbol96;
-  static final SimpleSymbol symbol97;
-  static final PairWithPosition pair14;
-  static final SimpleSymbol symbol98;
-  static final PairWithPosition pair15;
-  static final SimpleSymbol symbol99;
-  static final SimpleSymbol symbol100;
-  static final PairWithPosition pair16;
-  static final SimpleSymbol symbol101;
-  static final PairWithPosition pair17;
-  static final PairWithPosition pair18;
-  static final SimpleSymbol symbol102;
-  static final SimpleSymbol symbol103;
-  static final SimpleSymbol symbol104;
-  static final PairWithPosition pair19;
-  static final FString text35;
-  static final IntNum number17;
-  static final IntNum number18;
-  static final FString text36;
-  static final SimpleSymbol symbol105;
-  static final SimpleSymbol symbol106;
-  static final SimpleSymbol symbol107;
-  static final PairWithPosition pair20;
-  static final SimpleSymbol symbol108;
-  static final SimpleSymbol symbol109;
-  static final FString text37;
-  static final IntNum number19;
-  static final IntNum number20;
-  static final FString text38;
-  static final SimpleSymbol symbol110;
-  static final FString text39;
-  static final IntNum number21;
-  static final IntNum number22;
-  static final FString text40;
-  static final SimpleSymbol symbol111;
-  static final FString text41;
-  static final IntNum number23;
-  static final FString text42;
-  static final SimpleSymbol symbol112;
-  static final FString text43;
-  static final IntNum number24;
-  static final IntNum number25;
-  static final FString text44;
-  static final SimpleSymbol symbol113;
-  static final FString text45;
-  static final IntNum number26;
-  static final IntNum number27;
-  static final FString text46;
-  static final SimpleSymbol symbol114;
-  static final FString text47;
-  static final IntNum number28;
-  static final IntNum number29;
-  static final FString text48;
-  static final FString text49;
-  static final SimpleSymbol symbol115;
-  static final FString text50;
-  static final FString text51;
-  static final IntNum number30;
-  static final SimpleSymbol symbol116;
-  static final FString text52;
-  static final SimpleSymbol symbol117;
-  static final FString text53;
-  static final IntNum number31;
-  static final FString text54;
-  static final SimpleSymbol symbol118;
-  static final FString text55;
-  static final IntNum number32;
-  static final FString text56;
-  static final SimpleSymbol symbol119;
-  static final FString text57;
-  static final IntNum number33;
-  static final FString text58;
-  static final SimpleSymbol symbol120;
-  static final SimpleSymbol symbol121;
-  static final SimpleSymbol symbol122;
-  static final FString text59;
-  static final IntNum number34;
-  static final FString text60;
-  static final SimpleSymbol symbol123;
-  static final FString text61;
-  static final SimpleSymbol symbol124;
-  static final FString text62;
-  static final SimpleSymbol symbol125;
-  static final SimpleSymbol symbol126;
-  /**
-   * pair21 is the first pair after a long run with none. Like the others, it must be assigned once
-   * during class initialization before any procedure that reads it can run.
-   */
-  static final PairWithPosition pair21;
-  static final FString text63;
-  static final SimpleSymbol symbol127;
-  static final IntNum number35;
-  static final SimpleSymbol symbol128;
-  static final SimpleSymbol symbol129;
-  static final SimpleSymbol symbol130;
-  static final FString text64;
-  static final FString text65;
-  static final FString text66;
-  static final SimpleSymbol symbol131;
-  static final PairWithPosition pair22;
-  static final SimpleSymbol symbol132;
-  static final PairWithPosition pair23;
-  static final SimpleSymbol symbol133;
-  static final FString text67;
-  static final FString text68;
-  static final SimpleSymbol symbol134;
-  static final PairWithPosition pair24;
-  static final FString text69;
-  static final SimpleSymbol symbol135;
-  static final FString text70;
-  static final SimpleSymbol symbol136;
-  static final PairWithPosition pair25;
-  static final FString text71;
-  static final SimpleSymbol symbol137;
-  static final FString text72;
-  static final FString text73;
-  static final SimpleSymbol symbol138;
-  static final FString text74;
-  static final SimpleSymbol symbol139;
-  static final PairWithPosition pair26;
-  static final FString text75;
-  static final SimpleSymbol symbol140;
-  static final FString text76;
-  static final SimpleSymbol symbol141;
-  static final FString text77;
-  static final FString text78;
-  static final SimpleSymbol symbol142;
-  static final PairWithPosition pair27;
-  static final SimpleSymbol symbol143;
-  static final FString text79;
-  static final SimpleSymbol symbol144;
-  static final FString text80;
-  static final FString text81;
-  static final SimpleSymbol symbol145;
-  static final FString text82;
-  static final FString text83;
-  static final SimpleSymbol symbol146;
-  static final FString text84;
-  static final FString text85;
-  static final FString text86;
-  static final SimpleSymbol symbol147;
-  static final PairWithPosition pair28;
-  static final FString text87;
-  static final SimpleSymbol symbol148;
-  static final FString text88;
-  static final SimpleSymbol symbol149;
-  /**
-   * text89 is the last constant declared. A new constant added below it still needs its own single
-   * assignment during class initialization, like every blank final above.
-   */
-  static final FString text89;
+    /**
+     * Holds the one screen instance that static code reaches. It is not final and has no
+     * initializer, so it stays null until something assigns it. Any static path that runs before
+     * then sees null.
+     */
+    public static Screen3 Screen3;
+    /**
+     * Each compiled block procedure lives in a static, non-final field, so every instance shares the
+     * same ModuleMethod objects. A read before the field is assigned yields null.
+     */
+    static ModuleMethod procedure1 = null;
+    /**
+     * The procedure fields are sorted as strings, not as numbers. procedure10 comes right after
+     * procedure1, and procedure2 sits after procedure199. Search by full name rather than counting
+     * positions.
+     */
+    static ModuleMethod procedure10 = null;
+    /**
+     * The explicit "= null" is an assignment that runs during class initialization, in textual order
+     * with any static initializer blocks. A static block placed above these lines that filled a
+     * field would have its value reset to null here. Assignments therefore have to come after these
+     * declarations.
+     */
+    static ModuleMethod procedure100 = null;
+    static ModuleMethod procedure101 = null;
+    static ModuleMethod procedure102 = null;
+    static ModuleMethod procedure103 = null;
+    static ModuleMethod procedure104 = null;
+    static ModuleMethod procedure105 = null;
+    static ModuleMethod procedure106 = null;
+    static ModuleMethod procedure107 = null;
+    static ModuleMethod procedure108 = null;
+    static ModuleMethod procedure109 = null;
+    static ModuleMethod procedure11 = null;
+    static ModuleMethod procedure110 = null;
+    static ModuleMethod procedure111 = null;
+    static ModuleMethod procedure112 = null;
+    static ModuleMethod procedure113 = null;
+    static ModuleMethod procedure114 = null;
+    static ModuleMethod procedure115 = null;
+    static ModuleMethod procedure116 = null;
+    static ModuleMethod procedure117 = null;
+    static ModuleMethod procedure118 = null;
+    static ModuleMethod procedure119 = null;
+    static ModuleMethod procedure12 = null;
+    static ModuleMethod procedure120 = null;
+    static ModuleMethod procedure121 = null;
+    static ModuleMethod procedure122 = null;
+    static ModuleMethod procedure123 = null;
+    static ModuleMethod procedure124 = null;
+    static ModuleMethod procedure125 = null;
+    static ModuleMethod procedure126 = null;
+    static ModuleMethod procedure127 = null;
+    static ModuleMethod procedure128 = null;
+    static ModuleMethod procedure129 = null;
+    static ModuleMethod procedure13 = null;
+    static ModuleMethod procedure130 = null;
+    static ModuleMethod procedure131 = null;
+    static ModuleMethod procedure132 = null;
+    static ModuleMethod procedure133 = null;
+    static ModuleMethod procedure134 = null;
+    static ModuleMethod procedure135 = null;
+    static ModuleMethod procedure136 = null;
+    static ModuleMethod procedure137 = null;
+    static ModuleMethod procedure138 = null;
+    static ModuleMethod procedure139 = null;
+    static ModuleMethod procedure14 = null;
+    static ModuleMethod procedure140 = null;
+    static ModuleMethod procedure141 = null;
+    static ModuleMethod procedure142 = null;
+    static ModuleMethod procedure143 = null;
+    static ModuleMethod procedure144 = null;
+    static ModuleMethod procedure145 = null;
+    static ModuleMethod procedure146 = null;
+    static ModuleMethod procedure147 = null;
+    static ModuleMethod procedure148 = null;
+    static ModuleMethod procedure149 = null;
+    static ModuleMethod procedure15 = null;
+    static ModuleMethod procedure150 = null;
+    static ModuleMethod procedure151 = null;
+    static ModuleMethod procedure152 = null;
+    static ModuleMethod procedure153 = null;
+    static ModuleMethod procedure154 = null;
+    static ModuleMethod procedure155 = null;
+    static ModuleMethod procedure156 = null;
+    static ModuleMethod procedure157 = null;
+    static ModuleMethod procedure158 = null;
+    static ModuleMethod procedure159 = null;
+    static ModuleMethod procedure16 = null;
+    static ModuleMethod procedure160 = null;
+    static ModuleMethod procedure161 = null;
+    static ModuleMethod procedure162 = null;
+    static ModuleMethod procedure163 = null;
+    static ModuleMethod procedure164 = null;
+    static ModuleMethod procedure165 = null;
+    static ModuleMethod procedure166 = null;
+    static ModuleMethod procedure167 = null;
+    static ModuleMethod procedure168 = null;
+    static ModuleMethod procedure169 = null;
+    static ModuleMethod procedure17 = null;
+    static ModuleMethod procedure170 = null;
+    static ModuleMethod procedure171 = null;
+    static ModuleMethod procedure172 = null;
+    static ModuleMethod procedure173 = null;
+    static ModuleMethod procedure174 = null;
+    static ModuleMethod procedure175 = null;
+    static ModuleMethod procedure176 = null;
+    static ModuleMethod procedure177 = null;
+    static ModuleMethod procedure178 = null;
+    static ModuleMethod procedure179 = null;
+    static ModuleMethod procedure18 = null;
+    static ModuleMethod procedure180 = null;
+    static ModuleMethod procedure181 = null;
+    static ModuleMethod procedure182 = null;
+    static ModuleMethod procedure183 = null;
+    static ModuleMethod procedure184 = null;
+    static ModuleMethod procedure185 = null;
+    static ModuleMethod procedure186 = null;
+    static ModuleMethod procedure187 = null;
+    static ModuleMethod procedure188 = null;
+    static ModuleMethod procedure189 = null;
+    static ModuleMethod procedure19 = null;
+    static ModuleMethod procedure190 = null;
+    static ModuleMethod procedure191 = null;
+    static ModuleMethod procedure192 = null;
+    static ModuleMethod procedure193 = null;
+    static ModuleMethod procedure194 = null;
+    static ModuleMethod procedure195 = null;
+    static ModuleMethod procedure196 = null;
+    static ModuleMethod procedure197 = null;
+    static ModuleMethod procedure198 = null;
+    static ModuleMethod procedure199 = null;
+    /**
+     * procedure2 follows procedure199 because the list is sorted as strings. Keep any new procedure
+     * field in the same string order so each one stays easy to find.
+     */
+    static ModuleMethod procedure2 = null;
+    static ModuleMethod procedure20 = null;
+    static ModuleMethod procedure200 = null;
+    static ModuleMethod procedure201 = null;
+    static ModuleMethod procedure202 = null;
+    static ModuleMethod procedure203 = null;
+    static ModuleMethod procedure204 = null;
+    static ModuleMethod procedure205 = null;
+    static ModuleMethod procedure206 = null;
+    static ModuleMethod procedure207 = null;
+    static ModuleMethod procedure208 = null;
+    static ModuleMethod procedure209 = null;
+    static ModuleMethod procedure21 = null;
+    static ModuleMethod procedure210 = null;
+    static ModuleMethod procedure211 = null;
+    static ModuleMethod procedure212 = null;
+    static ModuleMethod procedure213 = null;
+    static ModuleMethod procedure214 = null;
+    static ModuleMethod procedure215 = null;
+    static ModuleMethod procedure216 = null;
+    static ModuleMethod procedure217 = null;
+    static ModuleMethod procedure218 = null;
+    static ModuleMethod procedure219 = null;
+    static ModuleMethod procedure22 = null;
+    static ModuleMethod procedure23 = null;
+    static ModuleMethod procedure24 = null;
+    static ModuleMethod procedure25 = null;
+    static ModuleMethod procedure26 = null;
+    static ModuleMethod procedure27 = null;
+    static ModuleMethod procedure28 = null;
+    static ModuleMethod procedure29 = null;
+    static ModuleMethod procedure3 = null;
+    static ModuleMethod procedure30 = null;
+    static ModuleMethod procedure31 = null;
+    static ModuleMethod procedure32 = null;
+    static ModuleMethod procedure33 = null;
+    static ModuleMethod procedure34 = null;
+    static ModuleMethod procedure35 = null;
+    static ModuleMethod procedure36 = null;
+    static ModuleMethod procedure37 = null;
+    static ModuleMethod procedure38 = null;
+    static ModuleMethod procedure39 = null;
+    static ModuleMethod procedure4 = null;
+    static ModuleMethod procedure40 = null;
+    static ModuleMethod procedure41 = null;
+    static ModuleMethod procedure42 = null;
+    static ModuleMethod procedure43 = null;
+    static ModuleMethod procedure44 = null;
+    static ModuleMethod procedure45 = null;
+    static ModuleMethod procedure46 = null;
+    static ModuleMethod procedure47 = null;
+    static ModuleMethod procedure48 = null;
+    static ModuleMethod procedure49 = null;
+    static ModuleMethod procedure5 = null;
+    static ModuleMethod procedure50 = null;
+    static ModuleMethod procedure51 = null;
+    static ModuleMethod procedure52 = null;
+    static ModuleMethod procedure53 = null;
+    static ModuleMethod procedure54 = null;
+    static ModuleMethod procedure55 = null;
+    static ModuleMethod procedure56 = null;
+    static ModuleMethod procedure57 = null;
+    static ModuleMethod procedure58 = null;
+    static ModuleMethod procedure59 = null;
+    static ModuleMethod procedure6 = null;
+    static ModuleMethod procedure60 = null;
+    static ModuleMethod procedure61 = null;
+    static ModuleMethod procedure62 = null;
+    static ModuleMethod procedure63 = null;
+    static ModuleMethod procedure64 = null;
+    static ModuleMethod procedure65 = null;
+    static ModuleMethod procedure66 = null;
+    static ModuleMethod procedure67 = null;
+    static ModuleMethod procedure68 = null;
+    static ModuleMethod procedure69 = null;
+    static ModuleMethod procedure7 = null;
+    static ModuleMethod procedure70 = null;
+    static ModuleMethod procedure71 = null;
+    static ModuleMethod procedure72 = null;
+    static ModuleMethod procedure73 = null;
+    static ModuleMethod procedure74 = null;
+    static ModuleMethod procedure75 = null;
+    static ModuleMethod procedure76 = null;
+    static ModuleMethod procedure77 = null;
+    static ModuleMethod procedure78 = null;
+    static ModuleMethod procedure79 = null;
+    static ModuleMethod procedure8 = null;
+    static ModuleMethod procedure80 = null;
+    static ModuleMethod procedure81 = null;
+    static ModuleMethod procedure82 = null;
+    static ModuleMethod procedure83 = null;
+    static ModuleMethod procedure84 = null;
+    static ModuleMethod procedure85 = null;
+    static ModuleMethod procedure86 = null;
+    static ModuleMethod procedure87 = null;
+    static ModuleMethod procedure88 = null;
+    static ModuleMethod procedure89 = null;
+    static ModuleMethod procedure9 = null;
+    static ModuleMethod procedure90 = null;
+    static ModuleMethod procedure91 = null;
+    static ModuleMethod procedure92 = null;
+    static ModuleMethod procedure93 = null;
+    static ModuleMethod procedure94 = null;
+    static ModuleMethod procedure95 = null;
+    static ModuleMethod procedure96 = null;
+    static ModuleMethod procedure97 = null;
+    static ModuleMethod procedure98 = null;
+    static ModuleMethod procedure99 = null;
+    /**
+    /**
+     * Every Lit field is static final and is assigned exactly once, in the block below. The
+     * assignment order there does not follow the declaration order; what matters is only that each
+     * one comes before its first use in the block.
+     */
+    static final SimpleSymbol Lit674;
+    static final SimpleSymbol Lit673;
+    static final SimpleSymbol Lit672;
+    static final SimpleSymbol Lit671;
+    static final SimpleSymbol Lit670;
+    static final SimpleSymbol Lit669;
+    static final SimpleSymbol Lit668;
+    static final SimpleSymbol Lit667;
+    static final SimpleSymbol Lit666;
+    static final SimpleSymbol Lit665;
+    static final SimpleSymbol Lit664;
+    static final SimpleSymbol Lit663;
+    static final SimpleSymbol Lit662;
+    static final SimpleSymbol Lit661;
+    static final SimpleSymbol Lit660;
+    static final SimpleSymbol Lit659;
+    static final SimpleSymbol Lit61;
+    static final PairWithPosition Lit658;
+    static final FString Lit657;
+    static final FString Lit656;
+    static final SimpleSymbol Lit655;
+    static final FString Lit654;
+    static final FString Lit653;
+    static final SimpleSymbol Lit652;
+    static final SimpleSymbol Lit651;
+    static final FString Lit650;
+    static final FString Lit649;
+    static final FString Lit648;
+    static final FString Lit647;
+    static final FString Lit646;
+    static final SimpleSymbol Lit645;
+    static final FString Lit644;
+    static final FString Lit643;
+    static final FString Lit642;
+    static final SimpleSymbol Lit641;
+    static final SimpleSymbol Lit640;
+    static final SimpleSymbol Lit639;
+    static final FString Lit638;
+    static final FString Lit637;
+    static final SimpleSymbol Lit636;
+    static final FString Lit635;
+    static final IntNum Lit634;
+    static final FString Lit633;
+    static final SimpleSymbol Lit632;
+    static final PairWithPosition Lit631;
+    static final PairWithPosition Lit630;
+    static final PairWithPosition Lit629;
+    static final PairWithPosition Lit628;
+    static final FString Lit627;
+    static final IntNum Lit626;
+    static final IntNum Lit625;
+    static final SimpleSymbol Lit624;
+    static final FString Lit623;
+    static final FString Lit622;
+    static final IntNum Lit621;
+    static final IntNum Lit620;
+    static final SimpleSymbol Lit619;
+    static final FString Lit618;
+    static final SimpleSymbol Lit617;
+    static final SimpleSymbol Lit160;
+    static final PairWithPosition Lit616;
+    static final FString Lit615;
+    static final IntNum Lit614;
+    static final IntNum Lit613;
+    static final SimpleSymbol Lit612;
+    static final FString Lit611;
+    static final SimpleSymbol Lit610;
+    static final SimpleSymbol Lit609;
+    static final FString Lit608;
+    static final IntNum Lit607;
+    static final IntNum Lit606;
+    static final SimpleSymbol Lit605;
+    static final FString Lit604;
+    static final SimpleSymbol Lit603;
+    static final SimpleSymbol Lit602;
+    static final FString Lit601;
+    static final IntNum Lit600;
+    static final IntNum Lit599;
+    static final SimpleSymbol Lit598;
+    static final FString Lit597;
+    static final SimpleSymbol Lit596;
+    static final FString Lit595;
+    static final SimpleSymbol Lit594;
+    static final FString Lit593;
+    static final SimpleSymbol Lit592;
+    static final PairWithPosition Lit591;
+    static final PairWithPosition Lit590;
+    static final FString Lit589;
+    static final IntNum Lit588;
+    static final IntNum Lit587;
+    static final SimpleSymbol Lit586;
+    static final FString Lit585;
+    static final SimpleSymbol Lit584;
+    static final PairWithPosition Lit583;
+    static final PairWithPosition Lit582;
+    static final SimpleSymbol Lit581;
+    static final SimpleSymbol Lit580;
+    static final SimpleSymbol Lit579;
+    static final PairWithPosition Lit578;
+    static final SimpleSymbol Lit577;
+    static final SimpleSymbol Lit576;
+    static final SimpleSymbol Lit575;
+    static final FString Lit574;
+    static final IntNum Lit573;
+    static final SimpleSymbol Lit572;
+    static final FString Lit571;
+    static final SimpleSymbol Lit570;
+    static final PairWithPosition Lit569;
+    static final PairWithPosition Lit568;
+    static final SimpleSymbol Lit567;
+    static final FString Lit566;
+    static final IntNum Lit565;
+    static final IntNum Lit564;
+    static final FString Lit563;
+    static final SimpleSymbol Lit562;
+    static final SimpleSymbol Lit561;
+    static final PairWithPosition Lit560;
+    static final SimpleSymbol Lit82;
+    static final PairWithPosition Lit559;
+    static final SimpleSymbol Lit558;
+    static final SimpleSymbol Lit557;
+    static final PairWithPosition Lit556;
+    static final SimpleSymbol Lit555;
+    static final PairWithPosition Lit554;
+    static final PairWithPosition Lit553;
+    static final SimpleSymbol Lit552;
+    static final SimpleSymbol Lit551;
+    static final SimpleSymbol Lit550;
+    static final PairWithPosition Lit549;
+    static final FString Lit548;
+    static final IntNum Lit547;
+    static final IntNum Lit546;
+    static final FString Lit545;
+    static final SimpleSymbol Lit544;
+     * This and every other static final field below is declared without a value. Java requires each
+     * one to be definitely assigned exactly once while the class initializes. Dropping that
+     * assignment, or adding a second one, is a compile error.
+     */
+    /**
+     * A PairWithPosition is a list cell that also records a source position. The pair fields hold
+     * ready-built list structure, so procedures do not rebuild those lists on each call.
+     */
+    /**
+     * final fixes only which FString the field points to. An FString is a modifiable character
+     * sequence, so editing one in place would change the text seen by every procedure that shares
+     * this constant.
+     */
+    /**
+     * Symbol, text, number and pair fields are mixed in this stretch rather than grouped by type.
+     * Declaration order does not decide their values, because those come from the single assignment
+     * each receives during class initialization.
+     */
+    /**
+     * An IntNum is an arbitrary-precision integer, so these constants cannot overflow the way an int
+     * or long would. Arithmetic on them produces new numbers rather than changing the shared
+     * constant.
+     */
+    /**
+     * pair2 through pair5 are declared one after another, but each is still its own constant.
+     * Sharing a list between them would mean a change to one cell shows up in every list that holds
+     * it.
+     */
+    /**
+     * Numbers often appear in pairs next to a text constant, for example text17 followed by number2
+     * and number3. Keep each group together when renaming so the values a procedure uses stay
+     * obvious.
+     */
+    /**
+     * Like every field here, text31 and number14 are referenced by name from compiled procedures.
+     * Renaming or removing one means updating each procedure that reads it, or the class no longer
+     * compiles.
+     */
+    static final SimpleSymbol Lit543;
+    static final SimpleSymbol Lit542;
+    static final PairWithPosition Lit541;
+    static final SimpleSymbol Lit540;
+    static final SimpleSymbol Lit539;
+    static final FString Lit538;
+    static final IntNum Lit537;
+    static final IntNum Lit536;
+    static final FString Lit535;
+    static final SimpleSymbol Lit534;
+    static final FString Lit533;
+    static final IntNum Lit532;
+    static final IntNum Lit531;
+    static final FString Lit530;
+    static final SimpleSymbol Lit529;
+    static final FString Lit528;
+    static final IntNum Lit527;
+    static final FString Lit526;
+    static final SimpleSymbol Lit525;
+    static final FString Lit524;
+    static final IntNum Lit523;
+    static final IntNum Lit522;
+    static final FString Lit521;
+    static final SimpleSymbol Lit520;
+    static final FString Lit519;
+    static final IntNum Lit518;
+    static final IntNum Lit517;
+    static final FString Lit516;
+    static final SimpleSymbol Lit515;
+    static final FString Lit514;
+    static final IntNum Lit513;
+    static final IntNum Lit512;
+    static final FString Lit511;
+    static final FString Lit510;
+    static final SimpleSymbol Lit509;
+    static final FString Lit508;
+    static final FString Lit507;
+    static final IntNum Lit506;
+    static final SimpleSymbol Lit505;
+    static final FString Lit504;
+    static final SimpleSymbol Lit503;
+    static final FString Lit502;
+    static final IntNum Lit501;
+    static final FString Lit500;
+    static final SimpleSymbol Lit499;
+    static final FString Lit498;
+    static final IntNum Lit497;
+    static final FString Lit496;
+    static final SimpleSymbol Lit495;
+    static final FString Lit494;
+    static final IntNum Lit493;
+    static final FString Lit492;
+    static final SimpleSymbol Lit491;
+    static final SimpleSymbol Lit490;
+    static final SimpleSymbol Lit489;
+    static final FString Lit488;
+    static final IntNum Lit487;
+    static final FString Lit486;
+    static final SimpleSymbol Lit485;
+    static final FString Lit484;
+    static final SimpleSymbol Lit483;
+    static final FString Lit482;
+    static final SimpleSymbol Lit481;
+    static final SimpleSymbol Lit480;
+    /**
+     * Lit458 is the first pair after a long run with none. Like the others, it must be assigned once
+     * during class initialization before any procedure that reads it can run.
+     */
+    static final PairWithPosition Lit479;
+    static final FString Lit478;
+    static final SimpleSymbol Lit477;
+    static final IntNum Lit476;
+    static final SimpleSymbol Lit475;
+    static final SimpleSymbol Lit474;
+    static final SimpleSymbol Lit473;
+    static final FString Lit472;
+    static final FString Lit471;
+    static final FString Lit470;
+    static final SimpleSymbol Lit469;
+    static final PairWithPosition Lit468;
+    static final SimpleSymbol Lit467;
+    static final PairWithPosition Lit466;
+    static final SimpleSymbol Lit465;
+    static final FString Lit464;
+    static final FString Lit463;
+    static final SimpleSymbol Lit462;
+    static final PairWithPosition Lit461;
+    static final FString Lit460;
+    static final SimpleSymbol Lit459;
+    static final FString Lit458;
+    static final SimpleSymbol Lit457;
+    static final PairWithPosition Lit456;
+    static final FString Lit455;
+    static final SimpleSymbol Lit454;
+    static final FString Lit453;
+    static final FString Lit452;
+    static final SimpleSymbol Lit451;
+    static final FString Lit450;
+    static final SimpleSymbol Lit449;
+    static final PairWithPosition Lit448;
+    static final FString Lit447;
+    static final SimpleSymbol Lit446;
+    static final FString Lit445;
+    static final SimpleSymbol Lit444;
+    static final FString Lit443;
+    static final FString Lit442;
+    static final SimpleSymbol Lit441;
+    static final PairWithPosition Lit440;
+    static final SimpleSymbol Lit439;
+    static final FString Lit438;
+    static final SimpleSymbol Lit437;
+    static final FString Lit436;
+    static final FString Lit435;
+    static final SimpleSymbol Lit434;
+    static final FString Lit433;
+    static final FString Lit432;
+    static final SimpleSymbol Lit431;
+    static final FString Lit430;
+    static final FString Lit429;
+    static final FString Lit428;
+    static final SimpleSymbol Lit427;
+    static final PairWithPosition Lit426;
+    static final FString Lit425;
+    static final SimpleSymbol Lit424;
+    static final FString Lit423;
+    static final SimpleSymbol Lit422;
+    /**
+     * Lit421 is the last constant declared. A new constant added below it still needs its own single
+     * assignment during class initialization, like every blank final above.
+     */
+    static final FString Lit421;
+    /**
+     * Every static final field from here down to Lit0 is a blank final. The class must assign
+     * each one exactly once during static initialization, and an assignment from a constructor or
+     * method, or a second assignment, does not compile. The order of the declarations does not
+     * decide when each value exists; the assignments do. A qualified read that runs before a
+     * field's assignment yields null. Final fixes only the reference. An FString is a mutable
+     * character sequence, so changing one changes it for every reader of the field.
+     */
+    static final FString Lit420;
+    static final SimpleSymbol Lit419;
+    /**
+     * PairWithPosition is a gnu.lists pair that also carries a source position. Final keeps the
+     * field pointing at the same pair, but the pair's head and tail can still be replaced through
+     * it.
+     */
+    static final PairWithPosition Lit418;
+    static final SimpleSymbol Lit417;
+    static final FString Lit416;
+    static final SimpleSymbol Lit415;
+    static final FString Lit414;
+    static final FString Lit413;
+    static final SimpleSymbol Lit412;
+    static final FString Lit411;
+    static final FString Lit410;
+    static final SimpleSymbol Lit409;
+    static final FString Lit408;
+    static final FString Lit407;
+    static final FString Lit406;
+    static final SimpleSymbol Lit405;
+    static final PairWithPosition Lit404;
+    static final FString Lit403;
+    static final SimpleSymbol Lit402;
+    static final FString Lit401;
+    static final SimpleSymbol Lit400;
+    static final PairWithPosition Lit399;
+    static final FString Lit398;
+    static final SimpleSymbol Lit397;
+    static final FString Lit396;
+    static final SimpleSymbol Lit395;
+    static final PairWithPosition Lit394;
+    static final FString Lit393;
+    static final SimpleSymbol Lit392;
+    static final FString Lit391;
+    static final SimpleSymbol Lit390;
+    static final PairWithPosition Lit389;
+    static final FString Lit388;
+    static final SimpleSymbol Lit387;
+    static final FString Lit386;
+    static final SimpleSymbol Lit385;
+    static final PairWithPosition Lit384;
+    static final PairWithPosition Lit383;
+    static final FString Lit382;
+    static final FString Lit381;
+    static final FString Lit380;
+    static final SimpleSymbol Lit379;
+    static final FString Lit378;
+    static final SimpleSymbol Lit377;
+    static final PairWithPosition Lit376;
+    static final PairWithPosition Lit375;
+    static final FString Lit374;
+    /**
+     * IntNum is gnu.math's arbitrary-precision integer, so arithmetic on it does not wrap around
+     * the way int and long do. Compare IntNum values with equals or IntNum's own comparison
+     * methods, not with ==, because two equal numbers need not be the same object.
+     */
+    static final IntNum Lit373;
+    static final FString Lit372;
+    static final FString Lit371;
+    static final SimpleSymbol Lit370;
+    static final FString Lit369;
+    static final SimpleSymbol Lit368;
+    static final PairWithPosition Lit367;
+    static final PairWithPosition Lit366;
+    static final FString Lit365;
+    static final SimpleSymbol Lit364;
+    static final IntNum Lit363;
+    static final FString Lit362;
+    static final FString Lit361;
+    static final SimpleSymbol Lit360;
+    static final FString Lit359;
+    static final FString Lit358;
+    static final SimpleSymbol Lit357;
+    static final FString Lit356;
+    static final SimpleSymbol Lit355;
+    static final SimpleSymbol Lit354;
+    static final SimpleSymbol Lit353;
+    static final FString Lit352;
+    static final IntNum Lit351;
+    static final IntNum Lit350;
+    static final SimpleSymbol Lit349;
+    static final FString Lit348;
+    static final FString Lit347;
+    static final SimpleSymbol Lit346;
+    static final FString Lit345;
+    static final FString Lit344;
+    static final SimpleSymbol Lit343;
+    static final FString Lit342;
+    static final FString Lit341;
+    static final SimpleSymbol Lit340;
+    static final FString Lit339;
+    static final SimpleSymbol Lit338;
+    static final SimpleSymbol Lit337;
+    static final SimpleSymbol Lit336;
+    static final FString Lit335;
+    static final SimpleSymbol Lit334;
+    static final FString Lit333;
+    static final SimpleSymbol Lit332;
+    static final PairWithPosition Lit331;
+    static final PairWithPosition Lit330;
+    static final SimpleSymbol Lit329;
+    static final SimpleSymbol Lit328;
+    static final SimpleSymbol Lit327;
+    static final FString Lit326;
+    static final SimpleSymbol Lit325;
+    static final FString Lit324;
+    static final FString Lit323;
+    static final SimpleSymbol Lit322;
+    static final FString Lit321;
+    static final FString Lit320;
+    static final SimpleSymbol Lit319;
+    static final FString Lit318;
+    static final FString Lit317;
+    static final FString Lit316;
+    static final SimpleSymbol Lit315;
+    static final PairWithPosition Lit314;
+    static final FString Lit313;
+    static final SimpleSymbol Lit312;
+    static final FString Lit311;
+    static final SimpleSymbol Lit310;
+    static final PairWithPosition Lit309;
+    static final FString Lit308;
+    static final SimpleSymbol Lit307;
+    static final FString Lit306;
+    static final SimpleSymbol Lit305;
+    static final PairWithPosition Lit304;
+    static final FString Lit303;
+    static final SimpleSymbol Lit302;
+    static final FString Lit301;
+    static final SimpleSymbol Lit300;
+    static final PairWithPosition Lit299;
+    static final SimpleSymbol Lit298;
+    static final FString Lit297;
+    static final SimpleSymbol Lit296;
+    static final FString Lit295;
+    static final SimpleSymbol Lit294;
+    static final FString Lit293;
+    static final SimpleSymbol Lit292;
+    static final FString Lit291;
+    static final FString Lit290;
+    static final SimpleSymbol Lit289;
+    static final FString Lit288;
+    static final FString Lit287;
+    static final SimpleSymbol Lit286;
+    static final FString Lit285;
+    static final SimpleSymbol Lit284;
+    static final FString Lit283;
+    static final IntNum Lit282;
+    static final SimpleSymbol Lit281;
+    static final FString Lit280;
+    static final FString Lit279;
+    static final SimpleSymbol Lit278;
+    static final SimpleSymbol Lit277;
+    static final FString Lit276;
+    static final FString Lit275;
+    static final SimpleSymbol Lit274;
+    static final FString Lit273;
+    static final FString Lit272;
+    static final SimpleSymbol Lit271;
+    static final FString Lit270;
+    static final FString Lit269;
+    static final SimpleSymbol Lit268;
+    static final FString Lit267;
+    static final SimpleSymbol Lit266;
+    static final SimpleSymbol Lit265;
+    static final FString Lit264;
+    static final IntNum Lit263;
+    static final IntNum Lit262;
+    static final SimpleSymbol Lit261;
+    static final FString Lit260;
+    static final SimpleSymbol Lit259;
+    static final PairWithPosition Lit258;
+    static final FString Lit257;
+    static final SimpleSymbol Lit256;
+    static final SimpleSymbol Lit255;
+    static final FString Lit254;
+    static final SimpleSymbol Lit253;
+    static final IntNum Lit252;
+    static final FString Lit251;
+    static final SimpleSymbol Lit250;
+    static final FString Lit249;
+    static final SimpleSymbol Lit248;
+    static final FString Lit247;
+    static final SimpleSymbol Lit246;
+    static final FString Lit245;
+    static final FString Lit244;
+    static final SimpleSymbol Lit243;
+    static final FString Lit242;
+    static final FString Lit241;
+    static final FString Lit240;
+    static final SimpleSymbol Lit239;
+    static final SimpleSymbol Lit238;
+    static final SimpleSymbol Lit237;
+    static final FString Lit236;
+    static final IntNum Lit235;
+    static final SimpleSymbol Lit234;
+    static final SimpleSymbol Lit233;
+    static final FString Lit232;
+    static final SimpleSymbol Lit231;
+    static final FString Lit230;
+    static final SimpleSymbol Lit229;
+    static final FString Lit228;
+    static final SimpleSymbol Lit227;
+    static final SimpleSymbol Lit226;
+    static final SimpleSymbol Lit225;
+    static final FString Lit224;
+    static final SimpleSymbol Lit223;
+    static final FString Lit222;
+    static final SimpleSymbol Lit221;
+    static final SimpleSymbol Lit220;
+    static final SimpleSymbol Lit219;
+    static final SimpleSymbol Lit218;
+    static final SimpleSymbol Lit217;
+    static final FString Lit216;
+    static final SimpleSymbol Lit215;
+    static final FString Lit214;
+    static final FString Lit213;
+    static final SimpleSymbol Lit212;
+    static final FString Lit211;
+    static final FString Lit210;
+    static final FString Lit209;
+    static final FString Lit208;
+    static final SimpleSymbol Lit207;
+    static final FString Lit206;
+    static final SimpleSymbol Lit205;
+    static final FString Lit204;
+    static final SimpleSymbol Lit203;
+    static final FString Lit202;
+    static final FString Lit201;
+    static final SimpleSymbol Lit200;
+    static final FString Lit199;
+    static final SimpleSymbol Lit198;
+    static final FString Lit197;
+    static final SimpleSymbol Lit196;
+    static final FString Lit195;
+    static final SimpleSymbol Lit194;
+    static final SimpleSymbol Lit193;
+    static final FString Lit192;
+    static final SimpleSymbol Lit191;
+    static final SimpleSymbol Lit190;
+    static final SimpleSymbol Lit189;
+    static final FString Lit188;
+    static final FString Lit187;
+    static final SimpleSymbol Lit186;
+    static final IntNum Lit185;
+    static final IntNum Lit184;
+    static final SimpleSymbol Lit183;
+    static final SimpleSymbol Lit182;
+    static final FString Lit181;
+    static final SimpleSymbol Lit180;
+    static final SimpleSymbol Lit179;
+    static final PairWithPosition Lit178;
+    static final PairWithPosition Lit177;
+    static final IntNum Lit176;
+    static final SimpleSymbol Lit175;
+    static final SimpleSymbol Lit174;
+    static final PairWithPosition Lit173;
+    static final PairWithPosition Lit172;
+    static final SimpleSymbol Lit171;
+    static final PairWithPosition Lit170;
+    static final SimpleSymbol Lit169;
+    static final PairWithPosition Lit168;
+    static final PairWithPosition Lit167;
+    static final PairWithPosition Lit166;
+    static final PairWithPosition Lit165;
+    static final SimpleSymbol Lit164;
+    static final SimpleSymbol Lit163;
+    static final SimpleSymbol Lit162;
+    static final IntNum Lit161;
+    static final SimpleSymbol Lit159;
+    static final IntNum Lit158;
+    static final SimpleSymbol Lit157;
+    static final PairWithPosition Lit156;
+    static final PairWithPosition Lit155;
+    static final PairWithPosition Lit154;
+    static final PairWithPosition Lit153;
+    static final PairWithPosition Lit152;
+    static final SimpleSymbol Lit151;
+    static final SimpleSymbol Lit150;
+    static final PairWithPosition Lit149;
+    static final IntNum Lit148;
+    static final IntNum Lit147;
+    static final SimpleSymbol Lit146;
+    static final SimpleSymbol Lit145;
+    static final PairWithPosition Lit144;
+    static final PairWithPosition Lit143;
+    static final PairWithPosition Lit142;
+    static final PairWithPosition Lit141;
+    static final PairWithPosition Lit140;
+    static final PairWithPosition Lit139;
+    static final PairWithPosition Lit138;
+    static final PairWithPosition Lit137;
+    static final PairWithPosition Lit136;
+    static final PairWithPosition Lit135;
+    static final PairWithPosition Lit134;
+    static final PairWithPosition Lit133;
+    static final PairWithPosition Lit132;
+    static final PairWithPosition Lit131;
+    static final PairWithPosition Lit130;
+    static final PairWithPosition Lit129;
+    static final PairWithPosition Lit128;
+    static final PairWithPosition Lit127;
+    static final PairWithPosition Lit126;
+    static final PairWithPosition Lit125;
+    static final PairWithPosition Lit124;
+    static final PairWithPosition Lit123;
+    static final PairWithPosition Lit122;
+    static final PairWithPosition Lit121;
+    static final PairWithPosition Lit120;
+    static final PairWithPosition Lit119;
+    static final PairWithPosition Lit118;
+    static final PairWithPosition Lit117;
+    static final PairWithPosition Lit116;
+    static final PairWithPosition Lit115;
+    static final PairWithPosition Lit114;
+    static final PairWithPosition Lit113;
+    static final SimpleSymbol Lit112;
+    static final PairWithPosition Lit111;
+    static final SimpleSymbol Lit110;
+    static final PairWithPosition Lit109;
+    static final PairWithPosition Lit108;
+    static final PairWithPosition Lit107;
+    static final PairWithPosition Lit106;
+    static final IntNum Lit105;
+    static final PairWithPosition Lit104;
+    static final SimpleSymbol Lit103;
+    static final SimpleSymbol Lit102;
+    static final SimpleSymbol Lit101;
+    static final SimpleSymbol Lit100;
+    static final SimpleSymbol Lit99;
+    static final SimpleSymbol Lit98;
+    static final SimpleSymbol Lit97;
+    static final SimpleSymbol Lit96;
+    static final SimpleSymbol Lit95;
+    static final SimpleSymbol Lit94;
+    static final SimpleSymbol Lit93;
+    static final SimpleSymbol Lit92;
+    static final SimpleSymbol Lit91;
+    static final SimpleSymbol Lit90;
+    static final SimpleSymbol Lit89;
+    static final SimpleSymbol Lit88;
+    static final SimpleSymbol Lit87;
+    static final SimpleSymbol Lit86;
+    static final SimpleSymbol Lit85;
+    static final SimpleSymbol Lit84;
+    static final SimpleSymbol Lit83;
+    static final SimpleSymbol Lit81;
+    static final SimpleSymbol Lit80;
+    static final SimpleSymbol Lit79;
+    static final PairWithPosition Lit78;
+    static final PairWithPosition Lit77;
+    static final PairWithPosition Lit76;
+    static final PairWithPosition Lit75;
+    static final PairWithPosition Lit74;
+    static final PairWithPosition Lit73;
+    static final PairWithPosition Lit72;
+    static final PairWithPosition Lit71;
+    static final SimpleSymbol Lit70;
+    static final PairWithPosition Lit69;
+    static final PairWithPosition Lit68;
+    static final SimpleSymbol Lit67;
+    static final SimpleSymbol Lit66;
+    static final SimpleSymbol Lit65;
+    static final PairWithPosition Lit64;
+    static final SimpleSymbol Lit63;
+    static final SimpleSymbol Lit62;
+    static final SimpleSymbol Lit60;
+    static final SimpleSymbol Lit59;
+    static final PairWithPosition Lit58;
+    static final PairWithPosition Lit57;
+    static final IntNum Lit56;
+    static final IntNum Lit55;
+    static final IntNum Lit54;
+    static final SimpleSymbol Lit53;
+    static final SimpleSymbol Lit52;
+    static final PairWithPosition Lit51;
+    static final SimpleSymbol Lit50;
+    static final PairWithPosition Lit49;
+    static final PairWithPosition Lit48;
+    static final PairWithPosition Lit47;
+    static final PairWithPosition Lit46;
+    static final PairWithPosition Lit45;
+    static final PairWithPosition Lit44;
+    static final PairWithPosition Lit43;
+    static final PairWithPosition Lit42;
+    static final SimpleSymbol Lit41;
+    static final SimpleSymbol Lit40;
+    static final PairWithPosition Lit39;
+    static final PairWithPosition Lit38;
+    static final PairWithPosition Lit37;
+    static final SimpleSymbol Lit36;
+    static final PairWithPosition Lit35;
+    static final SimpleSymbol Lit34;
+    static final IntNum Lit33;
+    static final SimpleSymbol Lit32;
+    static final IntNum Lit31;
+    static final SimpleSymbol Lit30;
+    static final SimpleSymbol Lit29;
+    static final SimpleSymbol Lit28;
+    static final IntNum Lit27;
+    static final SimpleSymbol Lit26;
+    static final IntNum Lit25;
+    static final SimpleSymbol Lit24;
+    static final PairWithPosition Lit23;
+    static final PairWithPosition Lit22;
+    static final PairWithPosition Lit21;
+    static final PairWithPosition Lit20;
+    static final PairWithPosition Lit19;
+    static final PairWithPosition Lit18;
+    static final PairWithPosition Lit17;
+    static final IntNum Lit16;
+    static final PairWithPosition Lit15;
+    static final IntNum Lit14;
+    static final PairWithPosition Lit13;
+    static final IntNum Lit12;
+    static final PairWithPosition Lit11;
+    static final IntNum Lit10;
+    static final SimpleSymbol Lit9;
+    static final PairWithPosition Lit8;
+    static final PairWithPosition Lit7;
+    static final IntNum Lit6;
+    static final IntNum Lit5;
+    static final IntNum Lit4;
+    static final SimpleSymbol Lit3;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit0;
+    /**
+     * This is a boxed Boolean, not a boolean, so it holds null until something assigns it. Using
+     * it in a condition or any other unboxing context while it is null throws
+     * NullPointerException.
+     */
+    public Boolean $Stdebug$Mnform$St;
+    /**
+     * Each component field from here down to textSize is public and non-final, and it stays null
+     * until it is assigned. An event handler or block that reaches a component before that
+     * assignment throws NullPointerException. Because any code can overwrite these fields, later
+     * reads see whichever component was stored last, not necessarily the one the screen first
+     * created.
+     */
+    public Button BackgroundColorChoice;
+    public Button BackgroundColorNone;
+    public Button BackgroundColorWhite;
+    public Ball Ball1;
+    public Ball Ball2;
+    public Ball Ball3;
+    public Ball Ball4;
+    public Ball Ball5;
+    public Ball Ball6;
+    public ImageSprite BrushSprite;
+    public Button Button1;
+    public Button Button2;
+    public Button Button3;
+    public Button Button4;
+    public Button Button5;
+    public Button Button6;
+    public Button Button7;
+    public Button Button8;
+    public Button Button9;
+    public Camera Camera1;
+    public Camera Camera2;
+    public ImageSprite CameraSprite;
+    public Button CanvasButton;
+    public Slider CanvasHeight;
+    public Button CanvasHeightMinus;
+    public Button CanvasHeightPlus;
+    public VerticalArrangement CanvasSetting;
+    public Slider CanvasWidth;
+    public Button CanvasWidthMinus;
+    public Button CanvasWidthPlus;
+    public ImageSprite ClearSprite;
+    public Clock Clock1;
+    public ImageSprite ColorSprite;
+    public HorizontalArrangement DotControl;
+    public Label DotSizeLabel;
+    public Button DotSizeMinus;
+    public Button DotSizePlus;
+    public ImageSprite DotSprite;
+    public Canvas DrawingCanvas;
+    public File File1;
+    public Button GetColor;
+    public Button HideButton;
+    public HorizontalArrangement HorizontalArrangement10;
+    public HorizontalArrangement HorizontalArrangement11;
+    public HorizontalArrangement HorizontalArrangement3;
+    public HorizontalArrangement HorizontalArrangement8;
+    public HorizontalArrangement HorizontalArrangement9;
+    public Canvas HorizontalCanvas;
+    public ImagePicker ImagePicker1;
+    public ImagePicker ImagePicker2;
+    public ImageSprite ImageSprite1;
+    public ImageSprite ImageSprite2;
+    public Label Label1;
+    public Label Label2;
+    public Button LabelButton;
+    public HorizontalArrangement LineControl;
+    public ImageSprite LineSprite;
+    public Label LineWidthLabel;
+    public Button LineWidthMinus;
+    public Button LineWidthPlus;
+    public ListPicker ListPicker1;
+    public ImageSprite Pen1;
+    public ImageSprite Pen2;
+    public ImageSprite Pen3;
+    public ImageSprite RedoSprite;
+    public ImageSprite SaveSprite;
+    public Button SetButtonBackgroundColor;
+    public Button SetScreenBackgroundColor;
+    public ImageSprite ShareSprite;
+    public Sharing Sharing1;
+    public SpeechRecognizer SpeechRecognizer1;
+    public Button SpriteButton;
+    public VerticalArrangement SpriteControl;
+    public Slider SpriteSizeSlider;
+    public Button SpriteVisible;
+    public TableArrangement TableArrangement1;
+    public TableArrangement TableArrangement3;
+    public TableArrangement TableArrangement4;
+    public Button TakeSpritePicture;
+    public Button TextAngleMinus;
+    public Button TextAnglePlus;
+    public TextBox TextBox1;
+    public VerticalArrangement TextControl;
+    public Slider TextPositionX;
+    public Slider TextPositionY;
+    public Label TextSizeLabel;
+    public Button TextSizeMinus;
+    public Button TextSizePlus;
+    public ImageSprite TextSprite;
+    public TinyDB TinyDB1;
+    public ImageSprite UndoSprite;
+    public Canvas VerticalCanvas;
+    public Button VoiceButton;
+    /**
+     * An unassigned LList field is null, not the empty list. Code that walks components, events,
+     * global variables or after-creation actions must tell those two cases apart.
+     */
+    public LList components$Mnto$Mncreate;
+    public Slider dotSize;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public Slider lineWidth;
+    public Button takePicture;
+    public Slider textAngle;
+    public Label textAngleLabel;
+    public Slider textSize;
+    /**
+     * These are blank finals, so every constructor path must assign each of them exactly once
+     * before it returns; assigning one a second time, or from a method, does not compile. The Form
+     * constructor runs before any of these assignments. So an overridden method that Form's
+     * constructor calls would still see these fields as null.
+     */
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+
+    static {
+        // readResolve is declared to throw ObjectStreamException, which is a checked exception.
+        // Every symbol literal therefore has to be built inside this try.
+        try {
+            // The cast is needed because readResolve returns Object. Going through readResolve
+            // yields the interned symbol, so literals built from the same name are the same
+            // object, and identity comparison on symbols holds.
+            Lit674 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            // Lit673 and Lit674 come first because many of the positioned lists below embed them.
+            Lit673 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            Lit672 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            Lit671 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            Lit670 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            Lit669 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            Lit668 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            Lit667 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            Lit666 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            Lit665 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            Lit664 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            Lit663 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit662 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            Lit661 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            Lit660 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            // The '$' belongs to the symbol's text and is not a Java nested-class separator. A
+            // lookup has to use the whole name, Clock1$Timer, while Lit660 holds the bare Timer.
+            Lit659 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            // Lit61 has to be assigned here, before the first list that embeds it. A blank final
+            // read by simple name before assignment is a compile error. Any list moved above this
+            // line must move Lit61 with it.
+            Lit61 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            // This is a two-element list (number number). The inner make has LList.Empty as its
+            // tail, so the list is proper. Each pair records the file name and its own position,
+            // and the inner element's position is the larger of the two.
+            Lit658 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4972692), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4972684);
+            Lit657 = new FString("com.google.appinventor.components.runtime.Clock");
+            // The same text as Lit657, but a distinct FString instance. FString is mutable, so an
+            // edit to one would not show in the other.
+            Lit656 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit655 = (SimpleSymbol) new SimpleSymbol("Camera2$AfterPicture").readResolve();
+            Lit654 = new FString("com.google.appinventor.components.runtime.Camera");
+            Lit653 = new FString("com.google.appinventor.components.runtime.Camera");
+            Lit652 = (SimpleSymbol) new SimpleSymbol("AfterGettingText").readResolve();
+            Lit651 = (SimpleSymbol) new SimpleSymbol("SpeechRecognizer1$AfterGettingText").readResolve();
+            Lit650 = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
+            Lit649 = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
+            Lit648 = new FString("com.google.appinventor.components.runtime.Sharing");
+            Lit647 = new FString("com.google.appinventor.components.runtime.Sharing");
+            Lit646 = new FString("com.google.appinventor.components.runtime.File");
+            Lit645 = (SimpleSymbol) new SimpleSymbol("File1").readResolve();
+            Lit644 = new FString("com.google.appinventor.components.runtime.File");
+            Lit643 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            Lit642 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            Lit641 = (SimpleSymbol) new SimpleSymbol("AfterPicture").readResolve();
+            Lit640 = (SimpleSymbol) new SimpleSymbol("Camera1$AfterPicture").readResolve();
+            // The leading '$' is part of the symbol name, so $image and image would be different
+            // symbols.
+            Lit639 = (SimpleSymbol) new SimpleSymbol("$image").readResolve();
+            Lit638 = new FString("com.google.appinventor.components.runtime.Camera");
+            Lit637 = new FString("com.google.appinventor.components.runtime.Camera");
+            Lit636 = (SimpleSymbol) new SimpleSymbol("TextSprite$TouchUp").readResolve();
+            Lit635 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit634 = IntNum.make(22);
+            Lit633 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit632 = (SimpleSymbol) new SimpleSymbol("UndoSprite$TouchUp").readResolve();
+            Lit631 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4727469), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4727461);
+            Lit630 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4727359), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4727351);
+            // A one-element list holding the list symbol. Its tail is LList.Empty straight away.
+            Lit629 = PairWithPosition.make(Lit674, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4727324);
+            Lit628 = PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4727065), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4727060);
+            Lit627 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit626 = IntNum.make(13);
+            Lit625 = IntNum.make(189);
+            Lit624 = (SimpleSymbol) new SimpleSymbol("UndoSprite").readResolve();
+            Lit623 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit622 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit621 = IntNum.make(267);
+            Lit620 = IntNum.make(197);
+            Lit619 = (SimpleSymbol) new SimpleSymbol("ImageSprite2").readResolve();
+            Lit618 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit617 = (SimpleSymbol) new SimpleSymbol("SaveSprite$TouchUp").readResolve();
+            // Lit160 is assigned just before Lit616, the first list that uses it. Keep it above
+            // every list that embeds it.
+            Lit160 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            // A two-element list, text then any, which mixes two different symbols. The order of
+            // the nested makes is the order of the elements.
+            Lit616 = PairWithPosition.make(Lit160, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4612255), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4612249);
+            Lit615 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit614 = IntNum.make(238);
+            Lit613 = IntNum.make(246);
+            Lit612 = (SimpleSymbol) new SimpleSymbol("SaveSprite").readResolve();
+            Lit611 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit610 = (SimpleSymbol) new SimpleSymbol("CameraSprite$TouchUp").readResolve();
+            Lit609 = (SimpleSymbol) new SimpleSymbol("Camera1").readResolve();
+            Lit608 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit607 = IntNum.make(131);
+            Lit606 = IntNum.make(248);
+            Lit605 = (SimpleSymbol) new SimpleSymbol("CameraSprite").readResolve();
+            Lit604 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit603 = (SimpleSymbol) new SimpleSymbol("ClearSprite$TouchUp").readResolve();
+            Lit602 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
+            Lit601 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit600 = IntNum.make(68);
+            Lit599 = IntNum.make(252);
+            Lit598 = (SimpleSymbol) new SimpleSymbol("ClearSprite").readResolve();
+            Lit597 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit596 = (SimpleSymbol) new SimpleSymbol("BrushSprite$TouchUp").readResolve();
+            Lit595 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit594 = (SimpleSymbol) new SimpleSymbol("BrushSprite").readResolve();
+            Lit593 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit592 = (SimpleSymbol) new SimpleSymbol("RedoSprite$TouchUp").readResolve();
+            Lit591 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4341949), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4341941);
+            Lit590 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4341840), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4341832);
+            Lit589 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit588 = IntNum.make(8);
+            Lit587 = IntNum.make(236);
+            Lit586 = (SimpleSymbol) new SimpleSymbol("RedoSprite").readResolve();
+            Lit585 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit584 = (SimpleSymbol) new SimpleSymbol("ShareSprite$TouchUp").readResolve();
+            // A one-element list holding only text, unlike Lit582 next to it, which has two
+            // elements.
+            Lit583 = PairWithPosition.make(Lit160, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4280668);
+            Lit582 = PairWithPosition.make(Lit160, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4280660), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4280654);
+            Lit581 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            Lit580 = (SimpleSymbol) new SimpleSymbol("ShareFile").readResolve();
+            Lit579 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+            Lit578 = PairWithPosition.make(Lit160, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4280506), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4280500);
+            Lit577 = (SimpleSymbol) new SimpleSymbol("Save").readResolve();
+            Lit576 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+            Lit575 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+            Lit574 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit573 = IntNum.make(138);
+            Lit572 = (SimpleSymbol) new SimpleSymbol("ShareSprite").readResolve();
+            Lit571 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit570 = (SimpleSymbol) new SimpleSymbol("ImageSprite1$Dragged").readResolve();
+            Lit569 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4219279), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4219271);
+            Lit568 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4219134), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4219126);
+            Lit567 = (SimpleSymbol) new SimpleSymbol("GetPixelColor").readResolve();
+            Lit566 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit565 = IntNum.make(54);
+            Lit564 = IntNum.make(72);
+            Lit563 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit562 = (SimpleSymbol) new SimpleSymbol("Touched").readResolve();
+            Lit561 = (SimpleSymbol) new SimpleSymbol("DrawingCanvas$Touched").readResolve();
+            // Five nested makes give a five-element list, each element being the symbol any.
+            // Counting the make calls is the way to read the length of each of these lists.
+            Lit560 = PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4133381), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4133377), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4133373), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4133369), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4133364);
+            // Lit82 must precede Lit559, the first list that contains it.
+            Lit82 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            // A four-element list: three number symbols followed by boolean. Only the last element
+            // differs from the all-number lists such as Lit553.
+            Lit559 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, PairWithPosition.make(Lit82, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4133204), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4133197), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4133190), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4133182);
+            Lit558 = (SimpleSymbol) new SimpleSymbol("$y").readResolve();
+            Lit557 = (SimpleSymbol) new SimpleSymbol("$x").readResolve();
+            Lit556 = PairWithPosition.make(Lit160, PairWithPosition.make(Lit160, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4133022), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4133016);
+            Lit555 = (SimpleSymbol) new SimpleSymbol("DrawingCanvas$Dragged").readResolve();
+            Lit554 = PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4125344), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4125340), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4125336), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4125332), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4125327);
+            Lit553 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4125130), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4125123), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4125116), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4125108);
+            Lit552 = (SimpleSymbol) new SimpleSymbol("$prevY").readResolve();
+            Lit551 = (SimpleSymbol) new SimpleSymbol("$prevX").readResolve();
+            Lit550 = (SimpleSymbol) new SimpleSymbol("LineWidth").readResolve();
+            Lit549 = PairWithPosition.make(Lit160, PairWithPosition.make(Lit160, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4124831), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4124825);
+            Lit548 = new FString("com.google.appinventor.components.runtime.Canvas");
+            // Lit547 and Lit546 hold the same value in two separate fields.
+            Lit547 = IntNum.make(-1080);
+            Lit546 = IntNum.make(-1080);
+            Lit545 = new FString("com.google.appinventor.components.runtime.Canvas");
+            Lit544 = (SimpleSymbol) new SimpleSymbol("Ball1$TouchUp").readResolve();
+            Lit543 = (SimpleSymbol) new SimpleSymbol("Dragged").readResolve();
+            Lit542 = (SimpleSymbol) new SimpleSymbol("Ball1$Dragged").readResolve();
+            Lit541 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4071550), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 4071542);
+            Lit540 = (SimpleSymbol) new SimpleSymbol("$currentY").readResolve();
+            Lit539 = (SimpleSymbol) new SimpleSymbol("$currentX").readResolve();
+            Lit538 = new FString("com.google.appinventor.components.runtime.Ball");
+            Lit537 = IntNum.make(14);
+            // Two-word IntNum: the color as an unsigned 32-bit value.
+            int[] redWords = new int[2];
+            // words[0] holds the low 32 bits and words[1] stays 0, so the top word is non-negative
+            // and the resulting IntNum is positive. Worked: -65536 read as unsigned is 2^32 -
+            // 65536 = 4294901760.
+            redWords[0] = -65536;
+            // IntNum.make(int[]) reads the array least significant word first, with the sign taken
+            // from the last word. With the trailing 0 word, this gives 4294901760. Lit4 holds the
+            // same bit pattern made from a single int, and that value is -65536; the two do not
+            // compare numerically equal.
+            Lit536 = IntNum.make(redWords);
+            Lit535 = new FString("com.google.appinventor.components.runtime.Ball");
+            Lit534 = (SimpleSymbol) new SimpleSymbol("Ball6$TouchUp").readResolve();
+            Lit533 = new FString("com.google.appinventor.components.runtime.Ball");
+            Lit532 = IntNum.make(262);
+            int[] greenWords = new int[2];
+            greenWords[0] = -16711936;
+            // The second word is still 0 from the array allocation, so this value is positive.
+            // Leaving words[1] unset is what keeps it unsigned.
+            Lit531 = IntNum.make(greenWords);
+            Lit530 = new FString("com.google.appinventor.components.runtime.Ball");
+            Lit529 = (SimpleSymbol) new SimpleSymbol("Ball5$TouchUp").readResolve();
+            Lit528 = new FString("com.google.appinventor.components.runtime.Ball");
+            int[] blueWords = new int[2];
+            blueWords[0] = -16776961;
+            Lit527 = IntNum.make(blueWords);
+            Lit526 = new FString("com.google.appinventor.components.runtime.Ball");
+            Lit525 = (SimpleSymbol) new SimpleSymbol("Ball4$TouchUp").readResolve();
+            Lit524 = new FString("com.google.appinventor.components.runtime.Ball");
+            Lit523 = IntNum.make(157);
+            int[] cyanWords = new int[2];
+            cyanWords[0] = -16711681;
+            Lit522 = IntNum.make(cyanWords);
+            Lit521 = new FString("com.google.appinventor.components.runtime.Ball");
+            Lit520 = (SimpleSymbol) new SimpleSymbol("Ball3$TouchUp").readResolve();
+            Lit519 = new FString("com.google.appinventor.components.runtime.Ball");
+            Lit518 = IntNum.make(102);
+            int[] yellowWords = new int[2];
+            // Worked: -256 read as unsigned is 2^32 - 256 = 4294967040.
+            yellowWords[0] = -256;
+            Lit517 = IntNum.make(yellowWords);
+            Lit516 = new FString("com.google.appinventor.components.runtime.Ball");
+            Lit515 = (SimpleSymbol) new SimpleSymbol("Ball2$TouchUp").readResolve();
+            Lit514 = new FString("com.google.appinventor.components.runtime.Ball");
+            Lit513 = IntNum.make(15);
+            int[] pinkWords = new int[2];
+            // Worked: -20561 read as unsigned is 2^32 - 20561 = 4294946735.
+            pinkWords[0] = -20561;
+            Lit512 = IntNum.make(pinkWords);
+            Lit511 = new FString("com.google.appinventor.components.runtime.Ball");
+            Lit510 = new FString("com.google.appinventor.components.runtime.Canvas");
+            Lit509 = (SimpleSymbol) new SimpleSymbol("VerticalCanvas").readResolve();
+            Lit508 = new FString("com.google.appinventor.components.runtime.Canvas");
+            Lit507 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // The same value as Lit547 and Lit546, kept in a third field.
+            Lit506 = IntNum.make(-1080);
+            Lit505 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
+            Lit504 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit503 = (SimpleSymbol) new SimpleSymbol("Pen3$TouchUp").readResolve();
+            Lit502 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit501 = IntNum.make(213);
+            Lit500 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit499 = (SimpleSymbol) new SimpleSymbol("Pen2$TouchUp").readResolve();
+            Lit498 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit497 = IntNum.make(168);
+            Lit496 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit495 = (SimpleSymbol) new SimpleSymbol("Pen1$TouchUp").readResolve();
+            Lit494 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit493 = IntNum.make(121);
+            Lit492 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit491 = (SimpleSymbol) new SimpleSymbol("LineSprite$TouchUp").readResolve();
+            Lit490 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            Lit489 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            Lit488 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit487 = IntNum.make(74);
+            Lit486 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit485 = (SimpleSymbol) new SimpleSymbol("DotSprite$TouchUp").readResolve();
+            Lit484 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit483 = (SimpleSymbol) new SimpleSymbol("DotSprite").readResolve();
+            Lit482 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit481 = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
+            Lit480 = (SimpleSymbol) new SimpleSymbol("ColorSprite$TouchUp").readResolve();
+            Lit479 = PairWithPosition.make(Lit160, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 3223673), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 3223667);
+            Lit478 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit477 = (SimpleSymbol) new SimpleSymbol("Z").readResolve();
+            Lit476 = IntNum.make(36);
+            Lit475 = (SimpleSymbol) new SimpleSymbol("Speed").readResolve();
+            Lit474 = (SimpleSymbol) new SimpleSymbol("Rotates").readResolve();
+            Lit473 = (SimpleSymbol) new SimpleSymbol("ColorSprite").readResolve();
+            Lit472 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit471 = new FString("com.google.appinventor.components.runtime.Canvas");
+            Lit470 = new FString("com.google.appinventor.components.runtime.Canvas");
+            Lit469 = (SimpleSymbol) new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
+            Lit468 = PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 3109222), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 3109218), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 3109213);
+            Lit467 = (SimpleSymbol) new SimpleSymbol("$NewColor").readResolve();
+            // A two-element list that starts with list and then number.
+            Lit466 = PairWithPosition.make(Lit674, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 3109018), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 3109012);
+            Lit465 = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
+            Lit464 = new FString("com.google.appinventor.components.runtime.ListPicker");
+            Lit463 = new FString("com.google.appinventor.components.runtime.ListPicker");
+            Lit462 = (SimpleSymbol) new SimpleSymbol("SetButtonBackgroundColor$Click").readResolve();
+            Lit461 = PairWithPosition.make(Lit160, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 3072127), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 3072121);
+            Lit460 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit459 = (SimpleSymbol) new SimpleSymbol("SetButtonBackgroundColor").readResolve();
+            Lit458 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit457 = (SimpleSymbol) new SimpleSymbol("SetScreenBackgroundColor$Click").readResolve();
+            Lit456 = PairWithPosition.make(Lit160, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 3035263), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 3035257);
+            Lit455 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit454 = (SimpleSymbol) new SimpleSymbol("SetScreenBackgroundColor").readResolve();
+            Lit453 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit452 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit451 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
+            Lit450 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit449 = (SimpleSymbol) new SimpleSymbol("LineWidthMinus$Click").readResolve();
+            Lit448 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2969754), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2969746);
+            Lit447 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit446 = (SimpleSymbol) new SimpleSymbol("LineWidthMinus").readResolve();
+            Lit445 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit444 = (SimpleSymbol) new SimpleSymbol("lineWidth$PositionChanged").readResolve();
+            Lit443 = new FString("com.google.appinventor.components.runtime.Slider");
+            Lit442 = new FString("com.google.appinventor.components.runtime.Slider");
+            Lit441 = (SimpleSymbol) new SimpleSymbol("LineWidthPlus$Click").readResolve();
+            Lit440 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2887835), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2887827);
+            Lit439 = (SimpleSymbol) new SimpleSymbol("lineWidth").readResolve();
+            Lit438 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit437 = (SimpleSymbol) new SimpleSymbol("LineWidthPlus").readResolve();
+            Lit436 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit435 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit434 = (SimpleSymbol) new SimpleSymbol("LineWidthLabel").readResolve();
+            Lit433 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit432 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit431 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+            Lit430 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit429 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit428 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit427 = (SimpleSymbol) new SimpleSymbol("DotSizeMinus$Click").readResolve();
+            Lit426 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2740374), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2740366);
+            Lit425 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit424 = (SimpleSymbol) new SimpleSymbol("DotSizeMinus").readResolve();
+            Lit423 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit422 = (SimpleSymbol) new SimpleSymbol("dotSize$PositionChanged").readResolve();
+            Lit421 = new FString("com.google.appinventor.components.runtime.Slider");
+            Lit420 = new FString("com.google.appinventor.components.runtime.Slider");
+            Lit419 = (SimpleSymbol) new SimpleSymbol("DotSizePlus$Click").readResolve();
+            Lit418 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2658455), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2658447);
+            Lit417 = (SimpleSymbol) new SimpleSymbol("dotSize").readResolve();
+            Lit416 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit415 = (SimpleSymbol) new SimpleSymbol("DotSizePlus").readResolve();
+            Lit414 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit413 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit412 = (SimpleSymbol) new SimpleSymbol("DotSizeLabel").readResolve();
+            Lit411 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit410 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit409 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+            Lit408 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit407 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit406 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit405 = (SimpleSymbol) new SimpleSymbol("TextAnglePlus$Click").readResolve();
+            Lit404 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2519195), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2519187);
+            Lit403 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit402 = (SimpleSymbol) new SimpleSymbol("TextAnglePlus").readResolve();
+            Lit401 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit400 = (SimpleSymbol) new SimpleSymbol("TextAngleMinus$Click").readResolve();
+            Lit399 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2465946), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2465938);
+            Lit398 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit397 = (SimpleSymbol) new SimpleSymbol("TextAngleMinus").readResolve();
+            Lit396 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit395 = (SimpleSymbol) new SimpleSymbol("TextSizeMinus$Click").readResolve();
+            Lit394 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2412696), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2412688);
+            Lit393 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit392 = (SimpleSymbol) new SimpleSymbol("TextSizeMinus").readResolve();
+            Lit391 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit390 = (SimpleSymbol) new SimpleSymbol("TextSizePlus$Click").readResolve();
+            Lit389 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2359619), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2359611);
+            Lit388 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit387 = (SimpleSymbol) new SimpleSymbol("TextSizePlus").readResolve();
+            Lit386 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit385 = (SimpleSymbol) new SimpleSymbol("TextPositionY$PositionChanged").readResolve();
+            Lit384 = PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2306853), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2306849), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2306845), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2306841), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2306836);
+            Lit383 = PairWithPosition.make(Lit160, PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2306575), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2306568), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2306561), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2306555);
+            Lit382 = new FString("com.google.appinventor.components.runtime.Slider");
+            Lit381 = new FString("com.google.appinventor.components.runtime.Slider");
+            Lit380 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit379 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+            Lit378 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit377 = (SimpleSymbol) new SimpleSymbol("TextPositionX$PositionChanged").readResolve();
+            Lit376 = PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2183973), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2183969), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2183965), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2183961), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2183956);
+            Lit375 = PairWithPosition.make(Lit160, PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2183695), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2183688), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2183681), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2183675);
+            Lit374 = new FString("com.google.appinventor.components.runtime.Slider");
+            Lit373 = IntNum.make(200);
+            Lit372 = new FString("com.google.appinventor.components.runtime.Slider");
+            Lit371 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit370 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
+            Lit369 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit368 = (SimpleSymbol) new SimpleSymbol("textAngle$PositionChanged").readResolve();
+            Lit367 = PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2061178), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2061174), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2061170), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2061166), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2061161);
+            Lit366 = PairWithPosition.make(Lit160, PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2060900), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2060893), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2060886), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 2060880);
+            Lit365 = new FString("com.google.appinventor.components.runtime.Slider");
+            Lit364 = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
+            Lit363 = IntNum.make(720);
+            Lit362 = new FString("com.google.appinventor.components.runtime.Slider");
+            Lit361 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit360 = (SimpleSymbol) new SimpleSymbol("textAngleLabel").readResolve();
+            Lit359 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit358 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit357 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            Lit356 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit355 = (SimpleSymbol) new SimpleSymbol("textSize$PositionChanged").readResolve();
+            Lit354 = (SimpleSymbol) new SimpleSymbol("$SavedColor").readResolve();
+            Lit353 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            Lit352 = new FString("com.google.appinventor.components.runtime.Slider");
+            Lit351 = IntNum.make(100);
+            Lit350 = IntNum.make(80);
+            Lit349 = (SimpleSymbol) new SimpleSymbol("textSize").readResolve();
+            Lit348 = new FString("com.google.appinventor.components.runtime.Slider");
+            Lit347 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit346 = (SimpleSymbol) new SimpleSymbol("TextSizeLabel").readResolve();
+            Lit345 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit344 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit343 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+            Lit342 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit341 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit340 = (SimpleSymbol) new SimpleSymbol("TableArrangement3").readResolve();
+            Lit339 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit338 = (SimpleSymbol) new SimpleSymbol("VoiceButton$Click").readResolve();
+            Lit337 = (SimpleSymbol) new SimpleSymbol("GetText").readResolve();
+            Lit336 = (SimpleSymbol) new SimpleSymbol("SpeechRecognizer1").readResolve();
+            Lit335 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit334 = (SimpleSymbol) new SimpleSymbol("VoiceButton").readResolve();
+            Lit333 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit332 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            Lit331 = PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 1626657), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 1626653), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 1626649), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 1626645), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 1626640);
+            Lit330 = PairWithPosition.make(Lit160, PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 1626379), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 1626372), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 1626365), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 1626359);
+            Lit329 = (SimpleSymbol) new SimpleSymbol("textAngle").readResolve();
+            Lit328 = (SimpleSymbol) new SimpleSymbol("TextPositionY").readResolve();
+            Lit327 = (SimpleSymbol) new SimpleSymbol("TextPositionX").readResolve();
+            Lit326 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit325 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            Lit324 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit323 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit322 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            Lit321 = new FString("com.google.appinventor.components.runtime.TextBox");
+            Lit320 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit319 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+            Lit318 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit317 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit316 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit315 = (SimpleSymbol) new SimpleSymbol("CanvasHeightPlus$Click").readResolve();
+            Lit314 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 1503393), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 1503385);
+            Lit313 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit312 = (SimpleSymbol) new SimpleSymbol("CanvasHeightPlus").readResolve();
+            Lit311 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit310 = (SimpleSymbol) new SimpleSymbol("CanvasHeightMinus$Click").readResolve();
+            Lit309 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 1450144), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 1450136);
+            Lit308 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit307 = (SimpleSymbol) new SimpleSymbol("CanvasHeightMinus").readResolve();
+            Lit306 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit305 = (SimpleSymbol) new SimpleSymbol("CanvasWidthPlus$Click").readResolve();
+            Lit304 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 1396895), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 1396887);
+            Lit303 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit302 = (SimpleSymbol) new SimpleSymbol("CanvasWidthPlus").readResolve();
+            Lit301 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit300 = (SimpleSymbol) new SimpleSymbol("CanvasWidthMinus$Click").readResolve();
+            Lit299 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 1343646), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 1343638);
+            Lit298 = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
+            Lit297 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit296 = (SimpleSymbol) new SimpleSymbol("CanvasWidthMinus").readResolve();
+            Lit295 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit294 = (SimpleSymbol) new SimpleSymbol("CanvasHeight$PositionChanged").readResolve();
+            Lit293 = new FString("com.google.appinventor.components.runtime.Slider");
+            Lit292 = (SimpleSymbol) new SimpleSymbol("CanvasHeight").readResolve();
+            Lit291 = new FString("com.google.appinventor.components.runtime.Slider");
+            Lit290 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit289 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            Lit288 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit287 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit286 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+            Lit285 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit284 = (SimpleSymbol) new SimpleSymbol("CanvasWidth$PositionChanged").readResolve();
+            Lit283 = new FString("com.google.appinventor.components.runtime.Slider");
+            Lit282 = IntNum.make(60);
+            Lit281 = (SimpleSymbol) new SimpleSymbol("CanvasWidth").readResolve();
+            Lit280 = new FString("com.google.appinventor.components.runtime.Slider");
+            Lit279 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit278 = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
+            Lit277 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            Lit276 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit275 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit274 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+            Lit273 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit272 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit271 = (SimpleSymbol) new SimpleSymbol("TableArrangement4").readResolve();
+            Lit270 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit269 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit268 = (SimpleSymbol) new SimpleSymbol("takePicture").readResolve();
+            Lit267 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit266 = (SimpleSymbol) new SimpleSymbol("ImagePicker1$AfterPicking").readResolve();
+            Lit265 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            Lit264 = new FString("com.google.appinventor.components.runtime.ImagePicker");
+            Lit263 = IntNum.make(63);
+            Lit262 = IntNum.make(35);
+            Lit261 = (SimpleSymbol) new SimpleSymbol("ImagePicker1").readResolve();
+            Lit260 = new FString("com.google.appinventor.components.runtime.ImagePicker");
+            Lit259 = (SimpleSymbol) new SimpleSymbol("BackgroundColorChoice$Click").readResolve();
+            Lit258 = PairWithPosition.make(Lit160, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 852095), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 852089);
+            Lit257 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit256 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            Lit255 = (SimpleSymbol) new SimpleSymbol("BackgroundColorChoice").readResolve();
+            Lit254 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit253 = (SimpleSymbol) new SimpleSymbol("BackgroundColorWhite$Click").readResolve();
+            // -1 has all 32 bits set. Compared with 16777215, it differs only in the top 8 bits.
+            Lit252 = IntNum.make(-1);
+            Lit251 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit250 = (SimpleSymbol) new SimpleSymbol("BackgroundColorWhite").readResolve();
+            Lit249 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit248 = (SimpleSymbol) new SimpleSymbol("BackgroundColorNone$Click").readResolve();
+            Lit247 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit246 = (SimpleSymbol) new SimpleSymbol("BackgroundColorNone").readResolve();
+            Lit245 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit244 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit243 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
+            Lit242 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit241 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit240 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit239 = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
+            Lit238 = (SimpleSymbol) new SimpleSymbol("SpriteSizeSlider$PositionChanged").readResolve();
+            Lit237 = (SimpleSymbol) new SimpleSymbol("$thumbPosition").readResolve();
+            Lit236 = new FString("com.google.appinventor.components.runtime.Slider");
+            Lit235 = IntNum.make(300);
+            Lit234 = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
+            Lit233 = (SimpleSymbol) new SimpleSymbol("SpriteSizeSlider").readResolve();
+            Lit232 = new FString("com.google.appinventor.components.runtime.Slider");
+            Lit231 = (SimpleSymbol) new SimpleSymbol("SpriteVisible$Click").readResolve();
+            Lit230 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit229 = (SimpleSymbol) new SimpleSymbol("SpriteVisible").readResolve();
+            Lit228 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit227 = (SimpleSymbol) new SimpleSymbol("TakeSpritePicture$Click").readResolve();
+            Lit226 = (SimpleSymbol) new SimpleSymbol("TakePicture").readResolve();
+            Lit225 = (SimpleSymbol) new SimpleSymbol("Camera2").readResolve();
+            Lit224 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit223 = (SimpleSymbol) new SimpleSymbol("TakeSpritePicture").readResolve();
+            Lit222 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit221 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+            Lit220 = (SimpleSymbol) new SimpleSymbol("ImagePicker2$AfterPicking").readResolve();
+            Lit219 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+            Lit218 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            Lit217 = (SimpleSymbol) new SimpleSymbol("ImageSprite1").readResolve();
+            Lit216 = new FString("com.google.appinventor.components.runtime.ImagePicker");
+            Lit215 = (SimpleSymbol) new SimpleSymbol("ImagePicker2").readResolve();
+            Lit214 = new FString("com.google.appinventor.components.runtime.ImagePicker");
+            Lit213 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit212 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
+            Lit211 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit210 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit209 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit208 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit207 = (SimpleSymbol) new SimpleSymbol("GetColor").readResolve();
+            Lit206 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit205 = (SimpleSymbol) new SimpleSymbol("HideButton$Click").readResolve();
+            Lit204 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit203 = (SimpleSymbol) new SimpleSymbol("HideButton").readResolve();
+            Lit202 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit201 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit200 = (SimpleSymbol) new SimpleSymbol("LabelButton").readResolve();
+            Lit199 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit198 = (SimpleSymbol) new SimpleSymbol("CanvasButton$Click").readResolve();
+            Lit197 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit196 = (SimpleSymbol) new SimpleSymbol("CanvasButton").readResolve();
+            Lit195 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit194 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            Lit193 = (SimpleSymbol) new SimpleSymbol("SpriteButton$Click").readResolve();
+            Lit192 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit191 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+            Lit190 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+            Lit189 = (SimpleSymbol) new SimpleSymbol("SpriteButton").readResolve();
+            Lit188 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit187 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit186 = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+            // The symbol text joins component and event with '$'; Lit641 is the bare event name
+            // AfterPicture.
+            Lit185 = IntNum.make(-2);
+            Lit184 = IntNum.make(6);
+            Lit183 = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
+            Lit182 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
+            // Lit660 is the plain Timer event name and this is the qualified form. Both spellings
+            // are interned as separate symbols.
+            Lit181 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            Lit180 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            Lit179 = (SimpleSymbol) new SimpleSymbol("Screen3$Initialize").readResolve();
+            Lit178 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 151891), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 151883);
+            Lit177 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 151753), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 151745);
+            Lit176 = IntNum.make(50);
+            Lit175 = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
+            Lit174 = (SimpleSymbol) new SimpleSymbol("Screen3$OtherScreenClosed").readResolve();
+            Lit173 = PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 144311), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 144306);
+            Lit172 = PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 144174), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 144169);
+            Lit171 = (SimpleSymbol) new SimpleSymbol("$Color").readResolve();
+            Lit170 = PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 143948), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 143943);
+            Lit169 = (SimpleSymbol) new SimpleSymbol("$TagName").readResolve();
+            Lit168 = PairWithPosition.make(Lit674, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 143799), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 143793);
+            Lit167 = PairWithPosition.make(Lit674, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 143668), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 143662);
+            Lit166 = PairWithPosition.make(Lit82, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 143531);
+            Lit165 = PairWithPosition.make(Lit674, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 143504);
+            Lit164 = (SimpleSymbol) new SimpleSymbol("$result").readResolve();
+            Lit163 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            Lit162 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            // 16777215 = 2^24 - 1: the low 24 bits are set and the top 8 are clear, so the value
+            // is positive.
+            Lit161 = IntNum.make(16777215);
+            Lit159 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            // The same value as Lit161 and Lit25, held in its own field.
+            Lit158 = IntNum.make(16777215);
+            Lit157 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            Lit156 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 98635), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 98627);
+            Lit155 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 98607), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 98600), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 98592);
+            Lit154 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 98409), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 98401);
+            // The same contents and the same positions as Lit156, but built as a separate object.
+            // The two are equal in structure and different in identity.
+            Lit153 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 98635), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 98627);
+            // This duplicates Lit155 element for element, positions included. Changing one of them
+            // leaves the other as it was.
+            Lit152 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 98607), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 98600), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 98592);
+            Lit151 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            Lit150 = (SimpleSymbol) new SimpleSymbol("LineSprite").readResolve();
+            Lit149 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 98409), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 98401);
+            Lit148 = IntNum.make(10);
+            Lit147 = IntNum.make(500);
+            Lit146 = (SimpleSymbol) new SimpleSymbol("TextSprite").readResolve();
+            // The p$ prefix is kept in the symbol text just as the g$ names keep theirs.
+            Lit145 = (SimpleSymbol) new SimpleSymbol("p$alignsprite").readResolve();
+            Lit144 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 96223), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 96215);
+            Lit143 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 96173), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 96166), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 96158);
+            Lit142 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 96089), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 96081);
+            Lit141 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95894), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95886);
+            Lit140 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95844), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95837), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95829);
+            Lit139 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95760), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95752);
+            Lit138 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95565), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95557);
+            Lit137 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95515), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95508), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95500);
+            Lit136 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95431), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95423);
+            Lit135 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95236), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95228);
+            Lit134 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95186), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95179), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95171);
+            Lit133 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95102), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95094);
+            Lit132 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 94907), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 94899);
+            Lit131 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 94857), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 94850), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 94842);
+            Lit130 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 94773), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 94765);
+            Lit129 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 94578), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 94570);
+            Lit128 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 94555), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 94547);
+            Lit127 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 94532), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 94524);
+            Lit126 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 94505), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 94497);
+            // The same structure and positions as Lit144. Lit125 down to Lit104 repeat the Lit144
+            // to Lit126 run one for one.
+            Lit125 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 96223), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 96215);
+            Lit124 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 96173), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 96166), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 96158);
+            Lit123 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 96089), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 96081);
+            Lit122 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95894), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95886);
+            Lit121 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95844), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95837), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95829);
+            Lit120 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95760), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95752);
+            Lit119 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95565), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95557);
+            Lit118 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95515), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95508), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95500);
+            Lit117 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95431), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95423);
+            Lit116 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95236), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95228);
+            Lit115 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95186), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95179), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95171);
+            Lit114 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95102), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 95094);
+            Lit113 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 94907), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 94899);
+            Lit112 = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
+            Lit111 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 94857), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 94850), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 94842);
+            Lit110 = (SimpleSymbol) new SimpleSymbol("X").readResolve();
+            Lit109 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 94773), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 94765);
+            Lit108 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 94578), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 94570);
+            Lit107 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 94555), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 94547);
+            Lit106 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 94532), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 94524);
+            Lit105 = IntNum.make(30);
+            Lit104 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 94505), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 94497);
+            Lit103 = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
+            Lit102 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            Lit101 = (SimpleSymbol) new SimpleSymbol("HorizontalCanvas").readResolve();
+            Lit100 = (SimpleSymbol) new SimpleSymbol("MoveTo").readResolve();
+            Lit99 = (SimpleSymbol) new SimpleSymbol("p$alignballs").readResolve();
+            Lit98 = (SimpleSymbol) new SimpleSymbol("g$Spritedistance").readResolve();
+            Lit97 = (SimpleSymbol) new SimpleSymbol("LineControl").readResolve();
+            Lit96 = (SimpleSymbol) new SimpleSymbol("DotControl").readResolve();
+            Lit95 = (SimpleSymbol) new SimpleSymbol("TextControl").readResolve();
+            Lit94 = (SimpleSymbol) new SimpleSymbol("CanvasSetting").readResolve();
+            Lit93 = (SimpleSymbol) new SimpleSymbol("SpriteControl").readResolve();
+            Lit92 = (SimpleSymbol) new SimpleSymbol("p$hidecontrol").readResolve();
+            Lit91 = (SimpleSymbol) new SimpleSymbol("p$colordotunhide").readResolve();
+            Lit90 = (SimpleSymbol) new SimpleSymbol("Pen3").readResolve();
+            Lit89 = (SimpleSymbol) new SimpleSymbol("Pen2").readResolve();
+            Lit88 = (SimpleSymbol) new SimpleSymbol("Pen1").readResolve();
+            Lit87 = (SimpleSymbol) new SimpleSymbol("Ball6").readResolve();
+            Lit86 = (SimpleSymbol) new SimpleSymbol("Ball5").readResolve();
+            Lit85 = (SimpleSymbol) new SimpleSymbol("Ball4").readResolve();
+            Lit84 = (SimpleSymbol) new SimpleSymbol("Ball3").readResolve();
+            Lit83 = (SimpleSymbol) new SimpleSymbol("Ball2").readResolve();
+            Lit81 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            Lit80 = (SimpleSymbol) new SimpleSymbol("Ball1").readResolve();
+            Lit79 = (SimpleSymbol) new SimpleSymbol("p$colordothide").readResolve();
+            Lit78 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, PairWithPosition.make(Lit82, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 75230), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 75223), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 75216), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 75208);
+            Lit77 = PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 75039), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 75034);
+            Lit76 = PairWithPosition.make(Lit160, PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 74924), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 74917), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 74910), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 74904);
+            Lit75 = PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 74702), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 74697);
+            Lit74 = PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 74181), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 74176);
+            Lit73 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 74063), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 74056), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 74049), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 74041);
+            Lit72 = PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 73853), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 73848);
+            // A separate copy of Lit78, with identical positions.
+            Lit71 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, PairWithPosition.make(Lit82, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 75230), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 75223), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 75216), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 75208);
+            Lit70 = (SimpleSymbol) new SimpleSymbol("DrawCircle").readResolve();
+            Lit69 = PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 75039), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 75034);
+            Lit68 = PairWithPosition.make(Lit160, PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 74924), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 74917), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 74910), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 74904);
+            Lit67 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            Lit66 = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
+            Lit65 = (SimpleSymbol) new SimpleSymbol("DrawTextAtAngle").readResolve();
+            Lit64 = PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 74702), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 74697);
+            Lit63 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            Lit62 = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
+            Lit60 = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
+            Lit59 = (SimpleSymbol) new SimpleSymbol("$Undo").readResolve();
+            Lit58 = PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 74181), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 74176);
+            Lit57 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 74063), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 74056), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 74049), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 74041);
+            Lit56 = IntNum.make(5);
+            Lit55 = IntNum.make(4);
+            Lit54 = IntNum.make(3);
+            Lit53 = (SimpleSymbol) new SimpleSymbol("DrawLine").readResolve();
+            Lit52 = (SimpleSymbol) new SimpleSymbol("DrawingCanvas").readResolve();
+            Lit51 = PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 73853), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 73848);
+            Lit50 = (SimpleSymbol) new SimpleSymbol("p$UndoRedo").readResolve();
+            Lit49 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 70152), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 70144);
+            Lit48 = PairWithPosition.make(Lit674, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 70050), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 70044);
+            Lit47 = PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 69905), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 69900);
+            // Three elements: list, number, any. The pair positions run 69782, 69788, 69795,
+            // increasing from head to tail.
+            Lit46 = PairWithPosition.make(Lit674, PairWithPosition.make(Lit61, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 69795), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 69788), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 69782);
+            // A copy of Lit49; Lit45 to Lit42 mirror Lit49 to Lit46 in the same order.
+            Lit45 = PairWithPosition.make(Lit61, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 70152), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 70144);
+            Lit44 = PairWithPosition.make(Lit674, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 70050), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 70044);
+            Lit43 = PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 69905), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 69900);
+            Lit42 = PairWithPosition.make(Lit674, PairWithPosition.make(Lit61, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 69795), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 69788), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 69782);
+            Lit41 = (SimpleSymbol) new SimpleSymbol("$Item").readResolve();
+            Lit40 = (SimpleSymbol) new SimpleSymbol("p$AddItem").readResolve();
+            Lit39 = PairWithPosition.make(Lit674, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 65785), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 65779);
+            Lit38 = PairWithPosition.make(Lit674, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 65726), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 65720);
+            Lit37 = PairWithPosition.make(Lit674, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 65785), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 65779);
+            Lit36 = (SimpleSymbol) new SimpleSymbol("$Index").readResolve();
+            Lit35 = PairWithPosition.make(Lit674, PairWithPosition.make(Lit61, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 65726), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 65720);
+            Lit34 = (SimpleSymbol) new SimpleSymbol("p$GetItem").readResolve();
+            Lit33 = IntNum.make(0);
+            // The g$ prefix is part of the interned name. A lookup under textAngle alone would
+            // find a different symbol, such as Lit329.
+            Lit32 = (SimpleSymbol) new SimpleSymbol("g$textAngle").readResolve();
+            Lit31 = IntNum.make(1);
+            Lit30 = (SimpleSymbol) new SimpleSymbol("g$ptr").readResolve();
+            Lit29 = (SimpleSymbol) new SimpleSymbol("g$UndoRedo").readResolve();
+            Lit28 = (SimpleSymbol) new SimpleSymbol("g$dotSize").readResolve();
+            Lit27 = IntNum.make(2);
+            Lit26 = (SimpleSymbol) new SimpleSymbol("g$lineWidth").readResolve();
+            // The same value as Lit158 and Lit161: 2^24 - 1.
+            Lit25 = IntNum.make(16777215);
+            Lit24 = (SimpleSymbol) new SimpleSymbol("g$None").readResolve();
+            Lit23 = PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 37377), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 37373), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 37369), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 37364);
+            Lit22 = PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 37340), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 37335);
+            Lit21 = PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 37233), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 37228);
+            Lit20 = PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 37131), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 37126);
+            Lit19 = PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 37023), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 37018);
+            // The same contents and positions as Lit23, which is a four-element list of any.
+            Lit18 = PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 37377), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 37373), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 37369), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 37364);
+            Lit17 = PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 37340), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 37335);
+            // A single-int IntNum keeps its sign, so this value is negative. Only the two-word
+            // literals above are read unsigned.
+            Lit16 = IntNum.make(-8388652);
+            Lit15 = PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 37233), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 37228);
+            // The same bits as cyanWords[0], but made from one int, so this value is -16711681 and
+            // not 4278255615.
+            Lit14 = IntNum.make(-16711681);
+            Lit13 = PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 37131), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 37126);
+            Lit12 = IntNum.make(-332841);
+            Lit11 = PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 37023), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 37018);
+            Lit10 = IntNum.make(-984833);
+            Lit9 = (SimpleSymbol) new SimpleSymbol("g$colormatch").readResolve();
+            Lit8 = PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 32878), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 32874), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 32869);
+            Lit7 = PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, PairWithPosition.make(Lit673, LList.Empty, "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 32878), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 32874), "/tmp/1514868432145_0.9547108364065204-0/youngandroidproject/../src/valvadex/ai_exampleuser/Voice_input_free/Screen3.yail", 32869);
+            Lit6 = IntNum.make(-16776961);
+            // Signed counterpart of Lit531: -16711936 here against 4278255360 there.
+            Lit5 = IntNum.make(-16711936);
+            // Signed counterpart of Lit536: -65536 here against 4294901760 there.
+            Lit4 = IntNum.make(-65536);
+            Lit3 = (SimpleSymbol) new SimpleSymbol("g$Colors").readResolve();
+            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            Lit0 = (SimpleSymbol) new SimpleSymbol("Screen3").readResolve();
+        } catch (Throwable throwable) {
+            // Any failure anywhere in the block aborts class initialization. The first use of
+            // Screen3 then fails with ExceptionInInitializerError, and later uses fail with
+            // NoClassDefFoundError. No literal is left half-built for other code to see.
+            throw rethrow$(throwable);
+        }
+    }
+
+    // The pieces' own names for the Lits they use.
+    static {
+        setPos = Lit61;
+        drawDotPos = Lit71;
+        drawDotMethodSym = Lit70;
+        drawDotEqualPos = Lit69;
+        drawTextPos = Lit68;
+        drawTextPropNameSym = Lit67;
+        drawTextPropTargetSym = Lit66;
+        drawTextMethodSym = Lit65;
+        drawTextEqualPos = Lit64;
+        paintColorPropSym = Lit63;
+        paintColorCompSym = Lit62;
+        backgroundColorPropSym = Lit60;
+        undoUnboundSym = Lit59;
+        paintColorEqualPos = Lit58;
+        drawLinePos = Lit57;
+        fourthArgNum = Lit56;
+        thirdArgNum = Lit55;
+        secondArgNum = Lit54;
+        drawLineMethodSym = Lit53;
+        canvasSym = Lit52;
+        drawLineEqualPos = Lit51;
+        subtractPos2 = Lit49;
+        removePos2 = Lit48;
+        notEqualPos2 = Lit47;
+        insertPos2 = Lit46;
+        subtractPos = Lit45;
+        removePos = Lit44;
+        notEqualPos = Lit43;
+        insertPos = Lit42;
+        itemSym = Lit41;
+        getItemOuterPos2 = Lit39;
+        getItemPos2 = Lit38;
+        getItemOuterPos = Lit37;
+        unboundNameSym = Lit36;
+        getItemPos = Lit35;
+        commandVarSym = Lit34;
+        lastIndexNum = Lit33;
+        oneNum = Lit31;
+        countVarSym = Lit30;
+        itemsVarSym = Lit29;
+        firstArgNum = Lit27;
+        zeroNum = Lit25;
+        colorListPos = Lit23;
+        aquamarinePos = Lit22;
+        aquaPos = Lit21;
+        antiqueWhitePos = Lit20;
+        aliceBluePos = Lit19;
+        aquamarineValue = Lit16;
+        aquaValue = Lit14;
+        antiqueWhiteValue = Lit12;
+        aliceBlueValue = Lit10;
+        makeListPos = Lit8;
+        thirdNum = Lit6;
+        secondNum = Lit5;
+        firstNum = Lit4;
+        paintColorType = Lit61;
+        booleanType = Lit82;
+        callLoc5 = Lit125;
+        addLoc5 = Lit124;
+        mulLoc6 = Lit123;
+        callLoc4 = Lit122;
+        addLoc4 = Lit121;
+        mulLoc5 = Lit120;
+        callLoc3 = Lit119;
+        addLoc3 = Lit118;
+        mulLoc4 = Lit117;
+        callLoc2 = Lit116;
+        addLoc2 = Lit115;
+        mulLoc3 = Lit114;
+        callLoc1 = Lit113;
+        Pos_x = Lit112;
+        addLoc1 = Lit111;
+        Pos_y = Lit110;
+        mulLoc2 = Lit109;
+        moveLoc = Lit108;
+        subLoc2 = Lit107;
+        subLoc1 = Lit106;
+        spriteOffset = Lit105;
+        mulLoc1 = Lit104;
+        widthProperty = Lit103;
+        heightProperty = Lit102;
+        boundsSource = Lit101;
+        moveToMethod = Lit100;
+        scalevar = Lit98;
+        labelE = Lit97;
+        labelD = Lit96;
+        labelC = Lit95;
+        labelB = Lit94;
+        labelA = Lit93;
+        spriteI = Lit90;
+        spriteH = Lit89;
+        spriteG = Lit88;
+        spriteF = Lit87;
+        spriteE = Lit86;
+        spriteD = Lit85;
+        spriteC = Lit84;
+        spriteB = Lit83;
+        Visible = Lit81;
+        spriteA = Lit80;
+        drawDotCallLoc = Lit78;
+        drawDotCompareLoc = Lit77;
+        drawTextCallLoc = Lit76;
+        drawTextCompareLoc = Lit75;
+        paintColorCompareLoc = Lit74;
+        drawLineCallLoc = Lit73;
+        drawLineCompareLoc = Lit72;
+        drawDotMethod = Lit70;
+        textProperty = Lit67;
+        textSource = Lit66;
+        drawTextMethod = Lit65;
+        paintColorTargetProperty = Lit63;
+        paintColorTarget = Lit62;
+        paintColorProperty = Lit60;
+        undoName = Lit59;
+        argIndex4 = Lit56;
+        argIndex3 = Lit55;
+        argIndex2 = Lit54;
+        drawLineMethod = Lit53;
+        canvas = Lit52;
+        commandListVar = Lit34;
+        commandNameIndex = Lit31;
+        argIndex1 = Lit27;
+        anyType = Lit61;
+        textType = Lit160;
+        hideComponent = Lit203;
+        labelComponent = Lit200;
+        canvasComp = Lit196;
+        heightProp = Lit191;
+        widthProp = Lit190;
+        spriteComponent = Lit189;
+        visibleProp = Lit186;
+        spriteWidth = Lit185;
+        spriteLeft = Lit184;
+        leftProp = Lit183;
+        ballComponent = Lit182;
+        sourceLocation178 = Lit178;
+        sourceLocation177 = Lit177;
+        offset = Lit176;
+        sourceLocation173 = Lit173;
+        sourceLocation172 = Lit172;
+        colorVar = Lit171;
+        sourceLocation170 = Lit170;
+        tagVar = Lit169;
+        sourceLocation168 = Lit168;
+        sourceLocation167 = Lit167;
+        sourceLocation166 = Lit166;
+        sourceLocation165 = Lit165;
+        resultVar = Lit164;
+        titleProp = Lit163;
+        scrollableProp = Lit162;
+        colorValue = Lit161;
+        appNameProp = Lit159;
+        sizingValue = Lit158;
+        sizingProp = Lit157;
+        sourceLocation156 = Lit156;
+        sourceLocation155 = Lit155;
+        sourceLocation154 = Lit154;
+        sourceLocation153 = Lit153;
+        sourceLocation152 = Lit152;
+        widthProp2 = Lit151;
+        infoLabel = Lit150;
+        sourceLocation149 = Lit149;
+        colSize = Lit148;
+        rowSize = Lit147;
+        ballSprite = Lit146;
+        initGlobal3 = Lit145;
+        sourceLocation144 = Lit144;
+        sourceLocation143 = Lit143;
+        sourceLocation142 = Lit142;
+        sourceLocation141 = Lit141;
+        sourceLocation140 = Lit140;
+        sourceLocation139 = Lit139;
+        sourceLocation138 = Lit138;
+        sourceLocation137 = Lit137;
+        sourceLocation136 = Lit136;
+        sourceLocation135 = Lit135;
+        sourceLocation134 = Lit134;
+        sourceLocation133 = Lit133;
+        sourceLocation132 = Lit132;
+        sourceLocation131 = Lit131;
+        sourceLocation130 = Lit130;
+        sourceLocation129 = Lit129;
+        sourceLocation128 = Lit128;
+        sourceLocation127 = Lit127;
+        sourceLocation126 = Lit126;
+        yProp = Lit112;
+        xProp = Lit110;
+        margin = Lit105;
+        widthProp3 = Lit103;
+        heightProp2 = Lit102;
+        canvasComponent = Lit101;
+        initGlobal2 = Lit99;
+        globalValue = Lit98;
+        canvasButton = Lit94;
+        spriteButton = Lit93;
+        clickGlobal = Lit92;
+        initGlobal1 = Lit91;
+        sprite8 = Lit90;
+        sprite7 = Lit89;
+        sprite6 = Lit88;
+        sprite5 = Lit87;
+        sprite4 = Lit86;
+        sprite3 = Lit85;
+        sprite2 = Lit84;
+        sprite1 = Lit83;
+        enabledProp = Lit81;
+        sprite0 = Lit80;
+        typeProp = Lit67;
+        backgroundColorProp = Lit63;
+        textColorProp = Lit60;
+        spacing = Lit56;
+        hideWidth = Lit54;
+        button1Component = Lit52;
+        defaultSize = Lit33;
+        firstIndex = Lit31;
+        secondIndex = Lit27;
+        screenComponent = Lit0;
+        NUMBER_TYPE = Lit61;
+        TEXT_TYPE = Lit160;
+        BOOLEAN_TYPE = Lit82;
+        PLUS_BUTTON = Lit302;
+        SUBTRACT_ARG_TYPES = Lit299;
+        CURRENT_VALUE = Lit298;
+        MINUS_BUTTON = Lit296;
+        CANVAS_HEIGHT_COUNTER = Lit292;
+        CANVAS_HEIGHT_BOX = Lit289;
+        CANVAS_HEIGHT_LABEL = Lit286;
+        COUNTER_WIDTH = Lit282;
+        CANVAS_WIDTH_COUNTER = Lit281;
+        ENABLED = Lit278;
+        CANVAS_WIDTH_BOX = Lit277;
+        CANVAS_WIDTH_LABEL = Lit274;
+        CANVAS_WIDTH_SLIDER = Lit271;
+        PICTURE_BUTTON = Lit268;
+        BACKGROUND_IMAGE = Lit265;
+        IMAGE_PICKER_WIDTH = Lit263;
+        IMAGE_PICKER_HEIGHT = Lit262;
+        IMAGE_PICKER = Lit261;
+        OPEN_SCREEN_ARG_TYPES = Lit258;
+        IMAGE = Lit256;
+        COLOR_CHOICE_BUTTON = Lit255;
+        WHITE = Lit252;
+        WHITE_BUTTON = Lit250;
+        NONE_BUTTON = Lit246;
+        THUMB_POSITION_NAME = Lit237;
+        MAX_VALUE_LIMIT = Lit235;
+        MAX_VALUE = Lit234;
+        SPRITE_SIZE_SLIDER = Lit233;
+        SPRITE_VISIBLE_BUTTON = Lit229;
+        TAKE_PICTURE = Lit226;
+        CAMERA = Lit225;
+        SPRITE_PICTURE_LABEL = Lit223;
+        SELECTION = Lit219;
+        PICTURE = Lit218;
+        SPRITE = Lit217;
+        SPRITE_IMAGE_PICKER = Lit215;
+        PICK_SPRITE_BUTTON = Lit212;
+        GET_COLOR_BUTTON = Lit207;
+        VERTICAL_SIZE = Lit191;
+        HORIZONTAL_SIZE = Lit190;
+        NARROW_WIDTH = Lit185;
+        LAYOUT_MODE = Lit183;
+        WIDTH = Lit151;
+        STEP = Lit148;
+        HEIGHT = Lit102;
+        SPRITE_TOGGLE = Lit94;
+        SPRITE_LABEL = Lit93;
+        SHOW_PROCEDURE = Lit91;
+        HIDEABLE_PANEL = Lit83;
+        VISIBLE = Lit81;
+        HIDE_PROCEDURE = Lit79;
+        TEXT = Lit67;
+        BACKGROUND_COLOR = Lit63;
+        CANVAS_WIDTH_SLIDER_LAYOUT = Lit56;
+        BUTTON_HORIZONTAL_SIZE = Lit55;
+        COUNTER_SIZE = Lit54;
+        CANVAS = Lit52;
+        DEFAULT_VALUE = Lit33;
+        BOX_SIZE = Lit31;
+        MINUS_BUTTON_SIZE = Lit27;
+        typeAny = Lit61;
+        typeText = Lit160;
+        typeBoolean = Lit82;
+        leftRightButton = Lit370;
+        angleListPosition = Lit367;
+        angleDrawPosition = Lit366;
+        propMargin = Lit364;
+        sliderMaxAngle = Lit363;
+        textAngleLabelName = Lit360;
+        rotateButton = Lit357;
+        savedColorLocalName = Lit354;
+        propTextSize = Lit353;
+        sliderMaxTextSize = Lit351;
+        sliderMin = Lit350;
+        textSizeSlider = Lit349;
+        textSizeLabel = Lit346;
+        textSizeButton = Lit343;
+        valueLabel = Lit340;
+        recognizeMethod = Lit337;
+        voiceRecognizer = Lit336;
+        voiceLabel = Lit334;
+        button1ListPosition = Lit331;
+        button1DrawPosition = Lit330;
+        angleSlider = Lit329;
+        yPositionSlider = Lit328;
+        xPositionSlider = Lit327;
+        returnButton = Lit325;
+        propHint = Lit322;
+        heightPlusPosition = Lit314;
+        canvasHeightPlusButton = Lit312;
+        heightMinusPosition = Lit309;
+        canvasWidthMinusButton = Lit307;
+        widthPlusPosition = Lit304;
+        canvasWidthPlusButton = Lit302;
+        propValue = Lit298;
+        canvasHeightSlider = Lit292;
+        canvasWidthSlider = Lit281;
+        propEnabled = Lit278;
+        propImage = Lit256;
+        thumbPositionLocalName = Lit237;
+        propMaxValue = Lit234;
+        propHeight = Lit191;
+        propWidth = Lit190;
+        propTop = Lit186;
+        defaultMinValue = Lit185;
+        propLeft = Lit183;
+        propMinValue = Lit151;
+        sizeStep = Lit148;
+        hiddenCanvasRow = Lit95;
+        propVisible = Lit81;
+        propText = Lit67;
+        textBox1 = Lit66;
+        drawMethod = Lit65;
+        propBackgroundColor = Lit60;
+        valueLeft = Lit56;
+        valueLarge = Lit55;
+        valueHuge = Lit54;
+        button1 = Lit52;
+        toggleProc = Lit50;
+        drawTextProc = Lit40;
+        valueMedium = Lit33;
+        valueSmall = Lit31;
+        valueTiny = Lit27;
+        savedColorVar = Lit24;
+        DEFAULT_SCOPE = Lit61;
+        FALSE_TYPE = Lit82;
+        DOT_SUB_LOC = Lit426;
+        DOT_SIZE_MINUS_BUTTON = Lit424;
+        DOT_ADD_LOC = Lit418;
+        DOT_SIZE_SLIDER = Lit417;
+        DOT_SIZE_PLUS_BUTTON = Lit415;
+        DOT_SIZE_LABEL = Lit412;
+        DOT_SIZE_TITLE = Lit409;
+        ANGLE_ADD_LOC = Lit404;
+        TEXT_ANGLE_PLUS_BUTTON = Lit402;
+        ANGLE_SUB_LOC = Lit399;
+        TEXT_ANGLE_MINUS_BUTTON = Lit397;
+        TEXT_SIZE_SUB_LOC = Lit394;
+        TEXT_SIZE_MINUS_BUTTON = Lit392;
+        TEXT_SIZE_ADD_LOC = Lit389;
+        TEXT_SIZE_PLUS_BUTTON = Lit387;
+        MAKE_LIST_Y_LOC = Lit384;
+        DRAW_TEXT_Y_LOC = Lit383;
+        TEXT_Y_LABEL = Lit379;
+        MAKE_LIST_X_LOC = Lit376;
+        DRAW_TEXT_X_LOC = Lit375;
+        ITEM_TOP = Lit373;
+        TEXT_X_LABEL = Lit370;
+        PANEL_WIDTH = Lit364;
+        UNBOUND_NAME = Lit354;
+        DOT_SIZE_MAX = Lit351;
+        ITEM_LEFT_Y = Lit350;
+        TEXT_SIZE_SLIDER = Lit349;
+        TEXT_ANGLE_SLIDER = Lit329;
+        TEXT_Y_SLIDER = Lit328;
+        TEXT_X_SLIDER = Lit327;
+        VALUE_PROPERTY = Lit298;
+        DOT_LEFT = Lit282;
+        ENABLED_PROPERTY = Lit278;
+        IMAGE_PROPERTY = Lit256;
+        DOT_SIZE_NAME = Lit237;
+        TOP_PROPERTY = Lit234;
+        HEIGHT_PROPERTY = Lit191;
+        WIDTH_PROPERTY = Lit190;
+        ITEM_LEFT = Lit185;
+        LEFT_PROPERTY = Lit151;
+        ADJUST_STEP = Lit148;
+        DOT_PANEL_RESET = Lit97;
+        DOT_PANEL = Lit96;
+        VISIBLE_PROPERTY = Lit81;
+        TEXT_PROPERTY = Lit67;
+        TEXT_VALUE_COMPONENT = Lit66;
+        DRAW_METHOD = Lit65;
+        PAINT_COLOR = Lit60;
+        PLUS_BUTTON_WIDTH = Lit55;
+        SIZE_MEDIUM = Lit54;
+        ON_CHANGE_SYMBOL = Lit50;
+        LIST_BUILDER = Lit40;
+        BASE_SIZE = Lit33;
+        ANGLE_BUTTON_HEIGHT = Lit31;
+        DOT_SIZE_SYMBOL = Lit28;
+        SIZE_STEP = Lit27;
+        SAVED_ENV_SYMBOL = Lit24;
+        ANY_TYPE = Lit61;
+        PEN3_LEFT = Lit501;
+        PEN2_LEFT = Lit497;
+        PEN1_LEFT = Lit493;
+        ENABLED_PROP = Lit490;
+        LINE_SPRITE = Lit489;
+        PEN_BUTTON_LEFT = Lit487;
+        DOT_SPRITE = Lit483;
+        TEXT_COLOR_LOCATION = Lit479;
+        HEIGHT_PROP = Lit477;
+        COLOR_LEFT = Lit476;
+        WIDTH_PROP = Lit475;
+        CLICKABLE_PROP = Lit474;
+        COLOR_BUTTON = Lit473;
+        MAKE_LIST_LOCATION = Lit468;
+        NEW_COLOR_NAME = Lit467;
+        LIST_ITEM_LOCATION = Lit466;
+        SELECTION_INDEX_PROP = Lit465;
+        BUTTON_BG_LOCATION = Lit461;
+        BUTTON_BG_BUTTON = Lit459;
+        SCREEN_BG_LOCATION = Lit456;
+        SCREEN_BG_BUTTON = Lit454;
+        SCREEN_BG_PANEL = Lit451;
+        MINUS_LOCATION = Lit448;
+        LINE_WIDTH_MINUS = Lit446;
+        PLUS_LOCATION = Lit440;
+        LINE_WIDTH_SLIDER = Lit439;
+        LINE_WIDTH_PLUS = Lit437;
+        LINE_WIDTH_LABEL = Lit434;
+        LINE_WIDTH_HEADING = Lit431;
+        LINE_SLIDER_MIN = Lit351;
+        THUMB_POSITION_PROP = Lit298;
+        LINE_SLIDER_MAX = Lit282;
+        HAS_MARGINS_PROP = Lit278;
+        IMAGE_PROP = Lit256;
+        PEN2_TOP = Lit252;
+        MINIMUM_PROP = Lit234;
+        PICTURE_PROP = Lit218;
+        STATUS_LABEL = Lit200;
+        PEN_SLIDER_MAX = Lit185;
+        DOT_TOP = Lit184;
+        PEN_SLIDER_VALUE = Lit176;
+        MAXIMUM_PROP = Lit151;
+        PEN_BUTTON = Lit150;
+        STEP_SIZE = Lit148;
+        TOP_PROP = Lit112;
+        LEFT_PROP = Lit110;
+        VALUE_PROP = Lit102;
+        PEN_SLIDER = Lit101;
+        LINE_TOGGLE = Lit97;
+        DOT_TOGGLE = Lit96;
+        TOGGLE_PROC = Lit92;
+        PEN3_SPRITE = Lit90;
+        PEN2_SPRITE = Lit89;
+        PEN1_SPRITE = Lit88;
+        VISIBLE_PROP = Lit81;
+        TEXT_PROP = Lit67;
+        SELECTION_PROP = Lit63;
+        COLOR_LIST_PICKER = Lit62;
+        PAINT_COLOR_PROP = Lit60;
+        PEN2_WIDTH = Lit56;
+        BUTTON_HEIGHT = Lit55;
+        PEN1_TOP = Lit54;
+        PAINT_COLOR_HOLDER = Lit52;
+        PAINT_COLOR_HANDLER = Lit40;
+        BUTTON_WIDTH = Lit33;
+        PEN_TOP = Lit31;
+        PEN1_WIDTH = Lit27;
+        PEN_WIDTH_VAR = Lit26;
+        COLOR_LIST_VAR = Lit3;
+        makeListLocation = Lit554;
+        drawLineLocation = Lit553;
+        prevYName = Lit552;
+        prevXName = Lit551;
+        canvasLineProperty = Lit550;
+        textEqLocation = Lit549;
+        canvasHeight = Lit547;
+        canvasWidth = Lit546;
+        ball1DraggedLocation = Lit541;
+        currentYName = Lit540;
+        currentXName = Lit539;
+        ball1Speed = Lit537;
+        ball1X = Lit536;
+        ball6Speed = Lit532;
+        ball6X = Lit531;
+        ball5X = Lit527;
+        ball4Speed = Lit523;
+        ball4X = Lit522;
+        ball3Speed = Lit518;
+        ball3X = Lit517;
+        spriteYValue = Lit513;
+        ball2X = Lit512;
+        pen1 = Lit509;
+        pen2Width = Lit506;
+        pen2 = Lit505;
+        pen3Heading = Lit501;
+        PaintColor = Lit477;
+        RotationProp = Lit475;
+        ball1Rotation = Lit282;
+        Picture = Lit218;
+        statusLabel = Lit200;
+        pen2Height = Lit185;
+        ball2Speed = Lit176;
+        lineVarInitial = Lit148;
+        Speed = Lit112;
+        Heading = Lit110;
+        Y = Lit103;
+        pen3 = Lit90;
+        ball6 = Lit87;
+        ball5 = Lit86;
+        ball4 = Lit85;
+        ball3 = Lit84;
+        ball2 = Lit83;
+        ball1 = Lit80;
+        Text = Lit67;
+        messageLabel = Lit66;
+        X = Lit60;
+        ballPaintColor = Lit56;
+        pen3PaintColor = Lit55;
+        drawingCanvas = Lit52;
+        listMakerProcedure = Lit40;
+        ball4Heading = Lit33;
+        ball1Heading = Lit31;
+        lineVar = Lit26;
+        addToClockPair = Lit658;
+        imageParam = Lit639;
+        textHeight = Lit634;
+        addCall = Lit631;
+        lessThanCall = Lit630;
+        lengthCallPair = Lit629;
+        notEqualCall = Lit628;
+        undoHeight = Lit626;
+        undoWidth = Lit625;
+        undoButton = Lit624;
+        textWidth = Lit523;
+        clockSymbol = Lit505;
+        timerEnabledProp = Lit490;
+        clock = Lit489;
+        positionProp = Lit475;
+        savedColorName = Lit354;
+        pictureProp = Lit265;
+        imageProp = Lit218;
+        camera2Target = Lit217;
+        resultParam = Lit164;
+        clockCounter = Lit151;
+        textButton = Lit146;
+        textSprite = Lit95;
+        hideControlProc = Lit92;
+        spriteVisibleProp = Lit81;
+        textProp = Lit67;
+        speechTextTarget = Lit66;
+        paintColorProp = Lit60;
+        spritePosition = Lit54;
+        canvasSymbol = Lit52;
+        applyProc = Lit50;
+        colorListSymbol = Lit34;
+        stepValue = Lit31;
+        counterSymbol = Lit30;
+        listVarSymbol = Lit29;
+        defaultValueSymbol = Lit24;
+        initGlobalVarName = Lit2;
+        messageKey = Lit1;
+        screenSymbol = Lit0;
+    }
+
+// Helper procedures of the screen's blocks: list handling and canvas drawing commands.
+    static ModuleMethod getItemProc = null;
+    static ModuleMethod insertItemLoopProc = null;
+    static ModuleMethod removeItemProc = null;
+    static ModuleMethod insertItemAltLoopProc = null;
+    static ModuleMethod drawCommandProc = null;
+    static final SimpleSymbol setPos;
+    static final PairWithPosition drawDotPos;
+    static final SimpleSymbol drawDotMethodSym;
+    static final PairWithPosition drawDotEqualPos;
+    static final PairWithPosition drawTextPos;
+    static final SimpleSymbol drawTextPropNameSym;
+    static final SimpleSymbol drawTextPropTargetSym;
+    static final SimpleSymbol drawTextMethodSym;
+    static final PairWithPosition drawTextEqualPos;
+    static final SimpleSymbol paintColorPropSym;
+    static final SimpleSymbol paintColorCompSym;
+    static final SimpleSymbol backgroundColorPropSym;
+    static final SimpleSymbol undoUnboundSym;
+    static final PairWithPosition paintColorEqualPos;
+    static final PairWithPosition drawLinePos;
+    static final IntNum fourthArgNum;
+    static final IntNum thirdArgNum;
+    static final IntNum secondArgNum;
+    static final SimpleSymbol drawLineMethodSym;
+    static final SimpleSymbol canvasSym;
+    static final PairWithPosition drawLineEqualPos;
+    static final PairWithPosition subtractPos2;
+    static final PairWithPosition removePos2;
+    static final PairWithPosition notEqualPos2;
+    static final PairWithPosition insertPos2;
+    static final PairWithPosition subtractPos;
+    static final PairWithPosition removePos;
+    static final PairWithPosition notEqualPos;
+    static final PairWithPosition insertPos;
+    static final SimpleSymbol itemSym;
+    static final PairWithPosition getItemOuterPos2;
+    static final PairWithPosition getItemPos2;
+    static final PairWithPosition getItemOuterPos;
+    static final SimpleSymbol unboundNameSym;
+    static final PairWithPosition getItemPos;
+    static final SimpleSymbol commandVarSym;
+    static final IntNum lastIndexNum;
+    static final IntNum oneNum;
+    static final SimpleSymbol countVarSym;
+    static final SimpleSymbol itemsVarSym;
+    static final IntNum firstArgNum;
+    static final IntNum zeroNum;
+    static final PairWithPosition colorListPos;
+    static final PairWithPosition aquamarinePos;
+    static final PairWithPosition aquaPos;
+    static final PairWithPosition antiqueWhitePos;
+    static final PairWithPosition aliceBluePos;
+    static final IntNum aquamarineValue;
+    static final IntNum aquaValue;
+    static final IntNum antiqueWhiteValue;
+    static final IntNum aliceBlueValue;
+    static final PairWithPosition makeListPos;
+    static final IntNum thirdNum;
+    static final IntNum secondNum;
+    static final IntNum firstNum;
+
+    static Object lambda3() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(firstNum,
+                secondNum, thirdNum), Screen3.makeListPos,
+                "make a list");
+    }
+
+    /**
+     * Builds a list of four two-element lists, each pairing a color name with its stored value.
+     */
+    static Object lambda4() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(
+                        "AliceBlue", Screen3.aliceBlueValue),
+                        Screen3.aliceBluePos, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(
+                        "AntiqueWhite", Screen3.antiqueWhiteValue),
+                        Screen3.antiqueWhitePos, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(
+                        "Aqua", Screen3.aquaValue), Screen3.aquaPos,
+                        "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(
+                        "Aquamarine", Screen3.aquamarineValue),
+                        Screen3.aquamarinePos,
+                        "make a list")), Screen3.colorListPos, "make a list");
+    }
+
+    static IntNum lambda5() {
+        return Screen3.zeroNum;
+    }
+
+    static IntNum lambda6() {
+        return Screen3.firstArgNum;
+    }
+
+    /**
+     * Returns firstArgNum, the same value lambda6 returns.
+     */
+    static IntNum lambda7() {
+        return Screen3.firstArgNum;
+    }
+
+    /**
+     * Builds an empty list. LList.Empty is passed both as the argument list and in the position
+     * slot.
+     */
+    static Object lambda8() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty,
+                LList.Empty, "make a list");
+    }
+
+    static IntNum lambda9() {
+        return Screen3.oneNum;
+    }
+
+    static IntNum lambda10() {
+        return Screen3.lastIndexNum;
+    }
+
+    /**
+     * Picks an inner list from the global items list by the global count, then picks the element
+     * at index from it. An index that is a Package is read as an unbound variable and raises an
+     * "Unbound Variable" runtime error instead of being used. A missing global falls back to the
+     * null value.
+     */
+    static Object lambda11(final Object index) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.itemsVarSym,
+                                runtime.$Stthe$Mnnull$Mnvalue$St),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.countVarSym,
+                                runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.getItemPos,
+                        "select list item"),
+                (index instanceof Package) ? runtime.signalRuntimeError(
+                        strings.stringAppend(
+                                "The variable ",
+                                runtime.getDisplayRepresentation(Screen3.unboundNameSym),
+                                " is not bound in the current context"),
+                        "Unbound Variable") : index), Screen3.getItemOuterPos,
+                "select list item");
+    }
+
+    /**
+     * Returns the field as it stands, which is null until something assigns it.
+     */
+    static Procedure lambda12() {
+        return Screen3.getItemProc;
+    }
+
+    /**
+     * Does the same two-step lookup as lambda11, passing only different position pairs to
+     * the primitives.
+     */
+    static Object lambda13(final Object index) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.itemsVarSym,
+                                runtime.$Stthe$Mnnull$Mnvalue$St),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.countVarSym,
+                                runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.getItemPos2,
+                        "select list item"),
+                (index instanceof Package) ? runtime.signalRuntimeError(
+                        strings.stringAppend(
+                                "The variable ",
+                                runtime.getDisplayRepresentation(Screen3.unboundNameSym),
+                                " is not bound in the current context"),
+                        "Unbound Variable") : index), Screen3.getItemOuterPos2,
+                "select list item");
+    }
+
+    /**
+     * Inserts item into the global items list at the position held by the global count. The insert
+     * runs before the count check, so it happens on every call, whatever count holds.
+     */
+    static Object lambda14(final Object item) throws Throwable {
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.itemsVarSym,
+                        runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.countVarSym,
+                        runtime.$Stthe$Mnnull$Mnvalue$St),
+                (item instanceof Package) ? runtime.signalRuntimeError(
+                        strings.stringAppend(
+                                "The variable ",
+                                runtime.getDisplayRepresentation(Screen3.itemSym),
+                                " is not bound in the current context"),
+                        "Unbound Variable") : item), Screen3.insertPos,
+                "insert list item");
+        // This is the result when count equals oneNum and the branch below is skipped.
+        Object value = Values.empty;
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
+                        Screen3.countVarSym, runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.oneNum),
+                Screen3.notEqualPos, "not =") != Boolean.FALSE) {
+            // Runs insertItemLoopProc for each number from oneNum to count minus oneNum, stepping
+            // by oneNum. This has to come before count is reset below, because the upper bound is
+            // read from count and a reset first would collapse the range.
+            runtime.yailForRange(Screen3.insertItemLoopProc, Screen3.oneNum,
+                    runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
+                            runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.countVarSym,
+                                    runtime.$Stthe$Mnnull$Mnvalue$St),
+                            Screen3.oneNum), Screen3.subtractPos,
+                            "-"), Screen3.oneNum);
+            // Sets count back to oneNum, so a second call in a row skips the loop.
+            value = runtime.addGlobalVarToCurrentFormEnvironment(Screen3.countVarSym,
+                    Screen3.oneNum);
+        }
+        return value;
+    }
+
+    /**
+     * The number argument is not read. The list and index passed to the remove primitive are
+     * always the global items list and oneNum.
+     */
+    static Object lambda15(final Object number) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.itemsVarSym,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.oneNum), Screen3.removePos,
+                "remove list item");
+    }
+
+    static Procedure lambda16() {
+        return Screen3.removeItemProc;
+    }
+
+    /**
+     * Repeats lambda14 step for step, with insertItemAltLoopProc as the loop body and its own
+     * position pairs. The same ordering rule holds: loop over the old count first, then reset
+     * count to oneNum.
+     */
+    static Object lambda17(final Object item) throws Throwable {
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.itemsVarSym,
+                        runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.countVarSym,
+                        runtime.$Stthe$Mnnull$Mnvalue$St),
+                (item instanceof Package) ? runtime.signalRuntimeError(
+                        strings.stringAppend(
+                                "The variable ",
+                                runtime.getDisplayRepresentation(Screen3.itemSym),
+                                " is not bound in the current context"),
+                        "Unbound Variable") : item), Screen3.insertPos2,
+                "insert list item");
+        Object value = Values.empty;
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
+                        Screen3.countVarSym, runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.oneNum),
+                Screen3.notEqualPos2, "not =") != Boolean.FALSE) {
+            runtime.yailForRange(Screen3.insertItemAltLoopProc, Screen3.oneNum,
+                    runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
+                            runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.countVarSym,
+                                    runtime.$Stthe$Mnnull$Mnvalue$St),
+                            Screen3.oneNum), Screen3.subtractPos2,
+                            "-"), Screen3.oneNum);
+            value = runtime.addGlobalVarToCurrentFormEnvironment(Screen3.countVarSym,
+                    Screen3.oneNum);
+        }
+        return value;
+    }
+
+    /**
+     * Like lambda15, this ignores number and removes from the global items list at oneNum.
+     */
+    static Object lambda18(final Object number) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.itemsVarSym,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.oneNum), Screen3.removePos2,
+                "remove list item");
+    }
+
+    /**
+     * Carries out one drawing command from the global command list. The element at oneNum names
+     * the command, and the branches test it in a fixed order: DrawLine, PaintColor, DrawText, then
+     * DrawDot. Any other name, or a missing command, does nothing and returns Values.empty.
+     */
+    static Object lambda19(final Object undo) throws Throwable {
+        Object value;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
+                Scheme.applyToArgs.apply2(
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.commandVarSym,
+                                runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.oneNum),
+                "DrawLine"), Screen3.drawLineEqualPos,
+                "=") != Boolean.FALSE) {
+            // DrawLine sends the elements at firstArgNum through fourthArgNum to the canvas as the
+            // method's four arguments.
+            value = runtime.callComponentMethod(Screen3.canvasSym, Screen3.drawLineMethodSym,
+                    LList.list4(Scheme.applyToArgs.apply2(
+                            runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.commandVarSym,
+                                    runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.firstArgNum),
+                            Scheme.applyToArgs.apply2(
+                                    runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.commandVarSym,
+                                            runtime.$Stthe$Mnnull$Mnvalue$St),
+                                    Screen3.secondArgNum),
+                            Scheme.applyToArgs.apply2(
+                                    runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.commandVarSym,
+                                            runtime.$Stthe$Mnnull$Mnvalue$St),
+                                    Screen3.thirdArgNum),
+                            Scheme.applyToArgs.apply2(
+                                    runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.commandVarSym,
+                                            runtime.$Stthe$Mnnull$Mnvalue$St),
+                                    Screen3.fourthArgNum)), Screen3.drawLinePos);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
+                Scheme.applyToArgs.apply2(
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.commandVarSym,
+                                runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.oneNum),
+                "PaintColor"), Screen3.paintColorEqualPos,
+                "=") != Boolean.FALSE) {
+            // Only an undo that is exactly Boolean.FALSE takes this branch. Any other value,
+            // including true or null, uses the firstArgNum element below. A Package undo is read
+            // as unbound and raises an error.
+            if (((undo instanceof Package) ? runtime.signalRuntimeError(
+                    strings.stringAppend(
+                            "The variable ",
+                            runtime.getDisplayRepresentation(Screen3.undoUnboundSym),
+                            " is not bound in the current context"),
+                    "Unbound Variable") : undo) == Boolean.FALSE) {
+                // The background color is set first and the paint color second. Both take the same
+                // element of the command, here the one at secondArgNum.
+                runtime.setAndCoerceProperty$Ex(Screen3.canvasSym,
+                        Screen3.backgroundColorPropSym,
+                        Scheme.applyToArgs.apply2(
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.commandVarSym,
+                                        runtime.$Stthe$Mnnull$Mnvalue$St),
+                                Screen3.secondArgNum), Screen3.setPos);
+                value = runtime.setAndCoerceProperty$Ex(Screen3.paintColorCompSym,
+                        Screen3.paintColorPropSym,
+                        Scheme.applyToArgs.apply2(
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.commandVarSym,
+                                        runtime.$Stthe$Mnnull$Mnvalue$St),
+                                Screen3.secondArgNum), Screen3.setPos);
+            } else {
+                // When undo is not false, both properties take the element at firstArgNum instead.
+                runtime.setAndCoerceProperty$Ex(Screen3.canvasSym,
+                        Screen3.backgroundColorPropSym,
+                        Scheme.applyToArgs.apply2(
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.commandVarSym,
+                                        runtime.$Stthe$Mnnull$Mnvalue$St),
+                                Screen3.firstArgNum), Screen3.setPos);
+                value = runtime.setAndCoerceProperty$Ex(Screen3.paintColorCompSym,
+                        Screen3.paintColorPropSym,
+                        Scheme.applyToArgs.apply2(
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.commandVarSym,
+                                        runtime.$Stthe$Mnnull$Mnvalue$St),
+                                Screen3.firstArgNum), Screen3.setPos);
+            }
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
+                Scheme.applyToArgs.apply2(
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.commandVarSym,
+                                runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.oneNum),
+                "DrawText"), Screen3.drawTextEqualPos,
+                "=") != Boolean.FALSE) {
+            // DrawText takes its first argument from a component property rather than from the
+            // command list. Only the elements at secondArgNum through fourthArgNum come from the
+            // command.
+            value = runtime.callComponentMethod(Screen3.canvasSym, Screen3.drawTextMethodSym,
+                    LList.list4(
+                            runtime.get$Mnproperty.apply2(Screen3.drawTextPropTargetSym,
+                                    Screen3.drawTextPropNameSym),
+                            Scheme.applyToArgs.apply2(
+                                    runtime.lookupGlobalVarInCurrentFormEnvironment(
+                                            Screen3.commandVarSym, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                    Screen3.secondArgNum),
+                            Scheme.applyToArgs.apply2(
+                                    runtime.lookupGlobalVarInCurrentFormEnvironment(
+                                            Screen3.commandVarSym, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                    Screen3.thirdArgNum),
+                            Scheme.applyToArgs.apply2(
+                                    runtime.lookupGlobalVarInCurrentFormEnvironment(
+                                            Screen3.commandVarSym, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                    Screen3.fourthArgNum)),
+                    Screen3.drawTextPos);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
+                Scheme.applyToArgs.apply2(
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.commandVarSym,
+                                runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.oneNum),
+                "DrawDot"), Screen3.drawDotEqualPos, "=") != Boolean.FALSE) {
+            // DrawDot passes three elements of the command and a fixed Boolean.TRUE as the fourth
+            // argument.
+            value = runtime.callComponentMethod(Screen3.canvasSym, Screen3.drawDotMethodSym,
+                    LList.list4(Scheme.applyToArgs.apply2(
+                            runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.commandVarSym,
+                                    runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.firstArgNum),
+                            Scheme.applyToArgs.apply2(
+                                    runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.commandVarSym,
+                                            runtime.$Stthe$Mnnull$Mnvalue$St),
+                                    Screen3.secondArgNum),
+                            Scheme.applyToArgs.apply2(
+                                    runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.commandVarSym,
+                                            runtime.$Stthe$Mnnull$Mnvalue$St),
+                                    Screen3.thirdArgNum), Boolean.TRUE), Screen3.drawDotPos);
+        } else {
+            value = Values.empty;
+        }
+        return value;
+    }
+
+    static Procedure lambda20() {
+        return Screen3.drawCommandProc;
+    }
+
+/**
+ * Screen whose static helpers reach the canvas, nine sprites and five labels through symbol names
+ * resolved by the runtime, so each symbol must keep matching a component name for these calls to
+ * find it.
+ */
+    /**
+     * These start null and the getters below return them as they are, so a caller gets null unless
+     * something has assigned them first.
+     */
+    static ModuleMethod hideSpritesFn = null;
+    static ModuleMethod showSpritesFn = null;
+    static ModuleMethod hideLabelsFn = null;
+    static ModuleMethod layoutSpritesFn = null;
+    static final SimpleSymbol paintColorType;
+    static final SimpleSymbol booleanType;
+    /**
+     * Location data handed to each primitive or component call; each call site has its own entry,
+     * so copying a call means giving it a matching location.
+     */
+    static final PairWithPosition callLoc5;
+    static final PairWithPosition addLoc5;
+    static final PairWithPosition mulLoc6;
+    static final PairWithPosition callLoc4;
+    static final PairWithPosition addLoc4;
+    static final PairWithPosition mulLoc5;
+    static final PairWithPosition callLoc3;
+    static final PairWithPosition addLoc3;
+    static final PairWithPosition mulLoc4;
+    static final PairWithPosition callLoc2;
+    static final PairWithPosition addLoc2;
+    static final PairWithPosition mulLoc3;
+    static final PairWithPosition callLoc1;
+    static final SimpleSymbol Pos_x;
+    static final PairWithPosition addLoc1;
+    static final SimpleSymbol Pos_y;
+    static final PairWithPosition mulLoc2;
+    static final PairWithPosition moveLoc;
+    static final PairWithPosition subLoc2;
+    static final PairWithPosition subLoc1;
+    static final IntNum spriteOffset;
+    static final PairWithPosition mulLoc1;
+    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol boundsSource;
+    static final SimpleSymbol moveToMethod;
+    static final SimpleSymbol scalevar;
+    static final SimpleSymbol labelE;
+    static final SimpleSymbol labelD;
+    static final SimpleSymbol labelC;
+    static final SimpleSymbol labelB;
+    static final SimpleSymbol labelA;
+    static final SimpleSymbol spriteI;
+    static final SimpleSymbol spriteH;
+    static final SimpleSymbol spriteG;
+    static final SimpleSymbol spriteF;
+    static final SimpleSymbol spriteE;
+    static final SimpleSymbol spriteD;
+    static final SimpleSymbol spriteC;
+    static final SimpleSymbol spriteB;
+    static final SimpleSymbol Visible;
+    static final SimpleSymbol spriteA;
+    static final PairWithPosition drawDotCallLoc;
+    static final PairWithPosition drawDotCompareLoc;
+    static final PairWithPosition drawTextCallLoc;
+    static final PairWithPosition drawTextCompareLoc;
+    static final PairWithPosition paintColorCompareLoc;
+    static final PairWithPosition drawLineCallLoc;
+    static final PairWithPosition drawLineCompareLoc;
+    static final SimpleSymbol drawDotMethod;
+    static final SimpleSymbol textProperty;
+    static final SimpleSymbol textSource;
+    static final SimpleSymbol drawTextMethod;
+    static final SimpleSymbol paintColorTargetProperty;
+    static final SimpleSymbol paintColorTarget;
+    static final SimpleSymbol paintColorProperty;
+    static final SimpleSymbol undoName;
+    /**
+     * The argIndex constants serve several roles. They are positions into the command list,
+     * argIndex1 is the width multiplier in lambda32, and argIndex4 is spriteA's first MoveTo
+     * argument and the value lambda31 returns. Changing one changes all of its uses.
+     */
+    static final IntNum argIndex4;
+    static final IntNum argIndex3;
+    static final IntNum argIndex2;
+    static final SimpleSymbol drawLineMethod;
+    static final SimpleSymbol canvas;
+    static final SimpleSymbol commandListVar;
+    static final IntNum commandNameIndex;
+    static final IntNum argIndex1;
+
+    // Replays one recorded drawing command, dispatching on the command name stored in the list.
+    static Object lambda21(Object $Undo) throws Throwable {
+        Object o;
+        // The command list is looked up again for every field read, and an unbound global gives
+        // the runtime's null value. Names are tested in the order DrawLine, PaintColor, DrawText,
+        // DrawDot, and the first match wins.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), commandNameIndex), "DrawLine"), drawLineCompareLoc, "=") != Boolean.FALSE) {
+            o = runtime.callComponentMethod(canvas, drawLineMethod,
+                    LList.list4(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), argIndex1),
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), argIndex2),
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), argIndex3),
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), argIndex4)), drawLineCallLoc);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St), commandNameIndex), "PaintColor"), paintColorCompareLoc, "=") != Boolean.FALSE) {
+            // A Package in $Undo counts as an unbound variable and raises a runtime error.
+            // Otherwise only the exact value false takes the first branch, and any other value,
+            // true included, takes the else branch.
+            if ($Undo instanceof Package
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(undoName), " is not bound in the current context"),
+                    "Unbound Variable") == Boolean.FALSE : $Undo == Boolean.FALSE) {
+                // When $Undo is false the colour comes from argIndex2. The canvas is set before
+                // paintColorTarget, and only the second call's result is returned.
+                runtime.setAndCoerceProperty$Ex(canvas, paintColorProperty,
+                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), argIndex2), paintColorType);
+                o = runtime.setAndCoerceProperty$Ex(paintColorTarget, paintColorTargetProperty,
+                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), argIndex2), paintColorType);
+            } else {
+                // Any other $Undo value takes the colour from argIndex1 instead. Both targets
+                // always receive the same colour.
+                runtime.setAndCoerceProperty$Ex(canvas, paintColorProperty,
+                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), argIndex1), paintColorType);
+                o = runtime.setAndCoerceProperty$Ex(paintColorTarget, paintColorTargetProperty,
+                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), argIndex1), paintColorType);
+            }
+        } else {
+            // DrawText reads its text from textSource at replay time rather than from the list.
+            // Only positions argIndex2 to argIndex4 come from the recorded command.
+            o = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                    LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), commandNameIndex), "DrawText"), drawTextCompareLoc, "=") != Boolean.FALSE
+                    ? runtime.callComponentMethod(canvas, drawTextMethod,
+                    LList.list4(runtime.get$Mnproperty.apply2(textSource, textProperty),
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), argIndex2),
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), argIndex3),
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), argIndex4)), drawTextCallLoc)
+                    : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                    LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), commandNameIndex), "DrawDot"), drawDotCompareLoc, "=") != Boolean.FALSE
+                    ? runtime.callComponentMethod(canvas, drawDotMethod,
+                    LList.list4(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), argIndex1),
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), argIndex2),
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), argIndex3), Boolean.TRUE), drawDotCallLoc) : Values.empty;
+        }
+        return o;
+    }
+
+    /**
+     * Hides spriteA through spriteI in order and returns the result of the last property set.
+     */
+    static Object lambda22() throws Throwable {
+
+        runtime.setAndCoerceProperty$Ex(spriteA, Visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(spriteB, Visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(spriteC, Visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(spriteD, Visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(spriteE, Visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(spriteF, Visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(spriteG, Visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(spriteH, Visible, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(spriteI, Visible, Boolean.FALSE, booleanType);
+    }
+
+    static Procedure lambda23() {
+
+        return hideSpritesFn;
+    }
+
+    /**
+     * Same body as lambda22; a sprite added to one list has to be added to the other as well.
+     */
+    static Object lambda24() throws Throwable {
+
+        runtime.setAndCoerceProperty$Ex(spriteA, Visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(spriteB, Visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(spriteC, Visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(spriteD, Visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(spriteE, Visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(spriteF, Visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(spriteG, Visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(spriteH, Visible, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(spriteI, Visible, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Sets Visible to true on the same nine sprites that lambda22 hides; keep both lists in
+     * step.
+     */
+    static Object lambda25() throws Throwable {
+
+        runtime.setAndCoerceProperty$Ex(spriteA, Visible, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(spriteB, Visible, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(spriteC, Visible, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(spriteD, Visible, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(spriteE, Visible, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(spriteF, Visible, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(spriteG, Visible, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(spriteH, Visible, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(spriteI, Visible, Boolean.TRUE, booleanType);
+    }
+
+    static Procedure lambda26() {
+
+        return showSpritesFn;
+    }
+
+    /**
+     * Same body as lambda25; keep both copies in step.
+     */
+    static Object lambda27() throws Throwable {
+
+        runtime.setAndCoerceProperty$Ex(spriteA, Visible, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(spriteB, Visible, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(spriteC, Visible, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(spriteD, Visible, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(spriteE, Visible, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(spriteF, Visible, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(spriteG, Visible, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(spriteH, Visible, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(spriteI, Visible, Boolean.TRUE, booleanType);
+    }
+
+    /**
+     * Hides labelA through labelE only. The sprites are left as they are.
+     */
+    static Object lambda28() throws Throwable {
+
+        runtime.setAndCoerceProperty$Ex(labelA, Visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(labelB, Visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(labelC, Visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(labelD, Visible, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(labelE, Visible, Boolean.FALSE, booleanType);
+    }
+
+    static Procedure lambda29() {
+
+        return hideLabelsFn;
+    }
+
+    /**
+     * Same body as lambda28; keep both copies in step.
+     */
+    static Object lambda30() throws Throwable {
+
+        runtime.setAndCoerceProperty$Ex(labelA, Visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(labelB, Visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(labelC, Visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(labelD, Visible, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(labelE, Visible, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Returns the shared argIndex4 constant, not a separate value.
+     */
+    static IntNum lambda31() {
+
+        return argIndex4;
+    }
+
+    // Places the first sprite near the bottom of the bounds and lines up the following ones in a row beside it.
+    static Object lambda32() throws Throwable {
+
+        // The y argument is height minus (spriteA width times argIndex1 minus spriteOffset). With
+        // a height of 400, a width of 20, argIndex1 of 2 and spriteOffset of 10, it is 400 - (40 -
+        // 10) = 370. The offset is therefore added back, not subtracted.
+        runtime.callComponentMethod(spriteA, moveToMethod, LList.list2(argIndex4, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(boundsSource, heightProperty), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(spriteA, widthProperty), argIndex1), mulLoc1, "*"), spriteOffset), subLoc1, "-")), subLoc2, "-")), moveLoc);
+        // Each following sprite reads the position and width of the sprite moved on the line
+        // before. The lines must stay in this order, or a sprite would be placed from its
+        // neighbour's old position. The first argument is the previous sprite's Pos_y plus its
+        // width times argIndex1 plus scalevar. With a Pos_y of 370, a width of 20, argIndex1 of 2
+        // and scalevar of 5, it is 370 + 40 + 5 = 415.
+        runtime.callComponentMethod(spriteB, moveToMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(spriteA, widthProperty), argIndex1), mulLoc2, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(scalevar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(spriteA, Pos_y)), addLoc1, "+"), runtime.get$Mnproperty.apply2(spriteA, Pos_x)), callLoc1);
+        // The second argument is always spriteA's Pos_x, read after spriteA has moved, so every
+        // sprite in the row shares it.
+        runtime.callComponentMethod(spriteC, moveToMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(spriteB, widthProperty), argIndex1), mulLoc3, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(scalevar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(spriteB, Pos_y)), addLoc2, "+"), runtime.get$Mnproperty.apply2(spriteA, Pos_x)), callLoc2);
+        runtime.callComponentMethod(spriteD, moveToMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(spriteC, widthProperty), argIndex1), mulLoc4, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(scalevar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(spriteC, Pos_y)), addLoc3, "+"), runtime.get$Mnproperty.apply2(spriteA, Pos_x)), callLoc3);
+        runtime.callComponentMethod(spriteE, moveToMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(spriteD, widthProperty), argIndex1), mulLoc5, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(scalevar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(spriteD, Pos_y)), addLoc4, "+"), runtime.get$Mnproperty.apply2(spriteA, Pos_x)), callLoc4);
+        // spriteG, spriteH and spriteI are not moved here. The result of the spriteF move is
+        // returned.
+        return runtime.callComponentMethod(spriteF, moveToMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(spriteE, widthProperty), argIndex1), mulLoc6, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(scalevar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(spriteE, Pos_y)), addLoc5, "+"), runtime.get$Mnproperty.apply2(spriteA, Pos_x)), callLoc5);
+    }
+
+    static Procedure lambda33() {
+
+        return layoutSpritesFn;
+    }
+
+    static ModuleMethod moveInfoLabelProcedure = null;
+    static final SimpleSymbol anyType;
+    static final SimpleSymbol textType;
+    static final SimpleSymbol hideComponent;
+    static final SimpleSymbol labelComponent;
+    static final SimpleSymbol canvasComp;
+    static final SimpleSymbol heightProp;
+    static final SimpleSymbol widthProp;
+    static final SimpleSymbol spriteComponent;
+    static final SimpleSymbol visibleProp;
+    static final IntNum spriteWidth;
+    static final IntNum spriteLeft;
+    static final SimpleSymbol leftProp;
+    static final SimpleSymbol ballComponent;
+    static final PairWithPosition sourceLocation178;
+    static final PairWithPosition sourceLocation177;
+    static final IntNum offset;
+    static final PairWithPosition sourceLocation173;
+    static final PairWithPosition sourceLocation172;
+    static final SimpleSymbol colorVar;
+    static final PairWithPosition sourceLocation170;
+    static final SimpleSymbol tagVar;
+    static final PairWithPosition sourceLocation168;
+    static final PairWithPosition sourceLocation167;
+    static final PairWithPosition sourceLocation166;
+    static final PairWithPosition sourceLocation165;
+    static final SimpleSymbol resultVar;
+    static final SimpleSymbol titleProp;
+    static final SimpleSymbol scrollableProp;
+    static final IntNum colorValue;
+    static final SimpleSymbol appNameProp;
+    static final IntNum sizingValue;
+    static final SimpleSymbol sizingProp;
+    static final PairWithPosition sourceLocation156;
+    static final PairWithPosition sourceLocation155;
+    static final PairWithPosition sourceLocation154;
+    static final PairWithPosition sourceLocation153;
+    static final PairWithPosition sourceLocation152;
+    static final SimpleSymbol widthProp2;
+    static final SimpleSymbol infoLabel;
+    static final PairWithPosition sourceLocation149;
+    static final IntNum colSize;
+    static final IntNum rowSize;
+    static final SimpleSymbol ballSprite;
+    static final SimpleSymbol initGlobal3;
+    static final PairWithPosition sourceLocation144;
+    static final PairWithPosition sourceLocation143;
+    static final PairWithPosition sourceLocation142;
+    static final PairWithPosition sourceLocation141;
+    static final PairWithPosition sourceLocation140;
+    static final PairWithPosition sourceLocation139;
+    static final PairWithPosition sourceLocation138;
+    static final PairWithPosition sourceLocation137;
+    static final PairWithPosition sourceLocation136;
+    static final PairWithPosition sourceLocation135;
+    static final PairWithPosition sourceLocation134;
+    static final PairWithPosition sourceLocation133;
+    static final PairWithPosition sourceLocation132;
+    static final PairWithPosition sourceLocation131;
+    static final PairWithPosition sourceLocation130;
+    static final PairWithPosition sourceLocation129;
+    static final PairWithPosition sourceLocation128;
+    static final PairWithPosition sourceLocation127;
+    static final PairWithPosition sourceLocation126;
+    static final SimpleSymbol yProp;
+    static final SimpleSymbol xProp;
+    static final IntNum margin;
+    static final SimpleSymbol widthProp3;
+    static final SimpleSymbol heightProp2;
+    static final SimpleSymbol canvasComponent;
+    static final SimpleSymbol initGlobal2;
+    static final SimpleSymbol globalValue;
+    static final SimpleSymbol canvasButton;
+    static final SimpleSymbol spriteButton;
+    static final SimpleSymbol clickGlobal;
+    static final SimpleSymbol initGlobal1;
+    static final SimpleSymbol sprite8;
+    static final SimpleSymbol sprite7;
+    static final SimpleSymbol sprite6;
+    static final SimpleSymbol sprite5;
+    static final SimpleSymbol sprite4;
+    static final SimpleSymbol sprite3;
+    static final SimpleSymbol sprite2;
+    static final SimpleSymbol sprite1;
+    static final SimpleSymbol enabledProp;
+    static final SimpleSymbol sprite0;
+    static final SimpleSymbol typeProp;
+    static final SimpleSymbol backgroundColorProp;
+    static final SimpleSymbol textColorProp;
+    static final IntNum spacing;
+    static final IntNum hideWidth;
+    static final SimpleSymbol button1Component;
+    static final IntNum defaultSize;
+    static final IntNum firstIndex;
+    static final IntNum secondIndex;
+    static final SimpleSymbol screenComponent;
+    public final ModuleMethod Screen3$OtherScreenClosed;
+    public final ModuleMethod Screen3$Initialize;
+    public final ModuleMethod SpriteButton$Click;
+    public final ModuleMethod CanvasButton$Click;
+
+    // Places sprite0 near the bottom of the canvas and lines sprite1..sprite5 up to its right.
+    static Object lambda34() throws Throwable {
+        // Margin is subtracted inside the inner difference, so the Y works out to canvas height minus
+        // sprite0's width times secondIndex, plus margin. A height of 300, a product of 40 and a
+        // margin of 6 give 266.
+        runtime.callComponentMethod(sprite0, moveToMethod, LList.list2(spacing, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(canvasComponent, heightProp2), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(sprite0, widthProp3), secondIndex), sourceLocation126, "*"), margin), sourceLocation127, "-")), sourceLocation128, "-")), sourceLocation129);
+        // Each X builds on the sprite before it, so these moves must run in this order: sprite2 reads
+        // sprite1's X only after sprite1 has been moved. The new X is the previous X, plus the
+        // previous width times secondIndex, plus globalValue. For example, X 10, product 40 and gap 5
+        // give 65. Every sprite takes sprite0's Y, so the row stays level even if their own Y values
+        // differ.
+        runtime.callComponentMethod(sprite1, moveToMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(sprite0, widthProp3), secondIndex), sourceLocation130, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(globalValue, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(sprite0, xProp)), sourceLocation131, "+"), runtime.get$Mnproperty.apply2(sprite0, yProp)), sourceLocation132);
+        runtime.callComponentMethod(sprite2, moveToMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(sprite1, widthProp3), secondIndex), sourceLocation133, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(globalValue, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(sprite1, xProp)), sourceLocation134, "+"), runtime.get$Mnproperty.apply2(sprite0, yProp)), sourceLocation135);
+        runtime.callComponentMethod(sprite3, moveToMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(sprite2, widthProp3), secondIndex), sourceLocation136, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(globalValue, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(sprite2, xProp)), sourceLocation137, "+"), runtime.get$Mnproperty.apply2(sprite0, yProp)), sourceLocation138);
+        runtime.callComponentMethod(sprite4, moveToMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(sprite3, widthProp3), secondIndex), sourceLocation139, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(globalValue, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(sprite3, xProp)), sourceLocation140, "+"), runtime.get$Mnproperty.apply2(sprite0, yProp)), sourceLocation141);
+        return runtime.callComponentMethod(sprite5, moveToMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(sprite4, widthProp3), secondIndex), sourceLocation142, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(globalValue, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(sprite4, xProp)), sourceLocation143, "+"), runtime.get$Mnproperty.apply2(sprite0, yProp)), sourceLocation144);
+    }
+
+    // Moves the ball sprite to its start point and puts the info label right of it.
+    static Object lambda35() throws Throwable {
+        runtime.callComponentMethod(ballSprite, moveToMethod, LList.list2(rowSize, colSize), sourceLocation149);
+        // The ball must move first because the label reads the ball's new X. The label's X is ball X
+        // plus ball width plus spacing, for example 20 + 30 + 8 = 58. Its Y is the same colSize the
+        // ball got.
+        return runtime.callComponentMethod(infoLabel, moveToMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.get$Mnproperty.apply2(ballSprite, xProp), runtime.get$Mnproperty.apply2(ballSprite, widthProp2), spacing), sourceLocation152, "+"), colSize), sourceLocation153);
+    }
+
+    static Procedure lambda36() {
+        return moveInfoLabelProcedure;
+    }
+
+    /**
+     * Makes the same two moves as lambda35, so a change to one must be copied to the other to
+     * keep them in step.
+     */
+    static Object lambda37() throws Throwable {
+        runtime.callComponentMethod(ballSprite, moveToMethod, LList.list2(rowSize, colSize), sourceLocation154);
+        return runtime.callComponentMethod(infoLabel, moveToMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.get$Mnproperty.apply2(ballSprite, xProp), runtime.get$Mnproperty.apply2(ballSprite, widthProp2), spacing), sourceLocation155, "+"), colSize), sourceLocation156);
+    }
+
+    static Object lambda38() throws Throwable {
+        // Each value is coerced to the type passed with it: strings use textType, the flag uses
+        // booleanType, and numbers use anyType.
+        runtime.setAndCoerceProperty$Ex(screenComponent, sizingProp, sizingValue, anyType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, appNameProp, "Voice_input", textType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, backgroundColorProp, colorValue, anyType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, scrollableProp, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(screenComponent, titleProp, "Screen3", textType);
+    }
+
+    // The result from the closed screen is a list of a tag name and a color.
+    public Object Screen3$OtherScreenClosed(Object otherScreenName, Object result) throws Throwable {
+        // The screen name is sanitized and then dropped; only the result decides what changes.
+        runtime.sanitizeComponentData(otherScreenName);
+        Object resultValue = runtime.sanitizeComponentData(result);
+        runtime.setThisForm();
+        Object outcome;
+        // A Package value is treated as an unbound variable and raises "Unbound Variable". An empty
+        // list skips every tag check and yields Values.empty. In these tests only the Boolean.FALSE
+        // instance counts as false; any other value counts as true.
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(resultValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(resultVar), " is not bound in the current context"), "Unbound Variable") : resultValue), sourceLocation165, "is list empty?")), sourceLocation166, "not") != Boolean.FALSE) {
+            Object tagName = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(resultValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(resultVar), " is not bound in the current context"), "Unbound Variable") : resultValue, firstIndex), sourceLocation167, "select list item");
+            ModuleMethod methodValue = runtime.yail$Mnlist$Mnget$Mnitem;
+            if (resultValue instanceof Package) {
+                resultValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(resultVar), " is not bound in the current context"), "Unbound Variable");
+            }
+            // Both items are read before any tag is compared, so a non-empty result must hold a color
+            // item even when its tag matches nothing.
+            Object color = runtime.callYailPrimitive(methodValue, LList.list2(resultValue, secondIndex), sourceLocation168, "select list item");
+            // Although the tag names Screen1, the color is written to this screen's own BackgroundColor.
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tagName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tagVar), " is not bound in the current context"), "Unbound Variable") : tagName, "Screen1.BackgroundColor"), sourceLocation170, "=") != Boolean.FALSE) {
+                SimpleSymbol symbol = screenComponent;
+                SimpleSymbol symbol1 = backgroundColorProp;
+                if (color instanceof Package) {
+                    color = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(colorVar), " is not bound in the current context"), "Unbound Variable");
+                }
+                outcome = runtime.setAndCoerceProperty$Ex(symbol, symbol1, color, anyType);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tagName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tagVar), " is not bound in the current context"), "Unbound Variable") : tagName, "Button1.BackgroundColor"), sourceLocation172, "=") != Boolean.FALSE) {
+                // This tag is recognised but changes nothing; the handler returns false instead of setting
+                // a color.
+                outcome = Boolean.FALSE;
+            } else {
+                ModuleMethod methodValue1 = runtime.yail$Mnequal$Qu;
+                if (tagName instanceof Package) {
+                    tagName = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tagVar), " is not bound in the current context"), "Unbound Variable");
+                }
+                if (runtime.callYailPrimitive(methodValue1, LList.list2(tagName, "Button1.TextColor"), sourceLocation173, "=") != Boolean.FALSE) {
+                    // A TextColor tag colors both Button1 and sprite0 with the same value.
+                    runtime.setAndCoerceProperty$Ex(button1Component, textColorProp, color instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(colorVar), " is not bound in the current context"), "Unbound Variable") : color, anyType);
+                    SimpleSymbol symbol = sprite0;
+                    SimpleSymbol symbol1 = textColorProp;
+                    if (color instanceof Package) {
+                        color = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(colorVar), " is not bound in the current context"), "Unbound Variable");
+                    }
+                    outcome = runtime.setAndCoerceProperty$Ex(symbol, symbol1, color, anyType);
+                } else {
+                    // Any other tag leaves every property unchanged.
+                    outcome = Values.empty;
+                }
+            }
+        } else {
+            outcome = Values.empty;
+        }
+        return outcome;
+    }
+
+    public Object Screen3$Initialize() throws Throwable {
+        runtime.setThisForm();
+        // The three global procedures run in this order, with no arguments, before the sprite Y values
+        // are set.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initGlobal1, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initGlobal2, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initGlobal3, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // sprite8 reads sprite7's Y after this line updates it, so sprite6, sprite7 and sprite8 end up
+        // spaced by offset each. For example, 100 with an offset of 40 gives 140 and then 180.
+        // Swapping the two lines would base sprite8 on sprite7's old Y.
+        runtime.setAndCoerceProperty$Ex(sprite7, yProp, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(sprite6, yProp), offset), sourceLocation177, "+"), anyType);
+        return runtime.setAndCoerceProperty$Ex(sprite8, yProp, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(sprite7, yProp), offset), sourceLocation178, "+"), anyType);
+    }
+
+    /**
+     * Writes the same four values as lambda40, so the two must be changed together.
+     * Visible receives firstIndex coerced as any type rather than a boolean.
+     */
+    static Object lambda39() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ballComponent, leftProp, spriteLeft, anyType);
+        runtime.setAndCoerceProperty$Ex(ballComponent, heightProp2, margin, anyType);
+        runtime.setAndCoerceProperty$Ex(ballComponent, widthProp2, spriteWidth, anyType);
+        return runtime.setAndCoerceProperty$Ex(ballComponent, visibleProp, firstIndex, anyType);
+    }
+
+    static Object lambda40() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ballComponent, leftProp, spriteLeft, anyType);
+        runtime.setAndCoerceProperty$Ex(ballComponent, heightProp2, margin, anyType);
+        runtime.setAndCoerceProperty$Ex(ballComponent, widthProp2, spriteWidth, anyType);
+        return runtime.setAndCoerceProperty$Ex(ballComponent, visibleProp, firstIndex, anyType);
+    }
+
+    /**
+     * Writes the same three values as lambda42; keep the pair in step.
+     */
+    static Object lambda41() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spriteComponent, widthProp, secondIndex, anyType);
+        runtime.setAndCoerceProperty$Ex(spriteComponent, heightProp, defaultSize, anyType);
+        return runtime.setAndCoerceProperty$Ex(spriteComponent, typeProp, "Sprite", textType);
+    }
+
+    static Object lambda42() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spriteComponent, widthProp, secondIndex, anyType);
+        runtime.setAndCoerceProperty$Ex(spriteComponent, heightProp, defaultSize, anyType);
+        return runtime.setAndCoerceProperty$Ex(spriteComponent, typeProp, "Sprite", textType);
+    }
+
+    // Toggles the flag; the global procedure runs only when it was off.
+    public Object SpriteButton$Click() throws Throwable {
+        runtime.setThisForm();
+        Object outcome;
+        // Any Enabled value other than Boolean.FALSE counts as on.
+        if (runtime.get$Mnproperty.apply2(spriteButton, enabledProp) != Boolean.FALSE) {
+            outcome = runtime.setAndCoerceProperty$Ex(spriteButton, enabledProp, Boolean.FALSE, booleanType);
+        } else {
+            // The procedure runs before Enabled is set back to true, so if it throws, the button stays
+            // disabled.
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clickGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
+            outcome = runtime.setAndCoerceProperty$Ex(spriteButton, enabledProp, Boolean.TRUE, booleanType);
+        }
+        return outcome;
+    }
+
+    /**
+     * Writes the same three values as lambda44; keep the pair in step.
+     */
+    static Object lambda43() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvasComp, widthProp, firstIndex, anyType);
+        runtime.setAndCoerceProperty$Ex(canvasComp, heightProp, defaultSize, anyType);
+        return runtime.setAndCoerceProperty$Ex(canvasComp, typeProp, "Canvas", textType);
+    }
+
+    static Object lambda44() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvasComp, widthProp, firstIndex, anyType);
+        runtime.setAndCoerceProperty$Ex(canvasComp, heightProp, defaultSize, anyType);
+        return runtime.setAndCoerceProperty$Ex(canvasComp, typeProp, "Canvas", textType);
+    }
+
+    /**
+     * Works the same way as SpriteButton$Click and calls the same clickGlobal procedure. Each button
+     * keeps its own Enabled flag.
+     */
+    public Object CanvasButton$Click() throws Throwable {
+        runtime.setThisForm();
+        Object outcome;
+        if (runtime.get$Mnproperty.apply2(canvasButton, enabledProp) != Boolean.FALSE) {
+            outcome = runtime.setAndCoerceProperty$Ex(canvasButton, enabledProp, Boolean.FALSE, booleanType);
+        } else {
+            // If this procedure throws, Enabled is never set back to true and the button stays disabled.
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clickGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
+            outcome = runtime.setAndCoerceProperty$Ex(canvasButton, enabledProp, Boolean.TRUE, booleanType);
+        }
+        return outcome;
+    }
+
+    /**
+     * Writes the same three values as lambda46; keep the pair in step.
+     */
+    static Object lambda45() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(labelComponent, widthProp, defaultSize, anyType);
+        runtime.setAndCoerceProperty$Ex(labelComponent, heightProp, defaultSize, anyType);
+        return runtime.setAndCoerceProperty$Ex(labelComponent, typeProp, "Label", textType);
+    }
+
+    static Object lambda46() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(labelComponent, widthProp, defaultSize, anyType);
+        runtime.setAndCoerceProperty$Ex(labelComponent, heightProp, defaultSize, anyType);
+        return runtime.setAndCoerceProperty$Ex(labelComponent, typeProp, "Label", textType);
+    }
+
+    /**
+     * Writes the same three values as lambda48; keep the pair in step.
+     */
+    static Object lambda47() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hideComponent, widthProp, hideWidth, anyType);
+        runtime.setAndCoerceProperty$Ex(hideComponent, heightProp, defaultSize, anyType);
+        return runtime.setAndCoerceProperty$Ex(hideComponent, typeProp, "Hide", textType);
+    }
+
+    static Object lambda48() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hideComponent, widthProp, hideWidth, anyType);
+        runtime.setAndCoerceProperty$Ex(hideComponent, heightProp, defaultSize, anyType);
+        return runtime.setAndCoerceProperty$Ex(hideComponent, typeProp, "Hide", textType);
+    }
+
+/**
+ * Screen of sprite and canvas controls. Each handler changes component properties through the
+ * runtime by symbol name. Each configure method sets a component's initial properties in a fixed
+ * order.
+ */
+    /**
+     * Type symbols passed to setAndCoerceProperty$Ex, which decide how each value is converted
+     * before it is assigned.
+     */
+    static final SimpleSymbol NUMBER_TYPE;
+    static final SimpleSymbol TEXT_TYPE;
+    static final SimpleSymbol BOOLEAN_TYPE;
+    static final SimpleSymbol PLUS_BUTTON;
+    static final PairWithPosition SUBTRACT_ARG_TYPES;
+    static final SimpleSymbol CURRENT_VALUE;
+    static final SimpleSymbol MINUS_BUTTON;
+    static final SimpleSymbol CANVAS_HEIGHT_COUNTER;
+    static final SimpleSymbol CANVAS_HEIGHT_BOX;
+    static final SimpleSymbol CANVAS_HEIGHT_LABEL;
+    static final IntNum COUNTER_WIDTH;
+    static final SimpleSymbol CANVAS_WIDTH_COUNTER;
+    static final SimpleSymbol ENABLED;
+    static final SimpleSymbol CANVAS_WIDTH_BOX;
+    static final SimpleSymbol CANVAS_WIDTH_LABEL;
+    static final SimpleSymbol CANVAS_WIDTH_SLIDER;
+    static final SimpleSymbol PICTURE_BUTTON;
+    static final SimpleSymbol BACKGROUND_IMAGE;
+    static final IntNum IMAGE_PICKER_WIDTH;
+    static final IntNum IMAGE_PICKER_HEIGHT;
+    static final SimpleSymbol IMAGE_PICKER;
+    static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
+    static final SimpleSymbol IMAGE;
+    static final SimpleSymbol COLOR_CHOICE_BUTTON;
+    static final IntNum WHITE;
+    static final SimpleSymbol WHITE_BUTTON;
+    static final SimpleSymbol NONE_BUTTON;
+    static final SimpleSymbol THUMB_POSITION_NAME;
+    static final IntNum MAX_VALUE_LIMIT;
+    static final SimpleSymbol MAX_VALUE;
+    static final SimpleSymbol SPRITE_SIZE_SLIDER;
+    static final SimpleSymbol SPRITE_VISIBLE_BUTTON;
+    static final SimpleSymbol TAKE_PICTURE;
+    static final SimpleSymbol CAMERA;
+    static final SimpleSymbol SPRITE_PICTURE_LABEL;
+    static final SimpleSymbol SELECTION;
+    static final SimpleSymbol PICTURE;
+    static final SimpleSymbol SPRITE;
+    static final SimpleSymbol SPRITE_IMAGE_PICKER;
+    static final SimpleSymbol PICK_SPRITE_BUTTON;
+    static final SimpleSymbol GET_COLOR_BUTTON;
+    static final SimpleSymbol VERTICAL_SIZE;
+    static final SimpleSymbol HORIZONTAL_SIZE;
+    static final IntNum NARROW_WIDTH;
+    static final SimpleSymbol LAYOUT_MODE;
+    static final SimpleSymbol WIDTH;
+    static final IntNum STEP;
+    static final SimpleSymbol HEIGHT;
+    static final SimpleSymbol SPRITE_TOGGLE;
+    static final SimpleSymbol SPRITE_LABEL;
+    static final SimpleSymbol SHOW_PROCEDURE;
+    static final SimpleSymbol HIDEABLE_PANEL;
+    static final SimpleSymbol VISIBLE;
+    static final SimpleSymbol HIDE_PROCEDURE;
+    static final SimpleSymbol TEXT;
+    static final SimpleSymbol BACKGROUND_COLOR;
+    static final IntNum CANVAS_WIDTH_SLIDER_LAYOUT;
+    static final IntNum BUTTON_HORIZONTAL_SIZE;
+    static final IntNum COUNTER_SIZE;
+    static final SimpleSymbol CANVAS;
+    static final IntNum DEFAULT_VALUE;
+    static final IntNum BOX_SIZE;
+    static final IntNum MINUS_BUTTON_SIZE;
+    /**
+     * Event handlers wrapped so the runtime can dispatch to them by name.
+     */
+    public final ModuleMethod HideButton$Click;
+    public final ModuleMethod ImagePicker2$AfterPicking;
+    public final ModuleMethod TakeSpritePicture$Click;
+    public final ModuleMethod SpriteVisible$Click;
+    public final ModuleMethod SpriteSizeSlider$PositionChanged;
+    public final ModuleMethod BackgroundColorNone$Click;
+    public final ModuleMethod BackgroundColorWhite$Click;
+    public final ModuleMethod BackgroundColorChoice$Click;
+    public final ModuleMethod ImagePicker1$AfterPicking;
+    public final ModuleMethod CanvasWidth$PositionChanged;
+    public final ModuleMethod CanvasHeight$PositionChanged;
+    public final ModuleMethod CanvasWidthMinus$Click;
+
+    public Object HideButton$Click() throws Throwable {
+        // Each handler first makes this form the current one, so the symbol-named components and
+        // globals resolve against this screen.
+        runtime.setThisForm();
+        // Only Boolean.FALSE counts as false here, so any other Visible value leads to the hide
+        // procedure. The procedures are global names looked up when clicked. The second argument
+        // is the value used when no such global is bound.
+        return runtime.get$Mnproperty.apply2(HIDEABLE_PANEL, VISIBLE) != Boolean.FALSE ? Scheme.applyToArgs
+                .apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(HIDE_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St))
+                : Scheme.applyToArgs.apply1(
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(SHOW_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /**
+     * This and lambda50 set identical values. Keep both in step, or the button's
+     * look depends on which one runs.
+     */
+    static Object lambda49() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(GET_COLOR_BUTTON, HORIZONTAL_SIZE, BUTTON_HORIZONTAL_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GET_COLOR_BUTTON, VERTICAL_SIZE, DEFAULT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(GET_COLOR_BUTTON, TEXT, "Get color", TEXT_TYPE);
+    }
+
+    static Object lambda50() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(GET_COLOR_BUTTON, HORIZONTAL_SIZE, BUTTON_HORIZONTAL_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GET_COLOR_BUTTON, VERTICAL_SIZE, DEFAULT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(GET_COLOR_BUTTON, TEXT, "Get color", TEXT_TYPE);
+    }
+
+    static Object lambda51() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SPRITE_LABEL, WIDTH, NARROW_WIDTH, NUMBER_TYPE);
+        // The label starts hidden, and the second variant does the same. Keep them matching.
+        return runtime.setAndCoerceProperty$Ex(SPRITE_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    }
+
+    static Object lambda52() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SPRITE_LABEL, WIDTH, NARROW_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPRITE_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    }
+
+    static Object lambda53() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(PICK_SPRITE_BUTTON, WIDTH, NARROW_WIDTH, NUMBER_TYPE);
+    }
+
+    static Object lambda54() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(PICK_SPRITE_BUTTON, WIDTH, NARROW_WIDTH, NUMBER_TYPE);
+    }
+
+    static Object lambda55() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SPRITE_IMAGE_PICKER, TEXT, "Ssprite image pick", TEXT_TYPE);
+    }
+
+    static Object lambda56() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SPRITE_IMAGE_PICKER, TEXT, "Ssprite image pick", TEXT_TYPE);
+    }
+
+    public Object ImagePicker2$AfterPicking() throws Throwable {
+        runtime.setThisForm();
+        // The selection comes from SPRITE_IMAGE_PICKER, not IMAGE_PICKER. It is coerced to text,
+        // so an empty selection clears the sprite picture.
+        return runtime.setAndCoerceProperty$Ex(SPRITE, PICTURE,
+                runtime.get$Mnproperty.apply2(SPRITE_IMAGE_PICKER, SELECTION), TEXT_TYPE);
+    }
+
+    static Object lambda57() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SPRITE_PICTURE_LABEL, TEXT, "Sprite picture", TEXT_TYPE);
+    }
+
+    static Object lambda58() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SPRITE_PICTURE_LABEL, TEXT, "Sprite picture", TEXT_TYPE);
+    }
+
+    public Object TakeSpritePicture$Click() throws Throwable {
+        runtime.setThisForm();
+        // TakePicture gets empty argument and type lists. This handler only starts the capture and
+        // does nothing with a result.
+        return runtime.callComponentMethod(CAMERA, TAKE_PICTURE, LList.Empty, LList.Empty);
+    }
+
+    static Object lambda59() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SPRITE_VISIBLE_BUTTON, TEXT, "Visible", TEXT_TYPE);
+    }
+
+    static Object lambda60() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SPRITE_VISIBLE_BUTTON, TEXT, "Visible", TEXT_TYPE);
+    }
+
+    public Object SpriteVisible$Click() throws Throwable {
+        runtime.setThisForm();
+        // This is a toggle in which any non-FALSE Visible value counts as visible. Two clicks
+        // restore the original state.
+        return runtime.get$Mnproperty.apply2(SPRITE, VISIBLE) != Boolean.FALSE
+                ? runtime.setAndCoerceProperty$Ex(SPRITE, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE)
+                : runtime.setAndCoerceProperty$Ex(SPRITE, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+    }
+
+    static Object lambda61() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SPRITE_SIZE_SLIDER, WIDTH, NARROW_WIDTH, NUMBER_TYPE);
+        // MaxValue shares MAX_VALUE_LIMIT with both canvas counters. The slider position is passed
+        // straight on as the sprite's width and height, so this limit also caps the sprite size.
+        return runtime.setAndCoerceProperty$Ex(SPRITE_SIZE_SLIDER, MAX_VALUE, MAX_VALUE_LIMIT, NUMBER_TYPE);
+    }
+
+    static Object lambda62() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SPRITE_SIZE_SLIDER, WIDTH, NARROW_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPRITE_SIZE_SLIDER, MAX_VALUE, MAX_VALUE_LIMIT, NUMBER_TYPE);
+    }
+
+    public Object SpriteSizeSlider$PositionChanged(Object $thumbPosition) throws Throwable {
+        // The raw event argument is converted into runtime data before anything else uses it.
+        Object position = runtime.sanitizeComponentData($thumbPosition);
+        runtime.setThisForm();
+        // Width and height both get the same thumb position, so the sprite stays square. If the
+        // width assignment throws, the height is never set.
+        runtime.setAndCoerceProperty$Ex(SPRITE, WIDTH,
+                position instanceof Package ? runtime.signalRuntimeError(
+                        strings.stringAppend("The variable ",
+                                runtime.getDisplayRepresentation(THUMB_POSITION_NAME),
+                                " is not bound in the current context"),
+                        "Unbound Variable") : position,
+                NUMBER_TYPE);
+        SimpleSymbol component = SPRITE;
+        SimpleSymbol property = HEIGHT;
+        // The first check does not overwrite position, so the unbound marker has to be tested
+        // again before the height is set.
+        if (position instanceof Package) {
+            position = runtime.signalRuntimeError(
+                    strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(THUMB_POSITION_NAME),
+                            " is not bound in the current context"),
+                    "Unbound Variable");
+        }
+        return runtime.setAndCoerceProperty$Ex(component, property, position, NUMBER_TYPE);
+    }
+
+    static Object lambda63() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SPRITE_TOGGLE, WIDTH, NARROW_WIDTH, NUMBER_TYPE);
+        // The toggle also starts hidden and narrow. Nothing in this class makes it visible.
+        return runtime.setAndCoerceProperty$Ex(SPRITE_TOGGLE, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    }
+
+    static Object lambda64() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SPRITE_TOGGLE, WIDTH, NARROW_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SPRITE_TOGGLE, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    }
+
+    static Object lambda65() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(NONE_BUTTON, TEXT, "None", TEXT_TYPE);
+    }
+
+    static Object lambda66() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(NONE_BUTTON, TEXT, "None", TEXT_TYPE);
+    }
+
+    public Object BackgroundColorNone$Click() throws Throwable {
+        runtime.setThisForm();
+        // The same DEFAULT_VALUE constant also sets several vertical and horizontal sizes, so
+        // changing it affects both this colour and those sizes.
+        return runtime.setAndCoerceProperty$Ex(CANVAS, BACKGROUND_COLOR, DEFAULT_VALUE, NUMBER_TYPE);
+    }
+
+    static Object lambda67() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(WHITE_BUTTON, TEXT, "White", TEXT_TYPE);
+    }
+
+    static Object lambda68() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(WHITE_BUTTON, TEXT, "White", TEXT_TYPE);
+    }
+
+    public Object BackgroundColorWhite$Click() throws Throwable {
+        runtime.setThisForm();
+        // The canvas background is set to the WHITE constant, coerced as a number.
+        return runtime.setAndCoerceProperty$Ex(CANVAS, BACKGROUND_COLOR, WHITE, NUMBER_TYPE);
+    }
+
+    static Object lambda69() throws Throwable {
+        // The image file name is set as text before the caption. Both configure variants use the
+        // same file.
+        runtime.setAndCoerceProperty$Ex(COLOR_CHOICE_BUTTON, IMAGE, "colorButton.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(COLOR_CHOICE_BUTTON, TEXT, "Color", TEXT_TYPE);
+    }
+
+    static Object lambda70() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COLOR_CHOICE_BUTTON, IMAGE, "colorButton.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(COLOR_CHOICE_BUTTON, TEXT, "Color", TEXT_TYPE);
+    }
+
+    public Object BackgroundColorChoice$Click() throws Throwable {
+        runtime.setThisForm();
+        // Opens Screen2 and passes the literal text "Screen1.BackgroundColor" as its start value,
+        // not the value of any property. The argument types come from OPEN_SCREEN_ARG_TYPES.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("Screen2", "Screen1.BackgroundColor"), OPEN_SCREEN_ARG_TYPES,
+                "open another screen with start value");
+    }
+
+    static Object lambda71() throws Throwable {
+        // Height is set before width. Both values come from constants shared by the two variants.
+        runtime.setAndCoerceProperty$Ex(IMAGE_PICKER, HEIGHT, IMAGE_PICKER_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGE_PICKER, WIDTH, IMAGE_PICKER_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE_PICKER, IMAGE, "imagebutton.png", TEXT_TYPE);
+    }
+
+    static Object lambda72() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE_PICKER, HEIGHT, IMAGE_PICKER_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGE_PICKER, WIDTH, IMAGE_PICKER_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE_PICKER, IMAGE, "imagebutton.png", TEXT_TYPE);
+    }
+
+    public Object ImagePicker1$AfterPicking() throws Throwable {
+        runtime.setThisForm();
+        // The picked selection becomes the canvas background image as text. An empty selection
+        // clears it.
+        return runtime.setAndCoerceProperty$Ex(CANVAS, BACKGROUND_IMAGE,
+                runtime.get$Mnproperty.apply2(IMAGE_PICKER, SELECTION), TEXT_TYPE);
+    }
+
+    static Object lambda73() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(PICTURE_BUTTON, TEXT, "picture", TEXT_TYPE);
+    }
+
+    static Object lambda74() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(PICTURE_BUTTON, TEXT, "picture", TEXT_TYPE);
+    }
+
+    static Object lambda75() throws Throwable {
+        // LAYOUT_MODE takes a numeric code from CANVAS_WIDTH_SLIDER_LAYOUT. Coercion to a number
+        // happens in the runtime.
+        runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_SLIDER, LAYOUT_MODE, CANVAS_WIDTH_SLIDER_LAYOUT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_SLIDER, WIDTH, NARROW_WIDTH, NUMBER_TYPE);
+    }
+
+    static Object lambda76() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_SLIDER, LAYOUT_MODE, CANVAS_WIDTH_SLIDER_LAYOUT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_SLIDER, WIDTH, NARROW_WIDTH, NUMBER_TYPE);
+    }
+
+    static Object lambda77() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_LABEL, HORIZONTAL_SIZE, DEFAULT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_LABEL, VERTICAL_SIZE, DEFAULT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_LABEL, TEXT, "Canvas Width", TEXT_TYPE);
+    }
+
+    static Object lambda78() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_LABEL, HORIZONTAL_SIZE, DEFAULT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_LABEL, VERTICAL_SIZE, DEFAULT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_LABEL, TEXT, "Canvas Width", TEXT_TYPE);
+    }
+
+    static Object lambda79() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_BOX, HORIZONTAL_SIZE, BOX_SIZE, NUMBER_TYPE);
+        // The box is disabled and only displays its text. Its vertical size uses DEFAULT_VALUE,
+        // while the height box uses BOX_SIZE.
+        runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_BOX, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_BOX, VERTICAL_SIZE, DEFAULT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_BOX, TEXT, "Canvas width", TEXT_TYPE);
+    }
+
+    static Object lambda80() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_BOX, HORIZONTAL_SIZE, BOX_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_BOX, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_BOX, VERTICAL_SIZE, DEFAULT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_BOX, TEXT, "Canvas width", TEXT_TYPE);
+    }
+
+    static Object lambda81() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_COUNTER, HORIZONTAL_SIZE, COUNTER_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_COUNTER, WIDTH, COUNTER_WIDTH, NUMBER_TYPE);
+        // The counter and the canvas height counter share MAX_VALUE_LIMIT. Changing the constant
+        // changes both limits.
+        runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_COUNTER, MAX_VALUE, MAX_VALUE_LIMIT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_COUNTER, VERTICAL_SIZE, DEFAULT_VALUE, NUMBER_TYPE);
+    }
+
+    static Object lambda82() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_COUNTER, HORIZONTAL_SIZE, COUNTER_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_COUNTER, WIDTH, COUNTER_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_COUNTER, MAX_VALUE, MAX_VALUE_LIMIT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_COUNTER, VERTICAL_SIZE, DEFAULT_VALUE, NUMBER_TYPE);
+    }
+
+    public Object CanvasWidth$PositionChanged(Object $thumbPosition) throws Throwable {
+        Object thumbPosition = runtime.sanitizeComponentData($thumbPosition);
+        runtime.setThisForm();
+        // The thumb position becomes the canvas width unchanged, with no scaling. It goes through
+        // the same unbound-variable check as the sprite slider.
+        return runtime.setAndCoerceProperty$Ex(CANVAS, WIDTH,
+                thumbPosition instanceof Package ? runtime.signalRuntimeError(
+                        strings.stringAppend("The variable ",
+                                runtime.getDisplayRepresentation(THUMB_POSITION_NAME),
+                                " is not bound in the current context"),
+                        "Unbound Variable") : thumbPosition,
+                NUMBER_TYPE);
+    }
+
+    static Object lambda83() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_LABEL, HORIZONTAL_SIZE, DEFAULT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_LABEL, VERTICAL_SIZE, BOX_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_LABEL, TEXT, "Canvas Height", TEXT_TYPE);
+    }
+
+    static Object lambda84() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_LABEL, HORIZONTAL_SIZE, DEFAULT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_LABEL, VERTICAL_SIZE, BOX_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_LABEL, TEXT, "Canvas Height", TEXT_TYPE);
+    }
+
+    static Object lambda85() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_BOX, HORIZONTAL_SIZE, BOX_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_BOX, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_BOX, VERTICAL_SIZE, BOX_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_BOX, TEXT, "Canvas height", TEXT_TYPE);
+    }
+
+    static Object lambda86() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_BOX, HORIZONTAL_SIZE, BOX_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_BOX, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_BOX, VERTICAL_SIZE, BOX_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_BOX, TEXT, "Canvas height", TEXT_TYPE);
+    }
+
+    static Object lambda87() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_COUNTER, HORIZONTAL_SIZE, COUNTER_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_COUNTER, WIDTH, COUNTER_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_COUNTER, MAX_VALUE, MAX_VALUE_LIMIT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_COUNTER, VERTICAL_SIZE, BOX_SIZE, NUMBER_TYPE);
+    }
+
+    static Object lambda88() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_COUNTER, HORIZONTAL_SIZE, COUNTER_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_COUNTER, WIDTH, COUNTER_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_COUNTER, MAX_VALUE, MAX_VALUE_LIMIT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_COUNTER, VERTICAL_SIZE, BOX_SIZE, NUMBER_TYPE);
+    }
+
+    public Object CanvasHeight$PositionChanged(Object $thumbPosition) throws Throwable {
+        Object thumbPosition = runtime.sanitizeComponentData($thumbPosition);
+        runtime.setThisForm();
+        // The thumb position becomes the canvas height unchanged, using the same unbound-variable
+        // check as the width slider.
+        return runtime.setAndCoerceProperty$Ex(CANVAS, HEIGHT,
+                thumbPosition instanceof Package ? runtime.signalRuntimeError(
+                        strings.stringAppend("The variable ",
+                                runtime.getDisplayRepresentation(THUMB_POSITION_NAME),
+                                " is not bound in the current context"),
+                        "Unbound Variable") : thumbPosition,
+                NUMBER_TYPE);
+    }
+
+    static Object lambda89() throws Throwable {
+        // The minus button's caption is "-", and its width comes from MINUS_BUTTON_SIZE, while the
+        // plus button uses BUTTON_HORIZONTAL_SIZE.
+        runtime.setAndCoerceProperty$Ex(MINUS_BUTTON, HORIZONTAL_SIZE, MINUS_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MINUS_BUTTON, VERTICAL_SIZE, DEFAULT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(MINUS_BUTTON, TEXT, "-", TEXT_TYPE);
+    }
+
+    static Object lambda90() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(MINUS_BUTTON, HORIZONTAL_SIZE, MINUS_BUTTON_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MINUS_BUTTON, VERTICAL_SIZE, DEFAULT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(MINUS_BUTTON, TEXT, "-", TEXT_TYPE);
+    }
+
+    public Object CanvasWidthMinus$Click() throws Throwable {
+        runtime.setThisForm();
+        // Subtracts STEP from the counter's current value through the runtime "-" primitive, which
+        // checks the operands against SUBTRACT_ARG_TYPES. For example, a CurrentValue of 50 with a
+        // STEP of 5 becomes 45. The result is written back as a number.
+        return runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_COUNTER, CURRENT_VALUE,
+                runtime.callYailPrimitive(
+                        AddOp.$Mn,
+                        LList.list2(runtime.get$Mnproperty.apply2(CANVAS_WIDTH_COUNTER, CURRENT_VALUE), STEP),
+                        SUBTRACT_ARG_TYPES, "-"),
+                NUMBER_TYPE);
+    }
+
+    static Object lambda91() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(PLUS_BUTTON, HORIZONTAL_SIZE, BUTTON_HORIZONTAL_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PLUS_BUTTON, VERTICAL_SIZE, DEFAULT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PLUS_BUTTON, TEXT, "+", TEXT_TYPE);
+    }
+
+// Component setup and event handlers for the canvas size buttons, the text box, voice input,
+// and the text size and text angle controls.
+    static final SimpleSymbol typeAny;
+    static final SimpleSymbol typeText;
+    static final SimpleSymbol typeBoolean;
+    static final SimpleSymbol leftRightButton;
+    static final PairWithPosition angleListPosition;
+    static final PairWithPosition angleDrawPosition;
+    static final SimpleSymbol propMargin;
+    static final IntNum sliderMaxAngle;
+    static final SimpleSymbol textAngleLabelName;
+    static final SimpleSymbol rotateButton;
+    static final SimpleSymbol savedColorLocalName;
+    static final SimpleSymbol propTextSize;
+    static final IntNum sliderMaxTextSize;
+    static final IntNum sliderMin;
+    static final SimpleSymbol textSizeSlider;
+    static final SimpleSymbol textSizeLabel;
+    static final SimpleSymbol textSizeButton;
+    static final SimpleSymbol valueLabel;
+    static final SimpleSymbol recognizeMethod;
+    static final SimpleSymbol voiceRecognizer;
+    static final SimpleSymbol voiceLabel;
+    static final PairWithPosition button1ListPosition;
+    static final PairWithPosition button1DrawPosition;
+    static final SimpleSymbol angleSlider;
+    static final SimpleSymbol yPositionSlider;
+    static final SimpleSymbol xPositionSlider;
+    static final SimpleSymbol returnButton;
+    static final SimpleSymbol propHint;
+    static final PairWithPosition heightPlusPosition;
+    static final SimpleSymbol canvasHeightPlusButton;
+    static final PairWithPosition heightMinusPosition;
+    static final SimpleSymbol canvasWidthMinusButton;
+    static final PairWithPosition widthPlusPosition;
+    static final SimpleSymbol canvasWidthPlusButton;
+    static final SimpleSymbol propValue;
+    static final SimpleSymbol canvasHeightSlider;
+    static final SimpleSymbol canvasWidthSlider;
+    static final SimpleSymbol propEnabled;
+    static final SimpleSymbol propImage;
+    static final SimpleSymbol thumbPositionLocalName;
+    static final SimpleSymbol propMaxValue;
+    static final SimpleSymbol propHeight;
+    static final SimpleSymbol propWidth;
+    static final SimpleSymbol propTop;
+    static final IntNum defaultMinValue;
+    static final SimpleSymbol propLeft;
+    static final SimpleSymbol propMinValue;
+    static final IntNum sizeStep;
+    static final SimpleSymbol hiddenCanvasRow;
+    static final SimpleSymbol propVisible;
+    static final SimpleSymbol propText;
+    static final SimpleSymbol textBox1;
+    static final SimpleSymbol drawMethod;
+    static final SimpleSymbol propBackgroundColor;
+    static final IntNum valueLeft;
+    static final IntNum valueLarge;
+    static final IntNum valueHuge;
+    static final SimpleSymbol button1;
+    static final SimpleSymbol toggleProc;
+    static final SimpleSymbol drawTextProc;
+    static final IntNum valueMedium;
+    static final IntNum valueSmall;
+    static final IntNum valueTiny;
+    static final SimpleSymbol savedColorVar;
+    public final ModuleMethod CanvasWidthPlus$Click;
+    public final ModuleMethod CanvasHeightMinus$Click;
+    public final ModuleMethod CanvasHeightPlus$Click;
+    public final ModuleMethod Button1$Click;
+    public final ModuleMethod VoiceButton$Click;
+    public final ModuleMethod textSize$PositionChanged;
+    public final ModuleMethod textAngle$PositionChanged;
+
+    /**
+     * Each init sets size before text and returns the result of its last property set.
+     */
+    static Object lambda92() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvasWidthPlusButton, propWidth, valueLarge, typeAny);
+        runtime.setAndCoerceProperty$Ex(canvasWidthPlusButton, propHeight, valueMedium, typeAny);
+        return runtime.setAndCoerceProperty$Ex(canvasWidthPlusButton, propText, "+", typeText);
+    }
+
+    public Object CanvasWidthPlus$Click() throws Throwable {
+        // Runs first, so the property reads and global lookups that follow resolve against this form.
+        runtime.setThisForm();
+        // The new value is the current slider value plus sizeStep. For example, a value of 200 with a
+        // step of 20 becomes 220. No upper bound is applied here.
+        return runtime.setAndCoerceProperty$Ex(canvasWidthSlider, propValue, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(canvasWidthSlider, propValue), sizeStep), widthPlusPosition, "+"), typeAny);
+    }
+
+    static Object lambda93() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvasWidthMinusButton, propWidth, valueTiny, typeAny);
+        runtime.setAndCoerceProperty$Ex(canvasWidthMinusButton, propHeight, valueSmall, typeAny);
+        return runtime.setAndCoerceProperty$Ex(canvasWidthMinusButton, propText, "-", typeText);
+    }
+
+    /**
+     * Sets exactly what lambda93 sets. Keep both in step when either changes.
+     */
+    static Object lambda94() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvasWidthMinusButton, propWidth, valueTiny, typeAny);
+        runtime.setAndCoerceProperty$Ex(canvasWidthMinusButton, propHeight, valueSmall, typeAny);
+        return runtime.setAndCoerceProperty$Ex(canvasWidthMinusButton, propText, "-", typeText);
+    }
+
+    public Object CanvasHeightMinus$Click() throws Throwable {
+        runtime.setThisForm();
+        // Subtracts sizeStep from the height slider value. For example, 200 with a step of 20 gives
+        // 180. No lower bound is applied here.
+        return runtime.setAndCoerceProperty$Ex(canvasHeightSlider, propValue, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(canvasHeightSlider, propValue), sizeStep), heightMinusPosition, "-"), typeAny);
+    }
+
+    static Object lambda95() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvasHeightPlusButton, propWidth, valueLarge, typeAny);
+        runtime.setAndCoerceProperty$Ex(canvasHeightPlusButton, propHeight, valueSmall, typeAny);
+        return runtime.setAndCoerceProperty$Ex(canvasHeightPlusButton, propText, "+", typeText);
+    }
+
+    /**
+     * Identical to lambda95. Keep both in step.
+     */
+    static Object lambda96() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvasHeightPlusButton, propWidth, valueLarge, typeAny);
+        runtime.setAndCoerceProperty$Ex(canvasHeightPlusButton, propHeight, valueSmall, typeAny);
+        return runtime.setAndCoerceProperty$Ex(canvasHeightPlusButton, propText, "+", typeText);
+    }
+
+    public Object CanvasHeightPlus$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(canvasHeightSlider, propValue, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(canvasHeightSlider, propValue), sizeStep), heightPlusPosition, "+"), typeAny);
+    }
+
+    static Object lambda97() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hiddenCanvasRow, propMinValue, defaultMinValue, typeAny);
+        return runtime.setAndCoerceProperty$Ex(hiddenCanvasRow, propVisible, Boolean.FALSE, typeBoolean);
+    }
+
+    /**
+     * Identical to lambda97. The row starts hidden in both.
+     */
+    static Object lambda98() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hiddenCanvasRow, propMinValue, defaultMinValue, typeAny);
+        return runtime.setAndCoerceProperty$Ex(hiddenCanvasRow, propVisible, Boolean.FALSE, typeBoolean);
+    }
+
+    static Object lambda99() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(textBox1, propHint, "Hint for TextBox1", typeText);
+    }
+
+    /**
+     * Same hint text as lambda99. Keep both in step.
+     */
+    static Object lambda100() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(textBox1, propHint, "Hint for TextBox1", typeText);
+    }
+
+    static Object lambda101() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(returnButton, propText, "return", typeText);
+    }
+
+    /**
+     * Same text as lambda101. Keep both in step.
+     */
+    static Object lambda102() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(returnButton, propText, "return", typeText);
+    }
+
+    public Object Button1$Click() throws Throwable {
+        runtime.setThisForm();
+        // Draws on button1 directly with the text, x, y and angle. The same four properties are then
+        // read again and passed as a list to the global draw procedure below.
+        runtime.callComponentMethod(button1, drawMethod, LList.list4(runtime.get$Mnproperty.apply2(textBox1, propText), runtime.get$Mnproperty.apply2(xPositionSlider, propValue), runtime.get$Mnproperty.apply2(yPositionSlider, propValue), runtime.get$Mnproperty.apply2(angleSlider, propValue)), button1DrawPosition);
+        Procedure applyToArgs = Scheme.applyToArgs;
+        // The lookup falls back to the runtime null value when the global has no binding, and that
+        // result is what gets applied.
+        Object drawTarget = runtime.lookupGlobalVarInCurrentFormEnvironment(drawTextProc, runtime.$Stthe$Mnnull$Mnvalue$St);
+        ModuleMethod method = runtime.make$Mnyail$Mnlist;
+        Pair pair = LList.list1("DrawText");
+        // chain4 appends the four values after "DrawText" in place, so pair becomes a five-element
+        // list: "DrawText", text, x, y, angle. The list passed below must be this same pair, not a
+        // fresh one.
+        LList.chain4(pair, runtime.get$Mnproperty.apply2(textBox1, propText), runtime.get$Mnproperty.apply2(xPositionSlider, propValue), runtime.get$Mnproperty.apply2(yPositionSlider, propValue), runtime.get$Mnproperty.apply2(angleSlider, propValue));
+        return applyToArgs.apply2(drawTarget, runtime.callYailPrimitive(method, pair, button1ListPosition, "make a list"));
+    }
+
+    static Object lambda103() throws Throwable {
+        // The trailing space is part of the label text.
+        return runtime.setAndCoerceProperty$Ex(voiceLabel, propText, "Voice ", typeText);
+    }
+
+    /**
+     * Same text as lambda103, including the trailing space.
+     */
+    static Object lambda104() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(voiceLabel, propText, "Voice ", typeText);
+    }
+
+    public Object VoiceButton$Click() throws Throwable {
+        runtime.setThisForm();
+        // Takes no arguments, so both the argument list and the type list are empty.
+        return runtime.callComponentMethod(voiceRecognizer, recognizeMethod, LList.Empty, LList.Empty);
+    }
+
+    static Object lambda105() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(valueLabel, propLeft, valueLeft, typeAny);
+        runtime.setAndCoerceProperty$Ex(valueLabel, propMinValue, defaultMinValue, typeAny);
+        return runtime.setAndCoerceProperty$Ex(valueLabel, propTop, valueLarge, typeAny);
+    }
+
+    /**
+     * Identical to lambda105. Keep both in step.
+     */
+    static Object lambda106() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(valueLabel, propLeft, valueLeft, typeAny);
+        runtime.setAndCoerceProperty$Ex(valueLabel, propMinValue, defaultMinValue, typeAny);
+        return runtime.setAndCoerceProperty$Ex(valueLabel, propTop, valueLarge, typeAny);
+    }
+
+    static Object lambda107() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textSizeButton, propWidth, valueMedium, typeAny);
+        // The image is given by file name and must match an asset of that exact name, including case.
+        runtime.setAndCoerceProperty$Ex(textSizeButton, propImage, "ZoonButton.png", typeText);
+        runtime.setAndCoerceProperty$Ex(textSizeButton, propHeight, valueMedium, typeAny);
+        return runtime.setAndCoerceProperty$Ex(textSizeButton, propText, "Text Size", typeText);
+    }
+
+    /**
+     * Identical to lambda107, including the image file name.
+     */
+    static Object lambda108() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textSizeButton, propWidth, valueMedium, typeAny);
+        runtime.setAndCoerceProperty$Ex(textSizeButton, propImage, "ZoonButton.png", typeText);
+        runtime.setAndCoerceProperty$Ex(textSizeButton, propHeight, valueMedium, typeAny);
+        return runtime.setAndCoerceProperty$Ex(textSizeButton, propText, "Text Size", typeText);
+    }
+
+    static Object lambda109() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textSizeLabel, propWidth, valueSmall, typeAny);
+        // The label is disabled. Its text is only written by the text size handler.
+        runtime.setAndCoerceProperty$Ex(textSizeLabel, propEnabled, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(textSizeLabel, propHeight, valueMedium, typeAny);
+        return runtime.setAndCoerceProperty$Ex(textSizeLabel, propText, "Text Size", typeText);
+    }
+
+    /**
+     * Identical to lambda109. Keep both in step.
+     */
+    static Object lambda110() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textSizeLabel, propWidth, valueSmall, typeAny);
+        runtime.setAndCoerceProperty$Ex(textSizeLabel, propEnabled, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(textSizeLabel, propHeight, valueMedium, typeAny);
+        return runtime.setAndCoerceProperty$Ex(textSizeLabel, propText, "Text Size", typeText);
+    }
+
+    static Object lambda111() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textSizeSlider, propWidth, valueHuge, typeAny);
+        runtime.setAndCoerceProperty$Ex(textSizeSlider, propMinValue, sliderMin, typeAny);
+        // MaxValue is set after MinValue, giving the range that the text size handler passes on as a
+        // size.
+        runtime.setAndCoerceProperty$Ex(textSizeSlider, propMaxValue, sliderMaxTextSize, typeAny);
+        return runtime.setAndCoerceProperty$Ex(textSizeSlider, propHeight, valueMedium, typeAny);
+    }
+
+    /**
+     * Identical to lambda111, including the range.
+     */
+    static Object lambda112() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textSizeSlider, propWidth, valueHuge, typeAny);
+        runtime.setAndCoerceProperty$Ex(textSizeSlider, propMinValue, sliderMin, typeAny);
+        runtime.setAndCoerceProperty$Ex(textSizeSlider, propMaxValue, sliderMaxTextSize, typeAny);
+        return runtime.setAndCoerceProperty$Ex(textSizeSlider, propHeight, valueMedium, typeAny);
+    }
+
+    public Object textSize$PositionChanged(Object $thumbPosition) throws Throwable {
+        // The thumb position is sanitized before any use, so the label and the text size both receive
+        // the sanitized value.
+        $thumbPosition = runtime.sanitizeComponentData($thumbPosition);
+        Object $SavedColor;
+        runtime.setThisForm();
+        // The sanitized thumb position is shown on the label as text. A value that is a Package counts
+        // as an unbound variable and raises an "Unbound Variable" runtime error instead of being
+        // shown.
+        runtime.setAndCoerceProperty$Ex(textSizeLabel, propText, $thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(thumbPositionLocalName), " is not bound in the current context"), "Unbound Variable") : $thumbPosition, typeText);
+        // The button's current background color is read before it is overwritten, so the same value
+        // can be put back after the text size is applied.
+        $SavedColor = runtime.get$Mnproperty.apply2(button1, propBackgroundColor);
+        // The background is set to the global saved color, and the toggle procedure is called with
+        // true. Both happen before the text size change, which sits between the true and false calls.
+        runtime.setAndCoerceProperty$Ex(button1, propBackgroundColor, runtime.lookupGlobalVarInCurrentFormEnvironment(savedColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), typeAny);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(toggleProc, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+        SimpleSymbol symbol = button1;
+        SimpleSymbol symbol1 = propTextSize;
+        Object $arg;
+        if ($thumbPosition instanceof Package) {
+            $arg = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(thumbPositionLocalName), " is not bound in the current context"), "Unbound Variable");
+        } else {
+            $arg = $thumbPosition;
+        }
+        // Text size takes the raw thumb position, coerced as any type, so its units are whatever the
+        // slider reports. It goes through the same Package check as the label text above.
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, $arg, typeAny);
+        SimpleSymbol symbol2 = button1;
+        SimpleSymbol symbol3 = propBackgroundColor;
+        Object $savedColorArg;
+        if ($SavedColor instanceof Package) {
+            $savedColorArg = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(savedColorLocalName), " is not bound in the current context"), "Unbound Variable");
+        } else {
+            $savedColorArg = $SavedColor;
+        }
+        // Restores the color read at the start. A Package here raises the same unbound-variable error,
+        // naming the saved-color local instead.
+        runtime.setAndCoerceProperty$Ex(symbol2, symbol3, $savedColorArg, typeAny);
+        // The toggle procedure is called with false last, closing the pair opened by the true call.
+        // Its result is the handler's result.
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(toggleProc, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+    }
+
+    static Object lambda113() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(rotateButton, propWidth, valueMedium, typeAny);
+        runtime.setAndCoerceProperty$Ex(rotateButton, propImage, "rotateButton.png", typeText);
+        runtime.setAndCoerceProperty$Ex(rotateButton, propHeight, valueSmall, typeAny);
+        return runtime.setAndCoerceProperty$Ex(rotateButton, propText, "Text Angle", typeText);
+    }
+
+    /**
+     * Identical to lambda113, including the image file name.
+     */
+    static Object lambda114() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(rotateButton, propWidth, valueMedium, typeAny);
+        runtime.setAndCoerceProperty$Ex(rotateButton, propImage, "rotateButton.png", typeText);
+        runtime.setAndCoerceProperty$Ex(rotateButton, propHeight, valueSmall, typeAny);
+        return runtime.setAndCoerceProperty$Ex(rotateButton, propText, "Text Angle", typeText);
+    }
+
+    static Object lambda115() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textAngleLabelName, propWidth, valueSmall, typeAny);
+        runtime.setAndCoerceProperty$Ex(textAngleLabelName, propEnabled, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(textAngleLabelName, propHeight, valueSmall, typeAny);
+        return runtime.setAndCoerceProperty$Ex(textAngleLabelName, propText, "Text Angle", typeText);
+    }
+
+    /**
+     * Identical to lambda115. Keep both in step.
+     */
+    static Object lambda116() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textAngleLabelName, propWidth, valueSmall, typeAny);
+        runtime.setAndCoerceProperty$Ex(textAngleLabelName, propEnabled, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(textAngleLabelName, propHeight, valueSmall, typeAny);
+        return runtime.setAndCoerceProperty$Ex(textAngleLabelName, propText, "Text Angle", typeText);
+    }
+
+    static Object lambda117() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(angleSlider, propWidth, valueHuge, typeAny);
+        runtime.setAndCoerceProperty$Ex(angleSlider, propMinValue, sliderMin, typeAny);
+        runtime.setAndCoerceProperty$Ex(angleSlider, propMaxValue, sliderMaxAngle, typeAny);
+        runtime.setAndCoerceProperty$Ex(angleSlider, propMargin, valueMedium, typeAny);
+        runtime.setAndCoerceProperty$Ex(angleSlider, propHeight, valueSmall, typeAny);
+        // Value is set last, after the MinValue and MaxValue it has to fall within.
+        return runtime.setAndCoerceProperty$Ex(angleSlider, propValue, valueMedium, typeAny);
+    }
+
+    /**
+     * Identical to lambda117. Value is again set last, after the range.
+     */
+    static Object lambda118() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(angleSlider, propWidth, valueHuge, typeAny);
+        runtime.setAndCoerceProperty$Ex(angleSlider, propMinValue, sliderMin, typeAny);
+        runtime.setAndCoerceProperty$Ex(angleSlider, propMaxValue, sliderMaxAngle, typeAny);
+        runtime.setAndCoerceProperty$Ex(angleSlider, propMargin, valueMedium, typeAny);
+        runtime.setAndCoerceProperty$Ex(angleSlider, propHeight, valueSmall, typeAny);
+        return runtime.setAndCoerceProperty$Ex(angleSlider, propValue, valueMedium, typeAny);
+    }
+
+    public Object textAngle$PositionChanged(Object $thumbPosition) throws Throwable {
+        Object $thumbPosition2;
+        $thumbPosition2 = runtime.sanitizeComponentData($thumbPosition);
+        Object $SavedColor;
+        runtime.setThisForm();
+        // Same unbound check as in the text size handler, here writing to the angle label.
+        runtime.setAndCoerceProperty$Ex(textAngleLabelName, propText, $thumbPosition2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(thumbPositionLocalName), " is not bound in the current context"), "Unbound Variable") : $thumbPosition2, typeText);
+        // The color is saved, replaced and toggled with true as in the text size handler. Here the
+        // saved color is restored before the redraw below.
+        $SavedColor = runtime.get$Mnproperty.apply2(button1, propBackgroundColor);
+        runtime.setAndCoerceProperty$Ex(button1, propBackgroundColor, runtime.lookupGlobalVarInCurrentFormEnvironment(savedColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), typeAny);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(toggleProc, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+        SimpleSymbol symbol = button1;
+        SimpleSymbol symbol2 = propBackgroundColor;
+        Object $arg3;
+        if ($SavedColor instanceof Package) {
+            $arg3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(savedColorLocalName), " is not bound in the current context"), "Unbound Variable");
+        } else {
+            $arg3 = $SavedColor;
+        }
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, $arg3, typeAny);
+        // Redraws with the current angle slider value, using the same two-step draw as Button1's
+        // click: first the component method, then the global procedure.
+        runtime.callComponentMethod(button1, drawMethod, LList.list4(runtime.get$Mnproperty.apply2(textBox1, propText), runtime.get$Mnproperty.apply2(xPositionSlider, propValue), runtime.get$Mnproperty.apply2(yPositionSlider, propValue), runtime.get$Mnproperty.apply2(angleSlider, propValue)), angleDrawPosition);
+        Procedure applyToArgs = Scheme.applyToArgs;
+        Object drawTarget = runtime.lookupGlobalVarInCurrentFormEnvironment(drawTextProc, runtime.$Stthe$Mnnull$Mnvalue$St);
+        ModuleMethod method = runtime.make$Mnyail$Mnlist;
+        Pair pair = LList.list1("DrawText");
+        LList.chain4(pair, runtime.get$Mnproperty.apply2(textBox1, propText), runtime.get$Mnproperty.apply2(xPositionSlider, propValue), runtime.get$Mnproperty.apply2(yPositionSlider, propValue), runtime.get$Mnproperty.apply2(angleSlider, propValue));
+        // The list passed here has five elements: "DrawText" followed by text, x, y and angle.
+        return applyToArgs.apply2(drawTarget, runtime.callYailPrimitive(method, pair, angleListPosition, "make a list"));
+    }
+
+    static Object lambda119() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(leftRightButton, propWidth, valueMedium, typeAny);
+        runtime.setAndCoerceProperty$Ex(leftRightButton, propImage, "leftrightButton.png", typeText);
+        runtime.setAndCoerceProperty$Ex(leftRightButton, propHeight, valueTiny, typeAny);
+        return runtime.setAndCoerceProperty$Ex(leftRightButton, propText, "Text x-position", typeText);
+    }
+
+// Handlers and property setters for the text position, text size, text angle and dot size controls.
+    /**
+     * The last argument of every setAndCoerceProperty$Ex call names the type the value is coerced
+     * to. DEFAULT_SCOPE goes with numbers, TEXT_TYPE with strings and FALSE_TYPE with booleans, so a
+     * new setter must pass the one that matches its value.
+     */
+    static final SimpleSymbol DEFAULT_SCOPE;
+    static final SimpleSymbol FALSE_TYPE;
+    static final PairWithPosition DOT_SUB_LOC;
+    static final SimpleSymbol DOT_SIZE_MINUS_BUTTON;
+    static final PairWithPosition DOT_ADD_LOC;
+    static final SimpleSymbol DOT_SIZE_SLIDER;
+    static final SimpleSymbol DOT_SIZE_PLUS_BUTTON;
+    static final SimpleSymbol DOT_SIZE_LABEL;
+    static final SimpleSymbol DOT_SIZE_TITLE;
+    static final PairWithPosition ANGLE_ADD_LOC;
+    static final SimpleSymbol TEXT_ANGLE_PLUS_BUTTON;
+    static final PairWithPosition ANGLE_SUB_LOC;
+    static final SimpleSymbol TEXT_ANGLE_MINUS_BUTTON;
+    static final PairWithPosition TEXT_SIZE_SUB_LOC;
+    static final SimpleSymbol TEXT_SIZE_MINUS_BUTTON;
+    static final PairWithPosition TEXT_SIZE_ADD_LOC;
+    static final SimpleSymbol TEXT_SIZE_PLUS_BUTTON;
+    static final PairWithPosition MAKE_LIST_Y_LOC;
+    static final PairWithPosition DRAW_TEXT_Y_LOC;
+    static final SimpleSymbol TEXT_Y_LABEL;
+    static final PairWithPosition MAKE_LIST_X_LOC;
+    static final PairWithPosition DRAW_TEXT_X_LOC;
+    static final IntNum ITEM_TOP;
+    static final SimpleSymbol TEXT_X_LABEL;
+    static final SimpleSymbol PANEL_WIDTH;
+    static final SimpleSymbol UNBOUND_NAME;
+    static final IntNum DOT_SIZE_MAX;
+    static final IntNum ITEM_LEFT_Y;
+    static final SimpleSymbol TEXT_SIZE_SLIDER;
+    static final SimpleSymbol TEXT_ANGLE_SLIDER;
+    static final SimpleSymbol TEXT_Y_SLIDER;
+    static final SimpleSymbol TEXT_X_SLIDER;
+    static final SimpleSymbol VALUE_PROPERTY;
+    static final IntNum DOT_LEFT;
+    static final SimpleSymbol ENABLED_PROPERTY;
+    static final SimpleSymbol IMAGE_PROPERTY;
+    static final SimpleSymbol DOT_SIZE_NAME;
+    static final SimpleSymbol TOP_PROPERTY;
+    static final SimpleSymbol HEIGHT_PROPERTY;
+    static final SimpleSymbol WIDTH_PROPERTY;
+    static final IntNum ITEM_LEFT;
+    static final SimpleSymbol LEFT_PROPERTY;
+    static final IntNum ADJUST_STEP;
+    static final SimpleSymbol DOT_PANEL_RESET;
+    static final SimpleSymbol DOT_PANEL;
+    static final SimpleSymbol VISIBLE_PROPERTY;
+    static final SimpleSymbol TEXT_PROPERTY;
+    static final SimpleSymbol TEXT_VALUE_COMPONENT;
+    static final SimpleSymbol DRAW_METHOD;
+    static final SimpleSymbol PAINT_COLOR;
+    static final IntNum PLUS_BUTTON_WIDTH;
+    static final IntNum SIZE_MEDIUM;
+    static final SimpleSymbol ON_CHANGE_SYMBOL;
+    static final SimpleSymbol LIST_BUILDER;
+    static final IntNum BASE_SIZE;
+    static final IntNum ANGLE_BUTTON_HEIGHT;
+    static final SimpleSymbol DOT_SIZE_SYMBOL;
+    static final IntNum SIZE_STEP;
+    static final SimpleSymbol SAVED_ENV_SYMBOL;
+
+    public final ModuleMethod TextPositionX$PositionChanged;
+    public final ModuleMethod TextPositionY$PositionChanged;
+    public final ModuleMethod TextSizePlus$Click;
+    public final ModuleMethod TextSizeMinus$Click;
+    public final ModuleMethod TextAngleMinus$Click;
+    public final ModuleMethod TextAnglePlus$Click;
+    public final ModuleMethod DotSizePlus$Click;
+    public final ModuleMethod dotSize$PositionChanged;
+    public final ModuleMethod DotSizeMinus$Click;
+
+    /**
+     * Sets up the x-position label's size, image and caption.
+     */
+    static Object lambda120() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TEXT_X_LABEL, WIDTH_PROPERTY, BASE_SIZE, DEFAULT_SCOPE);
+        runtime.setAndCoerceProperty$Ex(TEXT_X_LABEL, IMAGE_PROPERTY, "leftrightButton.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(TEXT_X_LABEL, HEIGHT_PROPERTY, SIZE_STEP, DEFAULT_SCOPE);
+        return runtime.setAndCoerceProperty$Ex(TEXT_X_LABEL, TEXT_PROPERTY, "Text x-position", TEXT_TYPE);
+    }
+
+    /**
+     * Places and sizes the x-position slider.
+     */
+    static Object lambda121() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TEXT_X_SLIDER, WIDTH_PROPERTY, SIZE_MEDIUM, DEFAULT_SCOPE);
+        runtime.setAndCoerceProperty$Ex(TEXT_X_SLIDER, LEFT_PROPERTY, ITEM_LEFT, DEFAULT_SCOPE);
+        runtime.setAndCoerceProperty$Ex(TEXT_X_SLIDER, TOP_PROPERTY, ITEM_TOP, DEFAULT_SCOPE);
+        runtime.setAndCoerceProperty$Ex(TEXT_X_SLIDER, PANEL_WIDTH, BASE_SIZE, DEFAULT_SCOPE);
+        return runtime.setAndCoerceProperty$Ex(TEXT_X_SLIDER, HEIGHT_PROPERTY, SIZE_STEP, DEFAULT_SCOPE);
+    }
+
+    /**
+     * Same body as lambda121; a value changed in one and not the other leaves the two out of step.
+     */
+    static Object lambda122() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TEXT_X_SLIDER, WIDTH_PROPERTY, SIZE_MEDIUM, DEFAULT_SCOPE);
+        runtime.setAndCoerceProperty$Ex(TEXT_X_SLIDER, LEFT_PROPERTY, ITEM_LEFT, DEFAULT_SCOPE);
+        runtime.setAndCoerceProperty$Ex(TEXT_X_SLIDER, TOP_PROPERTY, ITEM_TOP, DEFAULT_SCOPE);
+        runtime.setAndCoerceProperty$Ex(TEXT_X_SLIDER, PANEL_WIDTH, BASE_SIZE, DEFAULT_SCOPE);
+        return runtime.setAndCoerceProperty$Ex(TEXT_X_SLIDER, HEIGHT_PROPERTY, SIZE_STEP, DEFAULT_SCOPE);
+    }
+
+    /**
+     * Redraws the text at the chosen position. The canvas BackgroundColor is swapped for the form
+     * global SAVED_ENV_SYMBOL while the ON_CHANGE_SYMBOL procedure runs with true. It is then put
+     * back before drawing, so the draw and the list-builder call both see the original color.
+     * Returns whatever the LIST_BUILDER procedure returns.
+     */
+    public Object TextPositionX$PositionChanged(Object thumbPosition) throws Throwable {
+        runtime.sanitizeComponentData(thumbPosition);
+        // Must come before the global lookups below, which resolve in the current form's environment.
+        runtime.setThisForm();
+        // Read before the swap; this is the value written back further down.
+        Object oldColor = runtime.get$Mnproperty.apply2(CANVAS, PAINT_COLOR);
+        runtime.setAndCoerceProperty$Ex(CANVAS, PAINT_COLOR, runtime.lookupGlobalVarInCurrentFormEnvironment(SAVED_ENV_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), DEFAULT_SCOPE);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(ON_CHANGE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+        SimpleSymbol component = CANVAS;
+        SimpleSymbol property = PAINT_COLOR;
+        // A Package value marks a variable that is not bound
+        if (oldColor instanceof Package) {
+            oldColor = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(UNBOUND_NAME), " is not bound in the current context"), "Unbound Variable");
+        }
+        runtime.setAndCoerceProperty$Ex(component, property, oldColor, DEFAULT_SCOPE);
+        // The arguments are text, x, y and angle, read from the components at this moment rather than
+        // taken from thumbPosition.
+        runtime.callComponentMethod(CANVAS, DRAW_METHOD, LList.list4(runtime.get$Mnproperty.apply2(TEXT_VALUE_COMPONENT, TEXT_PROPERTY), runtime.get$Mnproperty.apply2(TEXT_X_SLIDER, VALUE_PROPERTY), runtime.get$Mnproperty.apply2(TEXT_Y_SLIDER, VALUE_PROPERTY), runtime.get$Mnproperty.apply2(TEXT_ANGLE_SLIDER, VALUE_PROPERTY)), DRAW_TEXT_X_LOC);
+        Procedure applyToArgs = Scheme.applyToArgs;
+        // Same body as lambda129; keep the two in step.
+        Object listBuilder = runtime.lookupGlobalVarInCurrentFormEnvironment(LIST_BUILDER, runtime.$Stthe$Mnnull$Mnvalue$St);
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+        // chain4 appends four items after the head, giving a five-item list: "DrawText", text, x, y,
+        // angle. Its tail matches the draw call's arguments, so the two must keep the same order.
+        Pair drawArgs = LList.list1("DrawText");
+        LList.chain4(drawArgs, runtime.get$Mnproperty.apply2(TEXT_VALUE_COMPONENT, TEXT_PROPERTY), runtime.get$Mnproperty.apply2(TEXT_X_SLIDER, VALUE_PROPERTY), runtime.get$Mnproperty.apply2(TEXT_Y_SLIDER, VALUE_PROPERTY), runtime.get$Mnproperty.apply2(TEXT_ANGLE_SLIDER, VALUE_PROPERTY));
+        // The whole list goes to the LIST_BUILDER procedure as a single argument.
+        return applyToArgs.apply2(listBuilder, runtime.callYailPrimitive(makeList, drawArgs, MAKE_LIST_X_LOC, "make a list"));
+    }
+
+    static Object lambda123() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TEXT_Y_LABEL, WIDTH_PROPERTY, BASE_SIZE, DEFAULT_SCOPE);
+        runtime.setAndCoerceProperty$Ex(TEXT_Y_LABEL, IMAGE_PROPERTY, "updownButton.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(TEXT_Y_LABEL, HEIGHT_PROPERTY, SIZE_MEDIUM, DEFAULT_SCOPE);
+        return runtime.setAndCoerceProperty$Ex(TEXT_Y_LABEL, TEXT_PROPERTY, "Text y-position", TEXT_TYPE);
+    }
+
+    /**
+     * Same body as lambda126, except it uses ITEM_LEFT_Y where the x slider uses ITEM_LEFT.
+     */
+    static Object lambda124() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TEXT_Y_LABEL, WIDTH_PROPERTY, BASE_SIZE, DEFAULT_SCOPE);
+        runtime.setAndCoerceProperty$Ex(TEXT_Y_LABEL, IMAGE_PROPERTY, "updownButton.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(TEXT_Y_LABEL, HEIGHT_PROPERTY, SIZE_MEDIUM, DEFAULT_SCOPE);
+        return runtime.setAndCoerceProperty$Ex(TEXT_Y_LABEL, TEXT_PROPERTY, "Text y-position", TEXT_TYPE);
+    }
+
+    /**
+     * Uses ITEM_LEFT_Y, so the y slider can be placed apart from the x slider.
+     */
+    static Object lambda125() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TEXT_Y_SLIDER, WIDTH_PROPERTY, SIZE_MEDIUM, DEFAULT_SCOPE);
+        runtime.setAndCoerceProperty$Ex(TEXT_Y_SLIDER, LEFT_PROPERTY, ITEM_LEFT_Y, DEFAULT_SCOPE);
+        runtime.setAndCoerceProperty$Ex(TEXT_Y_SLIDER, TOP_PROPERTY, ITEM_TOP, DEFAULT_SCOPE);
+        runtime.setAndCoerceProperty$Ex(TEXT_Y_SLIDER, PANEL_WIDTH, BASE_SIZE, DEFAULT_SCOPE);
+        return runtime.setAndCoerceProperty$Ex(TEXT_Y_SLIDER, HEIGHT_PROPERTY, SIZE_MEDIUM, DEFAULT_SCOPE);
+    }
+
+    static Object lambda126() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TEXT_Y_SLIDER, WIDTH_PROPERTY, SIZE_MEDIUM, DEFAULT_SCOPE);
+        runtime.setAndCoerceProperty$Ex(TEXT_Y_SLIDER, LEFT_PROPERTY, ITEM_LEFT_Y, DEFAULT_SCOPE);
+        runtime.setAndCoerceProperty$Ex(TEXT_Y_SLIDER, TOP_PROPERTY, ITEM_TOP, DEFAULT_SCOPE);
+        runtime.setAndCoerceProperty$Ex(TEXT_Y_SLIDER, PANEL_WIDTH, BASE_SIZE, DEFAULT_SCOPE);
+        return runtime.setAndCoerceProperty$Ex(TEXT_Y_SLIDER, HEIGHT_PROPERTY, SIZE_MEDIUM, DEFAULT_SCOPE);
+    }
+
+    /**
+     * Same steps as TextPositionX$PositionChanged; only the location constants differ, so a change
+     * to one handler belongs in the other as well.
+     */
+    public Object TextPositionY$PositionChanged(Object thumbPosition) throws Throwable {
+        runtime.sanitizeComponentData(thumbPosition);
+        runtime.setThisForm();
+        Object oldColor = runtime.get$Mnproperty.apply2(CANVAS, PAINT_COLOR);
+        runtime.setAndCoerceProperty$Ex(CANVAS, PAINT_COLOR, runtime.lookupGlobalVarInCurrentFormEnvironment(SAVED_ENV_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), DEFAULT_SCOPE);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(ON_CHANGE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+        SimpleSymbol component = CANVAS;
+        SimpleSymbol property = PAINT_COLOR;
+        // A Package value marks a variable that is not bound
+        if (oldColor instanceof Package) {
+            oldColor = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(UNBOUND_NAME), " is not bound in the current context"), "Unbound Variable");
+        }
+        runtime.setAndCoerceProperty$Ex(component, property, oldColor, DEFAULT_SCOPE);
+        runtime.callComponentMethod(CANVAS, DRAW_METHOD, LList.list4(runtime.get$Mnproperty.apply2(TEXT_VALUE_COMPONENT, TEXT_PROPERTY), runtime.get$Mnproperty.apply2(TEXT_X_SLIDER, VALUE_PROPERTY), runtime.get$Mnproperty.apply2(TEXT_Y_SLIDER, VALUE_PROPERTY), runtime.get$Mnproperty.apply2(TEXT_ANGLE_SLIDER, VALUE_PROPERTY)), DRAW_TEXT_Y_LOC);
+        Procedure applyToArgs = Scheme.applyToArgs;
+        Object listBuilder = runtime.lookupGlobalVarInCurrentFormEnvironment(LIST_BUILDER, runtime.$Stthe$Mnnull$Mnvalue$St);
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+        Pair drawArgs = LList.list1("DrawText");
+        LList.chain4(drawArgs, runtime.get$Mnproperty.apply2(TEXT_VALUE_COMPONENT, TEXT_PROPERTY), runtime.get$Mnproperty.apply2(TEXT_X_SLIDER, VALUE_PROPERTY), runtime.get$Mnproperty.apply2(TEXT_Y_SLIDER, VALUE_PROPERTY), runtime.get$Mnproperty.apply2(TEXT_ANGLE_SLIDER, VALUE_PROPERTY));
+        return applyToArgs.apply2(listBuilder, runtime.callYailPrimitive(makeList, drawArgs, MAKE_LIST_Y_LOC, "make a list"));
+    }
+
+    static Object lambda127() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TEXT_SIZE_PLUS_BUTTON, WIDTH_PROPERTY, PLUS_BUTTON_WIDTH, DEFAULT_SCOPE);
+        runtime.setAndCoerceProperty$Ex(TEXT_SIZE_PLUS_BUTTON, HEIGHT_PROPERTY, BASE_SIZE, DEFAULT_SCOPE);
+        return runtime.setAndCoerceProperty$Ex(TEXT_SIZE_PLUS_BUTTON, TEXT_PROPERTY, "+", TEXT_TYPE);
+    }
+
+    static Object lambda128() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TEXT_SIZE_PLUS_BUTTON, WIDTH_PROPERTY, PLUS_BUTTON_WIDTH, DEFAULT_SCOPE);
+        runtime.setAndCoerceProperty$Ex(TEXT_SIZE_PLUS_BUTTON, HEIGHT_PROPERTY, BASE_SIZE, DEFAULT_SCOPE);
+        return runtime.setAndCoerceProperty$Ex(TEXT_SIZE_PLUS_BUTTON, TEXT_PROPERTY, "+", TEXT_TYPE);
+    }
+
+    /**
+     * The size change happens while the temporary background color is in place. The ON_CHANGE_SYMBOL
+     * procedure is called with true before the change and with false after the color is restored.
+     * Unlike the position handlers, nothing is drawn here.
+     */
+    public Object TextSizePlus$Click() throws Throwable {
+        runtime.setThisForm();
+        Object oldColor = runtime.get$Mnproperty.apply2(CANVAS, PAINT_COLOR);
+        runtime.setAndCoerceProperty$Ex(CANVAS, PAINT_COLOR, runtime.lookupGlobalVarInCurrentFormEnvironment(SAVED_ENV_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), DEFAULT_SCOPE);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(ON_CHANGE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+        // Adds SIZE_STEP to the current Value, so a Value of 30 becomes 30 + SIZE_STEP. No upper bound
+        // is checked here.
+        runtime.setAndCoerceProperty$Ex(TEXT_SIZE_SLIDER, VALUE_PROPERTY, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(TEXT_SIZE_SLIDER, VALUE_PROPERTY), SIZE_STEP), TEXT_SIZE_ADD_LOC, "+"), DEFAULT_SCOPE);
+        SimpleSymbol component = CANVAS;
+        SimpleSymbol property = PAINT_COLOR;
+        // A Package value marks a variable that is not bound
+        if (oldColor instanceof Package) {
+            oldColor = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(UNBOUND_NAME), " is not bound in the current context"), "Unbound Variable");
+        }
+        // Restored before the false call, so that callback sees the original color.
+        runtime.setAndCoerceProperty$Ex(component, property, oldColor, DEFAULT_SCOPE);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(ON_CHANGE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+    }
+
+    static Object lambda129() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TEXT_SIZE_MINUS_BUTTON, WIDTH_PROPERTY, SIZE_STEP, DEFAULT_SCOPE);
+        runtime.setAndCoerceProperty$Ex(TEXT_SIZE_MINUS_BUTTON, HEIGHT_PROPERTY, BASE_SIZE, DEFAULT_SCOPE);
+        return runtime.setAndCoerceProperty$Ex(TEXT_SIZE_MINUS_BUTTON, TEXT_PROPERTY, "-", TEXT_TYPE);
+    }
+
+    static Object lambda130() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TEXT_SIZE_MINUS_BUTTON, WIDTH_PROPERTY, SIZE_STEP, DEFAULT_SCOPE);
+        runtime.setAndCoerceProperty$Ex(TEXT_SIZE_MINUS_BUTTON, HEIGHT_PROPERTY, BASE_SIZE, DEFAULT_SCOPE);
+        return runtime.setAndCoerceProperty$Ex(TEXT_SIZE_MINUS_BUTTON, TEXT_PROPERTY, "-", TEXT_TYPE);
+    }
+
+    /**
+     * Subtracts ADJUST_STEP with no lower bound checked. The background color and the
+     * ON_CHANGE_SYMBOL procedure are left untouched.
+     */
+    public Object TextSizeMinus$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(TEXT_SIZE_SLIDER, VALUE_PROPERTY, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(TEXT_SIZE_SLIDER, VALUE_PROPERTY), ADJUST_STEP), TEXT_SIZE_SUB_LOC, "-"), DEFAULT_SCOPE);
+    }
+
+    static Object lambda131() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TEXT_ANGLE_MINUS_BUTTON, WIDTH_PROPERTY, SIZE_STEP, DEFAULT_SCOPE);
+        runtime.setAndCoerceProperty$Ex(TEXT_ANGLE_MINUS_BUTTON, HEIGHT_PROPERTY, ANGLE_BUTTON_HEIGHT, DEFAULT_SCOPE);
+        return runtime.setAndCoerceProperty$Ex(TEXT_ANGLE_MINUS_BUTTON, TEXT_PROPERTY, "-", TEXT_TYPE);
+    }
+
+    static Object lambda132() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TEXT_ANGLE_MINUS_BUTTON, WIDTH_PROPERTY, SIZE_STEP, DEFAULT_SCOPE);
+        runtime.setAndCoerceProperty$Ex(TEXT_ANGLE_MINUS_BUTTON, HEIGHT_PROPERTY, ANGLE_BUTTON_HEIGHT, DEFAULT_SCOPE);
+        return runtime.setAndCoerceProperty$Ex(TEXT_ANGLE_MINUS_BUTTON, TEXT_PROPERTY, "-", TEXT_TYPE);
+    }
+
+    /**
+     * Steps the angle down by ADJUST_STEP with no bound checked; the angle is redrawn only when a
+     * position handler next runs.
+     */
+    public Object TextAngleMinus$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(TEXT_ANGLE_SLIDER, VALUE_PROPERTY, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(TEXT_ANGLE_SLIDER, VALUE_PROPERTY), ADJUST_STEP), ANGLE_SUB_LOC, "-"), DEFAULT_SCOPE);
+    }
+
+    static Object lambda133() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TEXT_ANGLE_PLUS_BUTTON, WIDTH_PROPERTY, PLUS_BUTTON_WIDTH, DEFAULT_SCOPE);
+        runtime.setAndCoerceProperty$Ex(TEXT_ANGLE_PLUS_BUTTON, HEIGHT_PROPERTY, ANGLE_BUTTON_HEIGHT, DEFAULT_SCOPE);
+        return runtime.setAndCoerceProperty$Ex(TEXT_ANGLE_PLUS_BUTTON, TEXT_PROPERTY, "+", TEXT_TYPE);
+    }
+
+    static Object lambda134() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TEXT_ANGLE_PLUS_BUTTON, WIDTH_PROPERTY, PLUS_BUTTON_WIDTH, DEFAULT_SCOPE);
+        runtime.setAndCoerceProperty$Ex(TEXT_ANGLE_PLUS_BUTTON, HEIGHT_PROPERTY, ANGLE_BUTTON_HEIGHT, DEFAULT_SCOPE);
+        return runtime.setAndCoerceProperty$Ex(TEXT_ANGLE_PLUS_BUTTON, TEXT_PROPERTY, "+", TEXT_TYPE);
+    }
+
+    /**
+     * Steps the angle up by ADJUST_STEP; it is the mirror of TextAngleMinus$Click, so one click of
+     * each returns the original Value.
+     */
+    public Object TextAnglePlus$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(TEXT_ANGLE_SLIDER, VALUE_PROPERTY, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(TEXT_ANGLE_SLIDER, VALUE_PROPERTY), ADJUST_STEP), ANGLE_ADD_LOC, "+"), DEFAULT_SCOPE);
+    }
+
+    /**
+     * The dot-size panel starts hidden at ITEM_LEFT.
+     */
+    static Object lambda135() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(DOT_PANEL, LEFT_PROPERTY, ITEM_LEFT, DEFAULT_SCOPE);
+        return runtime.setAndCoerceProperty$Ex(DOT_PANEL, VISIBLE_PROPERTY, Boolean.FALSE, FALSE_TYPE);
+    }
+
+    static Object lambda136() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(DOT_PANEL, LEFT_PROPERTY, ITEM_LEFT, DEFAULT_SCOPE);
+        return runtime.setAndCoerceProperty$Ex(DOT_PANEL, VISIBLE_PROPERTY, Boolean.FALSE, FALSE_TYPE);
+    }
+
+    static Object lambda137() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(DOT_SIZE_TITLE, TEXT_PROPERTY, "Dot Size", TEXT_TYPE);
+    }
+
+    static Object lambda138() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(DOT_SIZE_TITLE, TEXT_PROPERTY, "Dot Size", TEXT_TYPE);
+    }
+
+    static Object lambda139() throws Throwable {
+        // Disabled before its caption is set.
+        runtime.setAndCoerceProperty$Ex(DOT_SIZE_LABEL, ENABLED_PROPERTY, Boolean.FALSE, FALSE_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DOT_SIZE_LABEL, TEXT_PROPERTY, "Dot Size", TEXT_TYPE);
+    }
+
+    static Object lambda140() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(DOT_SIZE_LABEL, ENABLED_PROPERTY, Boolean.FALSE, FALSE_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DOT_SIZE_LABEL, TEXT_PROPERTY, "Dot Size", TEXT_TYPE);
+    }
+
+    static Object lambda141() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(DOT_SIZE_PLUS_BUTTON, TEXT_PROPERTY, "+", TEXT_TYPE);
+    }
+
+    static Object lambda142() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(DOT_SIZE_PLUS_BUTTON, TEXT_PROPERTY, "+", TEXT_TYPE);
+    }
+
+    /**
+     * Mirror of DotSizeMinus$Click: one click of each returns the slider to its original Value.
+     */
+    public Object DotSizePlus$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(DOT_SIZE_SLIDER, VALUE_PROPERTY, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(DOT_SIZE_SLIDER, VALUE_PROPERTY), ADJUST_STEP), DOT_ADD_LOC, "+"), DEFAULT_SCOPE);
+    }
+
+    /**
+     * Places the dot-size slider at DOT_LEFT and DOT_SIZE_MAX, apart from the text sliders.
+     */
+    static Object lambda143() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(DOT_SIZE_SLIDER, LEFT_PROPERTY, DOT_LEFT, DEFAULT_SCOPE);
+        return runtime.setAndCoerceProperty$Ex(DOT_SIZE_SLIDER, TOP_PROPERTY, DOT_SIZE_MAX, DEFAULT_SCOPE);
+    }
+
+    static Object lambda144() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(DOT_SIZE_SLIDER, LEFT_PROPERTY, DOT_LEFT, DEFAULT_SCOPE);
+        return runtime.setAndCoerceProperty$Ex(DOT_SIZE_SLIDER, TOP_PROPERTY, DOT_SIZE_MAX, DEFAULT_SCOPE);
+    }
+
+    /**
+     * Stores the sanitized thumb position in the form global DOT_SIZE_SYMBOL and returns the result
+     * of that store. Nothing is drawn.
+     */
+    public Object dotSize$PositionChanged(Object thumbPosition) throws Throwable {
+        Object thumbValue = runtime.sanitizeComponentData(thumbPosition);
+        runtime.setThisForm();
+        // A Package value marks a variable that is not bound
+        return runtime.addGlobalVarToCurrentFormEnvironment(DOT_SIZE_SYMBOL, thumbValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DOT_SIZE_NAME), " is not bound in the current context"), "Unbound Variable") : thumbValue);
+    }
+
+    static Object lambda145() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(DOT_SIZE_MINUS_BUTTON, TEXT_PROPERTY, "-", TEXT_TYPE);
+    }
+
+    static Object lambda146() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(DOT_SIZE_MINUS_BUTTON, TEXT_PROPERTY, "-", TEXT_TYPE);
+    }
+
+    public Object DotSizeMinus$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(DOT_SIZE_SLIDER, VALUE_PROPERTY, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(DOT_SIZE_SLIDER, VALUE_PROPERTY), ADJUST_STEP), DOT_SUB_LOC, "-"), DEFAULT_SCOPE);
+    }
+
+    /**
+     * The reset panel also starts hidden at ITEM_LEFT, the same left edge as DOT_PANEL.
+     */
+    static Object lambda147() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(DOT_PANEL_RESET, LEFT_PROPERTY, ITEM_LEFT, DEFAULT_SCOPE);
+        return runtime.setAndCoerceProperty$Ex(DOT_PANEL_RESET, VISIBLE_PROPERTY, Boolean.FALSE, FALSE_TYPE);
+    }
+
+/**
+ * This is the Screen3 form. Each component has a static initializer that sets its designer
+ * properties, and each event handler has a ModuleMethod field of the same name.
+ */
+    static final SimpleSymbol ANY_TYPE;
+
+
+
+    static final IntNum PEN3_LEFT;
+
+    static final IntNum PEN2_LEFT;
+
+    static final IntNum PEN1_LEFT;
+
+    static final SimpleSymbol ENABLED_PROP;
+
+    static final SimpleSymbol LINE_SPRITE;
+
+    static final IntNum PEN_BUTTON_LEFT;
+
+    static final SimpleSymbol DOT_SPRITE;
+
+    static final PairWithPosition TEXT_COLOR_LOCATION;
+
+    static final SimpleSymbol HEIGHT_PROP;
+
+    static final IntNum COLOR_LEFT;
+
+    static final SimpleSymbol WIDTH_PROP;
+
+    static final SimpleSymbol CLICKABLE_PROP;
+
+    static final SimpleSymbol COLOR_BUTTON;
+
+    static final PairWithPosition MAKE_LIST_LOCATION;
+
+    static final SimpleSymbol NEW_COLOR_NAME;
+
+    static final PairWithPosition LIST_ITEM_LOCATION;
+
+    static final SimpleSymbol SELECTION_INDEX_PROP;
+
+    static final PairWithPosition BUTTON_BG_LOCATION;
+
+    static final SimpleSymbol BUTTON_BG_BUTTON;
+
+    static final PairWithPosition SCREEN_BG_LOCATION;
+
+    static final SimpleSymbol SCREEN_BG_BUTTON;
+
+    static final SimpleSymbol SCREEN_BG_PANEL;
+
+    static final PairWithPosition MINUS_LOCATION;
+
+    static final SimpleSymbol LINE_WIDTH_MINUS;
+
+    static final PairWithPosition PLUS_LOCATION;
+
+    static final SimpleSymbol LINE_WIDTH_SLIDER;
+
+    static final SimpleSymbol LINE_WIDTH_PLUS;
+
+    static final SimpleSymbol LINE_WIDTH_LABEL;
+
+    static final SimpleSymbol LINE_WIDTH_HEADING;
+
+    static final IntNum LINE_SLIDER_MIN;
+
+    static final SimpleSymbol THUMB_POSITION_PROP;
+
+    static final IntNum LINE_SLIDER_MAX;
+
+    static final SimpleSymbol HAS_MARGINS_PROP;
+
+    static final SimpleSymbol IMAGE_PROP;
+
+    static final IntNum PEN2_TOP;
+
+
+    static final SimpleSymbol MINIMUM_PROP;
+
+    static final SimpleSymbol PICTURE_PROP;
+
+    static final SimpleSymbol STATUS_LABEL;
+
+    static final IntNum PEN_SLIDER_MAX;
+
+    static final IntNum DOT_TOP;
+
+    static final IntNum PEN_SLIDER_VALUE;
+
+    static final SimpleSymbol MAXIMUM_PROP;
+
+    static final SimpleSymbol PEN_BUTTON;
+
+    static final IntNum STEP_SIZE;
+
+    static final SimpleSymbol TOP_PROP;
+
+    static final SimpleSymbol LEFT_PROP;
+
+    static final SimpleSymbol VALUE_PROP;
+
+    static final SimpleSymbol PEN_SLIDER;
+
+    static final SimpleSymbol LINE_TOGGLE;
+
+    static final SimpleSymbol DOT_TOGGLE;
+
+    static final SimpleSymbol TOGGLE_PROC;
+
+    static final SimpleSymbol PEN3_SPRITE;
+
+    static final SimpleSymbol PEN2_SPRITE;
+
+    static final SimpleSymbol PEN1_SPRITE;
+
+    static final SimpleSymbol VISIBLE_PROP;
+
+    static final SimpleSymbol TEXT_PROP;
+
+    static final SimpleSymbol SELECTION_PROP;
+
+    static final SimpleSymbol COLOR_LIST_PICKER;
+
+    static final SimpleSymbol PAINT_COLOR_PROP;
+
+    static final IntNum PEN2_WIDTH;
+
+    static final IntNum BUTTON_HEIGHT;
+
+    static final IntNum PEN1_TOP;
+
+    static final SimpleSymbol PAINT_COLOR_HOLDER;
+
+    static final SimpleSymbol PAINT_COLOR_HANDLER;
+
+    static final IntNum BUTTON_WIDTH;
+
+    static final IntNum PEN_TOP;
+
+    static final IntNum PEN1_WIDTH;
+
+    static final SimpleSymbol PEN_WIDTH_VAR;
+
+    static final SimpleSymbol COLOR_LIST_VAR;
+
+    public final ModuleMethod LineWidthPlus$Click;
+
+    public final ModuleMethod lineWidth$PositionChanged;
+
+    public final ModuleMethod LineWidthMinus$Click;
+
+    public final ModuleMethod SetScreenBackgroundColor$Click;
+
+    public final ModuleMethod SetButtonBackgroundColor$Click;
+
+    public final ModuleMethod ListPicker1$AfterPicking;
+
+    public final ModuleMethod ColorSprite$TouchUp;
+
+    public final ModuleMethod DotSprite$TouchUp;
+
+    public final ModuleMethod LineSprite$TouchUp;
+
+    public final ModuleMethod Pen1$TouchUp;
+
+    public final ModuleMethod Pen2$TouchUp;
+
+    static Object lambda148() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LINE_TOGGLE, MAXIMUM_PROP, PEN_SLIDER_MAX, ANY_TYPE);
+        // The panel starts hidden, which fixes what the first tap in LineSprite$TouchUp does.
+        return runtime.setAndCoerceProperty$Ex(LINE_TOGGLE, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+    }
+
+    static Object lambda149() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LINE_WIDTH_HEADING, IMAGE_PROP, "sharpenerButton.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LINE_WIDTH_HEADING, TEXT_PROP, "Line Width", TEXT_TYPE);
+    }
+
+    /**
+     * This repeats lambda149 with the same values. Each "Again" initializer mirrors its
+     * twin, so a property change has to be made in both.
+     */
+    static Object lambda150() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LINE_WIDTH_HEADING, IMAGE_PROP, "sharpenerButton.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LINE_WIDTH_HEADING, TEXT_PROP, "Line Width", TEXT_TYPE);
+    }
+
+    static Object lambda151() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LINE_WIDTH_LABEL, HAS_MARGINS_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LINE_WIDTH_LABEL, TEXT_PROP, "LineWidth", TEXT_TYPE);
+    }
+
+    /**
+     * This must stay identical to lambda151, including HasMargins set to false.
+     */
+    static Object lambda152() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LINE_WIDTH_LABEL, HAS_MARGINS_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LINE_WIDTH_LABEL, TEXT_PROP, "LineWidth", TEXT_TYPE);
+    }
+
+    static Object lambda153() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LINE_WIDTH_PLUS, TEXT_PROP, "+", TEXT_TYPE);
+    }
+
+    static Object lambda154() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LINE_WIDTH_PLUS, TEXT_PROP, "+", TEXT_TYPE);
+    }
+
+    public Object LineWidthPlus$Click() throws Throwable {
+        // setThisForm comes first in every handler so that property reads and global lookups
+        // resolve against this screen.
+        runtime.setThisForm();
+        // This reads the slider's current ThumbPosition and writes back that value plus STEP_SIZE.
+        // From a position p, one tap gives p + STEP_SIZE. No bound is checked here.
+        return runtime.setAndCoerceProperty$Ex(LINE_WIDTH_SLIDER, THUMB_POSITION_PROP, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(LINE_WIDTH_SLIDER, THUMB_POSITION_PROP), STEP_SIZE), PLUS_LOCATION, "+"), ANY_TYPE);
+    }
+
+    static Object lambda155() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LINE_WIDTH_SLIDER, MAXIMUM_PROP, LINE_SLIDER_MAX, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LINE_WIDTH_SLIDER, MINIMUM_PROP, LINE_SLIDER_MIN, ANY_TYPE);
+    }
+
+    /**
+     * This mirrors lambda155. Keep the same Maximum and Minimum constants in both, in
+     * the same order.
+     */
+    static Object lambda156() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LINE_WIDTH_SLIDER, MAXIMUM_PROP, LINE_SLIDER_MAX, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LINE_WIDTH_SLIDER, MINIMUM_PROP, LINE_SLIDER_MIN, ANY_TYPE);
+    }
+
+    /**
+     * This fires when the line width slider moves. Pen1 and Pen2 taps write the same global, so
+     * the last slider move or pen tap decides the current pen width.
+     */
+    public Object lineWidth$PositionChanged(Object $thumbPosition) throws Throwable {
+        Object $thumbPosition2 = runtime.sanitizeComponentData($thumbPosition);
+        runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(PEN_WIDTH_VAR, $thumbPosition2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(THUMB_POSITION_NAME), " is not bound in the current context"), "Unbound Variable") : $thumbPosition2);
+        SimpleSymbol symbol = LINE_WIDTH_LABEL;
+        SimpleSymbol symbol2 = TEXT_PROP;
+        // This repeats the unbound check for the label write, so the label is never given the
+        // marker value itself.
+        if ($thumbPosition2 instanceof Package) {
+            $thumbPosition2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(THUMB_POSITION_NAME), " is not bound in the current context"), "Unbound Variable");
+        }
+        return runtime.setAndCoerceProperty$Ex(symbol, symbol2, $thumbPosition2, TEXT_TYPE);
+    }
+
+    static Object lambda157() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LINE_WIDTH_MINUS, TEXT_PROP, "-", TEXT_TYPE);
+    }
+
+    static Object lambda158() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LINE_WIDTH_MINUS, TEXT_PROP, "-", TEXT_TYPE);
+    }
+
+    public Object LineWidthMinus$Click() throws Throwable {
+        runtime.setThisForm();
+        // The subtraction is current position minus STEP_SIZE, so one tap takes p to p -
+        // STEP_SIZE. As with the plus button, no bound is checked here.
+        return runtime.setAndCoerceProperty$Ex(LINE_WIDTH_SLIDER, THUMB_POSITION_PROP, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(LINE_WIDTH_SLIDER, THUMB_POSITION_PROP), STEP_SIZE), MINUS_LOCATION, "-"), ANY_TYPE);
+    }
+
+    static Object lambda159() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SCREEN_BG_PANEL, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+    }
+
+    static Object lambda160() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SCREEN_BG_PANEL, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+    }
+
+    static Object lambda161() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SCREEN_BG_BUTTON, TEXT_PROP, "Text for Button1", TEXT_TYPE);
+    }
+
+    static Object lambda162() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SCREEN_BG_BUTTON, TEXT_PROP, "Text for Button1", TEXT_TYPE);
+    }
+
+    public Object SetScreenBackgroundColor$Click() throws Throwable {
+        runtime.setThisForm();
+        // This opens Screen2 and passes the plain string "Screen1.BackgroundColor" as its start
+        // value. Screen2 receives only this string. The SetButtonBackgroundColor and ColorSprite
+        // handlers open the same screen with different strings.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "Screen1.BackgroundColor"), SCREEN_BG_LOCATION, "open another screen with start value");
+    }
+
+    static Object lambda163() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(BUTTON_BG_BUTTON, TEXT_PROP, "Text for Button1", TEXT_TYPE);
+    }
+
+    static Object lambda164() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(BUTTON_BG_BUTTON, TEXT_PROP, "Text for Button1", TEXT_TYPE);
+    }
+
+    public Object SetButtonBackgroundColor$Click() throws Throwable {
+        runtime.setThisForm();
+        // This matches the screen background handler, but the start value is
+        // "Button1.BackgroundColor".
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "Button1.BackgroundColor"), BUTTON_BG_LOCATION, "open another screen with start value");
+    }
+
+    static Object lambda165() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(COLOR_LIST_PICKER, TEXT_PROP, "Text for ListPicker1", TEXT_TYPE);
+    }
+
+    static Object lambda166() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(COLOR_LIST_PICKER, TEXT_PROP, "Text for ListPicker1", TEXT_TYPE);
+    }
+
+    /**
+     * This runs after a choice in the color list picker. In order, it looks up the chosen color,
+     * reports the change to the global handler procedure, stores the color as PaintColor, then
+     * writes the same color back as the picker's Selection.
+     */
+    public Object ListPicker1$AfterPicking() throws Throwable {
+        runtime.setThisForm();
+        // The picked color comes from the global color list at the picker's SelectionIndex, not
+        // from the picker's text. App Inventor list indexes start at 1, so an index outside the
+        // list makes this lookup fail. If the global list is not defined, the null value is used
+        // in its place.
+        Object $NewColor = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COLOR_LIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(COLOR_LIST_PICKER, SELECTION_INDEX_PROP)), LIST_ITEM_LOCATION, "select list item");
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PAINT_COLOR_HANDLER, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("PaintColor", runtime.get$Mnproperty.apply2(PAINT_COLOR_HOLDER, PAINT_COLOR_PROP), $NewColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NEW_COLOR_NAME), " is not bound in the current context"), "Unbound Variable") : $NewColor), MAKE_LIST_LOCATION, "make a list"));
+        runtime.setAndCoerceProperty$Ex(PAINT_COLOR_HOLDER, PAINT_COLOR_PROP, $NewColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NEW_COLOR_NAME), " is not bound in the current context"), "Unbound Variable") : $NewColor, ANY_TYPE);
+        SimpleSymbol symbol = COLOR_LIST_PICKER;
+        SimpleSymbol symbol2 = SELECTION_PROP;
+        if ($NewColor instanceof Package) {
+            $NewColor = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NEW_COLOR_NAME), " is not bound in the current context"), "Unbound Variable");
+        }
+        return runtime.setAndCoerceProperty$Ex(symbol, symbol2, $NewColor, ANY_TYPE);
+    }
+
+    static Object lambda167() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(PEN_SLIDER, VALUE_PROP, PEN_SLIDER_VALUE, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PEN_SLIDER, MAXIMUM_PROP, PEN_SLIDER_MAX, ANY_TYPE);
+    }
+
+    /**
+     * This mirrors lambda167. Value is set before Maximum in both, and the two should stay in
+     * the same order.
+     */
+    static Object lambda168() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(PEN_SLIDER, VALUE_PROP, PEN_SLIDER_VALUE, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PEN_SLIDER, MAXIMUM_PROP, PEN_SLIDER_MAX, ANY_TYPE);
+    }
+
+    static Object lambda169() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COLOR_BUTTON, PICTURE_PROP, "colorButton.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(COLOR_BUTTON, CLICKABLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(COLOR_BUTTON, WIDTH_PROP, BUTTON_WIDTH, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(COLOR_BUTTON, LEFT_PROP, COLOR_LEFT, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(COLOR_BUTTON, TOP_PROP, PEN1_WIDTH, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(COLOR_BUTTON, HEIGHT_PROP, PEN2_WIDTH, ANY_TYPE);
+    }
+
+    static Object lambda170() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(COLOR_BUTTON, PICTURE_PROP, "colorButton.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(COLOR_BUTTON, CLICKABLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(COLOR_BUTTON, WIDTH_PROP, BUTTON_WIDTH, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(COLOR_BUTTON, LEFT_PROP, COLOR_LEFT, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(COLOR_BUTTON, TOP_PROP, PEN1_WIDTH, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(COLOR_BUTTON, HEIGHT_PROP, PEN2_WIDTH, ANY_TYPE);
+    }
+
+    public Object ColorSprite$TouchUp(Object $x, Object $y) throws Throwable {
+        runtime.sanitizeComponentData($x);
+        runtime.sanitizeComponentData($y);
+        runtime.setThisForm();
+        // The touch coordinates do not change the outcome. Every touch opens Screen2 with the
+        // start value "Button1.TextColor".
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "Button1.TextColor"), TEXT_COLOR_LOCATION, "open another screen with start value");
+    }
+
+    static Object lambda171() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(DOT_SPRITE, PICTURE_PROP, "DotButton.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(DOT_SPRITE, LEFT_PROP, BUTTON_WIDTH, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DOT_SPRITE, TOP_PROP, DOT_TOP, ANY_TYPE);
+    }
+
+    static Object lambda172() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(DOT_SPRITE, PICTURE_PROP, "DotButton.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(DOT_SPRITE, LEFT_PROP, BUTTON_WIDTH, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DOT_SPRITE, TOP_PROP, DOT_TOP, ANY_TYPE);
+    }
+
+    public Object DotSprite$TouchUp(Object $x, Object $y) throws Throwable {
+        Object result;
+        runtime.sanitizeComponentData($x);
+        runtime.sanitizeComponentData($y);
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(STATUS_LABEL, TEXT_PROP, "Dot", TEXT_TYPE);
+        // Any value other than Boolean.FALSE counts as visible, so a non-boolean Visible reading
+        // hides the panel rather than showing it. When showing, the global toggle procedure runs
+        // first, so whatever it changes is done before this panel appears.
+        if (runtime.get$Mnproperty.apply2(DOT_TOGGLE, VISIBLE_PROP) != Boolean.FALSE) {
+            result = runtime.setAndCoerceProperty$Ex(DOT_TOGGLE, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        } else {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(TOGGLE_PROC, runtime.$Stthe$Mnnull$Mnvalue$St));
+            result = runtime.setAndCoerceProperty$Ex(DOT_TOGGLE, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+        }
+        return result;
+    }
+
+    static Object lambda173() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(PEN_BUTTON, PICTURE_PROP, "penButton.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(PEN_BUTTON, WIDTH_PROP, BUTTON_WIDTH, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(PEN_BUTTON, LEFT_PROP, PEN_BUTTON_LEFT, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(PEN_BUTTON, TOP_PROP, PEN_TOP, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PEN_BUTTON, HEIGHT_PROP, BUTTON_HEIGHT, ANY_TYPE);
+    }
+
+    static Object lambda174() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(PEN_BUTTON, PICTURE_PROP, "penButton.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(PEN_BUTTON, WIDTH_PROP, BUTTON_WIDTH, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(PEN_BUTTON, LEFT_PROP, PEN_BUTTON_LEFT, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(PEN_BUTTON, TOP_PROP, PEN_TOP, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PEN_BUTTON, HEIGHT_PROP, BUTTON_HEIGHT, ANY_TYPE);
+    }
+
+    public Object LineSprite$TouchUp(Object $x, Object $y) throws Throwable {
+        Object result;
+        runtime.sanitizeComponentData($x);
+        runtime.sanitizeComponentData($y);
+        runtime.setThisForm();
+        // The line sprite is enabled on every tap, whether this tap shows or hides the toggle
+        // panel.
+        runtime.setAndCoerceProperty$Ex(LINE_SPRITE, ENABLED_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(STATUS_LABEL, TEXT_PROP, "Line", TEXT_TYPE);
+        // This uses the same toggle rule as the dot handler. LINE_TOGGLE starts hidden (see
+        // lambda148), so the first tap takes the else branch: it runs the toggle procedure
+        // and shows the panel. The second tap hides it without calling the procedure.
+        if (runtime.get$Mnproperty.apply2(LINE_TOGGLE, VISIBLE_PROP) != Boolean.FALSE) {
+            result = runtime.setAndCoerceProperty$Ex(LINE_TOGGLE, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        } else {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(TOGGLE_PROC, runtime.$Stthe$Mnnull$Mnvalue$St));
+            result = runtime.setAndCoerceProperty$Ex(LINE_TOGGLE, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+        }
+        return result;
+    }
+
+    static Object lambda175() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(PEN1_SPRITE, PICTURE_PROP, "pen1.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(PEN1_SPRITE, LEFT_PROP, PEN1_LEFT, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(PEN1_SPRITE, TOP_PROP, PEN1_TOP, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PEN1_SPRITE, HEIGHT_PROP, BUTTON_HEIGHT, ANY_TYPE);
+    }
+
+    static Object lambda176() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(PEN1_SPRITE, PICTURE_PROP, "pen1.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(PEN1_SPRITE, LEFT_PROP, PEN1_LEFT, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(PEN1_SPRITE, TOP_PROP, PEN1_TOP, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PEN1_SPRITE, HEIGHT_PROP, BUTTON_HEIGHT, ANY_TYPE);
+    }
+
+    public Object Pen1$TouchUp(Object $x, Object $y) throws Throwable {
+        runtime.sanitizeComponentData($x);
+        runtime.sanitizeComponentData($y);
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(STATUS_LABEL, TEXT_PROP, "Line", TEXT_TYPE);
+        // This sets the shared pen width global to the fixed PEN1_WIDTH, replacing any width
+        // chosen earlier with the slider. The status label reads "Line" for pen taps as well as
+        // for the line sprite.
+        return runtime.addGlobalVarToCurrentFormEnvironment(PEN_WIDTH_VAR, PEN1_WIDTH);
+    }
+
+    static Object lambda177() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(PEN2_SPRITE, PICTURE_PROP, "pen2.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(PEN2_SPRITE, LEFT_PROP, PEN2_LEFT, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(PEN2_SPRITE, TOP_PROP, PEN2_TOP, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PEN2_SPRITE, HEIGHT_PROP, BUTTON_HEIGHT, ANY_TYPE);
+    }
+
+    static Object lambda178() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(PEN2_SPRITE, PICTURE_PROP, "pen2.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(PEN2_SPRITE, LEFT_PROP, PEN2_LEFT, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(PEN2_SPRITE, TOP_PROP, PEN2_TOP, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PEN2_SPRITE, HEIGHT_PROP, BUTTON_HEIGHT, ANY_TYPE);
+    }
+
+    public Object Pen2$TouchUp(Object $x, Object $y) throws Throwable {
+        runtime.sanitizeComponentData($x);
+        runtime.sanitizeComponentData($y);
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(STATUS_LABEL, TEXT_PROP, "Line", TEXT_TYPE);
+        // This matches Pen1 but uses PEN2_WIDTH.
+        return runtime.addGlobalVarToCurrentFormEnvironment(PEN_WIDTH_VAR, PEN2_WIDTH);
+    }
+
+    static Object lambda179() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(PEN3_SPRITE, PICTURE_PROP, "pen3.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(PEN3_SPRITE, LEFT_PROP, PEN3_LEFT, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(PEN3_SPRITE, TOP_PROP, PEN_TOP, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PEN3_SPRITE, HEIGHT_PROP, BUTTON_HEIGHT, ANY_TYPE);
+    }
+
+/**
+ * Screen with a drawing canvas, six ball sprites that start hidden, and pens. Touching pen3
+ * switches the status text to "Line", and after that each canvas drag draws a segment and reports
+ * it.
+ */
+    static final PairWithPosition makeListLocation;
+    static final PairWithPosition drawLineLocation;
+    static final SimpleSymbol prevYName;
+    static final SimpleSymbol prevXName;
+    static final SimpleSymbol canvasLineProperty;
+    static final PairWithPosition textEqLocation;
+    static final IntNum canvasHeight;
+    static final IntNum canvasWidth;
+    static final PairWithPosition ball1DraggedLocation;
+    static final SimpleSymbol currentYName;
+    static final SimpleSymbol currentXName;
+    static final IntNum ball1Speed;
+    static final IntNum ball1X;
+    static final IntNum ball6Speed;
+    static final IntNum ball6X;
+    static final IntNum ball5X;
+    static final IntNum ball4Speed;
+    static final IntNum ball4X;
+    static final IntNum ball3Speed;
+    static final IntNum ball3X;
+    static final IntNum spriteYValue;
+    static final IntNum ball2X;
+    static final SimpleSymbol pen1;
+    static final IntNum pen2Width;
+    static final SimpleSymbol pen2;
+    static final IntNum pen3Heading;
+    static final SimpleSymbol PaintColor;
+    static final SimpleSymbol RotationProp;
+    static final IntNum ball1Rotation;
+    static final SimpleSymbol Picture;
+    static final SimpleSymbol statusLabel;
+    static final IntNum pen2Height;
+    static final IntNum ball2Speed;
+    static final IntNum lineVarInitial;
+    static final SimpleSymbol Speed;
+    static final SimpleSymbol Heading;
+    static final SimpleSymbol Y;
+    static final SimpleSymbol pen3;
+    static final SimpleSymbol ball6;
+    static final SimpleSymbol ball5;
+    static final SimpleSymbol ball4;
+    static final SimpleSymbol ball3;
+    static final SimpleSymbol ball2;
+    static final SimpleSymbol ball1;
+    static final SimpleSymbol Text;
+    static final SimpleSymbol messageLabel;
+    static final SimpleSymbol X;
+    static final IntNum ballPaintColor;
+    static final IntNum pen3PaintColor;
+    static final SimpleSymbol drawingCanvas;
+    static final SimpleSymbol listMakerProcedure;
+    static final IntNum ball4Heading;
+    static final IntNum ball1Heading;
+    static final SimpleSymbol lineVar;
+
+    public final ModuleMethod Pen3$TouchUp;
+    public final ModuleMethod Ball2$TouchUp;
+    public final ModuleMethod Ball3$TouchUp;
+    public final ModuleMethod Ball4$TouchUp;
+    public final ModuleMethod Ball5$TouchUp;
+    public final ModuleMethod Ball6$TouchUp;
+    public final ModuleMethod Ball1$Dragged;
+    public final ModuleMethod Ball1$TouchUp;
+    public final ModuleMethod DrawingCanvas$Dragged;
+
+    /**
+     * pen3's Speed reuses the ball1Heading constant, which is also the Heading of ball1, ball2 and
+     * ball3, so changing that constant changes all four properties.
+     */
+    static Object lambda180() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pen3, Picture, "pen3.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(pen3, Heading, pen3Heading, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(pen3, Speed, ball1Heading, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(pen3, PaintColor, pen3PaintColor, ANY_TYPE);
+    }
+
+    public Object Pen3$TouchUp(Object $prmX, Object $prmY) throws Throwable {
+        // The touch coordinates are sanitized but never read; this handler only changes state.
+        runtime.sanitizeComponentData($prmX);
+        runtime.sanitizeComponentData($prmY);
+        runtime.setThisForm();
+        // The status text must read exactly "Line", because DrawingCanvas$Dragged compares it with
+        // text= and draws nothing otherwise.
+        runtime.setAndCoerceProperty$Ex(statusLabel, Text, "Line", TEXT_TYPE);
+        // Every touch on pen3 binds the global again to lineVarInitial, so the canvas line
+        // property goes back to that start value on each new touch.
+        return runtime.addGlobalVarToCurrentFormEnvironment(lineVar, lineVarInitial);
+    }
+
+    static Object lambda181() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pen2, HEIGHT_PROP, pen2Width, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(pen2, WIDTH_PROP, pen2Height, ANY_TYPE);
+    }
+
+    /**
+     * Sets the same properties, in the same order, as lambda181. Keep both in step.
+     */
+    static Object lambda182() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pen2, HEIGHT_PROP, pen2Width, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(pen2, WIDTH_PROP, pen2Height, ANY_TYPE);
+    }
+
+    /**
+     * pen1's HEIGHT_PROP reuses the pen2Height constant, so resizing pen2's height also changes pen1's
+     * width.
+     */
+    static Object lambda183() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(pen1, HEIGHT_PROP, pen2Height, ANY_TYPE);
+    }
+
+    static Object lambda184() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(pen1, HEIGHT_PROP, pen2Height, ANY_TYPE);
+    }
+
+    /**
+     * Balls begin hidden and share spriteYValue and ballPaintColor. Only X, Heading and Speed tell
+     * them apart.
+     */
+    static Object lambda185() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ball2, X, ball2X, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball2, Y, spriteYValue, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball2, Visible, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball2, Heading, ball1Heading, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball2, Speed, ball2Speed, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ball2, PaintColor, ballPaintColor, ANY_TYPE);
+    }
+
+    /**
+     * Same properties, same order as lambda185. Keep both in step.
+     */
+    static Object lambda186() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ball2, X, ball2X, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball2, Y, spriteYValue, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball2, Visible, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball2, Heading, ball1Heading, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball2, Speed, ball2Speed, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ball2, PaintColor, ballPaintColor, ANY_TYPE);
+    }
+
+    public Object Ball2$TouchUp(Object $prmX, Object $prmY) throws Throwable {
+        runtime.sanitizeComponentData($prmX);
+        runtime.sanitizeComponentData($prmY);
+        runtime.setThisForm();
+        // The touch point is ignored. The canvas X property takes the ball's current X at the
+        // moment the touch is released.
+        return runtime.setAndCoerceProperty$Ex(drawingCanvas, X, runtime.get$Mnproperty.apply2(ball2, X), ANY_TYPE);
+    }
+
+    static Object lambda187() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ball3, X, ball3X, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball3, Y, spriteYValue, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball3, Visible, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball3, Heading, ball1Heading, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball3, Speed, ball3Speed, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ball3, PaintColor, ballPaintColor, ANY_TYPE);
+    }
+
+    static Object lambda188() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ball3, X, ball3X, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball3, Y, spriteYValue, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball3, Visible, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball3, Heading, ball1Heading, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball3, Speed, ball3Speed, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ball3, PaintColor, ballPaintColor, ANY_TYPE);
+    }
+
+    public Object Ball3$TouchUp(Object $prmX, Object $prmY) throws Throwable {
+        runtime.sanitizeComponentData($prmX);
+        runtime.sanitizeComponentData($prmY);
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(drawingCanvas, X, runtime.get$Mnproperty.apply2(ball3, X), ANY_TYPE);
+    }
+
+    static Object lambda189() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ball4, X, ball4X, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball4, Y, spriteYValue, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball4, Visible, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball4, Heading, ball4Heading, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball4, Speed, ball4Speed, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ball4, PaintColor, ballPaintColor, ANY_TYPE);
+    }
+
+    static Object lambda190() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ball4, X, ball4X, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball4, Y, spriteYValue, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball4, Visible, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball4, Heading, ball4Heading, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball4, Speed, ball4Speed, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ball4, PaintColor, ballPaintColor, ANY_TYPE);
+    }
+
+    public Object Ball4$TouchUp(Object $prmX, Object $prmY) throws Throwable {
+        runtime.sanitizeComponentData($prmX);
+        runtime.sanitizeComponentData($prmY);
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(drawingCanvas, X, runtime.get$Mnproperty.apply2(ball4, X), ANY_TYPE);
+    }
+
+    static Object lambda191() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ball5, X, ball5X, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball5, Y, spriteYValue, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball5, Visible, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball5, Heading, ball4Heading, ANY_TYPE);
+        // ball5's Speed reuses the pen3Heading constant, so changing pen3's heading changes
+        // ball5's speed too.
+        runtime.setAndCoerceProperty$Ex(ball5, Speed, pen3Heading, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ball5, PaintColor, ballPaintColor, ANY_TYPE);
+    }
+
+    /**
+     * Same properties, same order as lambda191. Keep both in step.
+     */
+    static Object lambda192() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ball5, X, ball5X, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball5, Y, spriteYValue, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball5, Visible, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball5, Heading, ball4Heading, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball5, Speed, pen3Heading, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ball5, PaintColor, ballPaintColor, ANY_TYPE);
+    }
+
+    public Object Ball5$TouchUp(Object $prmX, Object $prmY) throws Throwable {
+        runtime.sanitizeComponentData($prmX);
+        runtime.sanitizeComponentData($prmY);
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(drawingCanvas, X, runtime.get$Mnproperty.apply2(ball5, X), ANY_TYPE);
+    }
+
+    static Object lambda193() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ball6, X, ball6X, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball6, Y, spriteYValue, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball6, Visible, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball6, Heading, ball4Heading, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball6, Speed, ball6Speed, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ball6, PaintColor, ballPaintColor, ANY_TYPE);
+    }
+
+    static Object lambda194() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ball6, X, ball6X, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball6, Y, spriteYValue, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball6, Visible, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball6, Heading, ball4Heading, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball6, Speed, ball6Speed, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ball6, PaintColor, ballPaintColor, ANY_TYPE);
+    }
+
+    public Object Ball6$TouchUp(Object $prmX, Object $prmY) throws Throwable {
+        runtime.sanitizeComponentData($prmX);
+        runtime.sanitizeComponentData($prmY);
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(drawingCanvas, X, runtime.get$Mnproperty.apply2(ball6, X), ANY_TYPE);
+    }
+
+    /**
+     * ball1 is the only ball that also sets RotationProp.
+     */
+    static Object lambda195() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ball1, X, ball1X, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball1, Y, spriteYValue, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball1, RotationProp, ball1Rotation, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball1, Visible, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball1, Heading, ball1Heading, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball1, Speed, ball1Speed, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ball1, PaintColor, ballPaintColor, ANY_TYPE);
+    }
+
+    /**
+     * Same properties, same order as lambda195. Keep both in step.
+     */
+    static Object lambda196() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ball1, X, ball1X, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball1, Y, spriteYValue, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball1, RotationProp, ball1Rotation, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball1, Visible, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball1, Heading, ball1Heading, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball1, Speed, ball1Speed, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ball1, PaintColor, ballPaintColor, ANY_TYPE);
+    }
+
+    public Object Ball1$Dragged(Object $prmStartX, Object $prmStartY, Object $prmPrevX, Object $prmPrevY, Object $prmCurrentX, Object $prmCurrentY) throws Throwable {
+        runtime.sanitizeComponentData($prmStartX);
+        runtime.sanitizeComponentData($prmStartY);
+        runtime.sanitizeComponentData($prmPrevX);
+        runtime.sanitizeComponentData($prmPrevY);
+        // Only the current point is kept. Start and previous points are sanitized and then
+        // dropped.
+        Object $prmCurrentX2 = runtime.sanitizeComponentData($prmCurrentX);
+        Object $prmCurrentY2 = runtime.sanitizeComponentData($prmCurrentY);
+        runtime.setThisForm();
+        // MoveTo jumps the sprite to the finger position rather than shifting it by the drag
+        // delta. A value that is a Package raises an "Unbound Variable" runtime error in place of
+        // a coordinate.
+        return runtime.callComponentMethod(ball1, moveToMethod, LList.list2($prmCurrentX2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(currentXName), " is not bound in the current context"), "Unbound Variable") : $prmCurrentX2, $prmCurrentY2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(currentYName), " is not bound in the current context"), "Unbound Variable") : $prmCurrentY2), ball1DraggedLocation);
+    }
+
+    public Object Ball1$TouchUp(Object $prmX, Object $prmY) throws Throwable {
+        runtime.sanitizeComponentData($prmX);
+        runtime.sanitizeComponentData($prmY);
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(drawingCanvas, X, runtime.get$Mnproperty.apply2(ball1, X), ANY_TYPE);
+    }
+
+    static Object lambda197() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(drawingCanvas, HEIGHT_PROP, canvasWidth, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(drawingCanvas, WIDTH_PROP, canvasHeight, ANY_TYPE);
+    }
+
+    /**
+     * Same properties, same order as lambda197. Keep both in step.
+     */
+    static Object lambda198() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(drawingCanvas, HEIGHT_PROP, canvasWidth, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(drawingCanvas, WIDTH_PROP, canvasHeight, ANY_TYPE);
+    }
+
+    // In "Line" mode, draws the dragged segment and hands it as a list to a global procedure.
+    public Object DrawingCanvas$Dragged(Object $prmStartX, Object $prmStartY, Object $prmPrevX, Object $prmPrevY, Object $prmCurrentX, Object $prmCurrentY, Object $prmDraggedAnySprite) throws Throwable {
+        runtime.sanitizeComponentData($prmStartX);
+        runtime.sanitizeComponentData($prmStartY);
+        Object $prmPrevX2 = runtime.sanitizeComponentData($prmPrevX);
+        Object $prmPrevY2 = runtime.sanitizeComponentData($prmPrevY);
+        Object $prmCurrentX2 = runtime.sanitizeComponentData($prmCurrentX);
+        Object $prmCurrentY2 = runtime.sanitizeComponentData($prmCurrentY);
+        runtime.sanitizeComponentData($prmDraggedAnySprite);
+        runtime.setThisForm();
+        // The message label is cleared on every drag, even when the status is not "Line".
+        runtime.setAndCoerceProperty$Ex(messageLabel, Text, "", TEXT_TYPE);
+        Object $ifres$1;
+        // The branch is taken only when the status text equals "Line" exactly. A missing or
+        // different text falls through to FALSE.
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(statusLabel, Text), "Line"), textEqLocation, "text=") != Boolean.FALSE) {
+            // The line property is read from the global on each drag. The second argument is the
+            // fallback value the lookup gets when the global is not bound.
+            runtime.setAndCoerceProperty$Ex(drawingCanvas, canvasLineProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(lineVar, runtime.$Stthe$Mnnull$Mnvalue$St), ANY_TYPE);
+            // The segment runs from the previous point to the current one, not from the drag
+            // start. Many small drag events therefore join into one continuous stroke.
+            runtime.callComponentMethod(drawingCanvas, drawLineMethod, LList.list4($prmPrevX2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(prevXName), " is not bound in the current context"), "Unbound Variable") : $prmPrevX2, $prmPrevY2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(prevYName), " is not bound in the current context"), "Unbound Variable") : $prmPrevY2, $prmCurrentX2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(currentXName), " is not bound in the current context"), "Unbound Variable") : $prmCurrentX2, $prmCurrentY2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(currentYName), " is not bound in the current context"), "Unbound Variable") : $prmCurrentY2), drawLineLocation);
+            Procedure apply2Var = Scheme.applyToArgs;
+            // The procedure is fetched from the global environment at call time, so rebinding the
+            // global takes effect on the next drag.
+            Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(listMakerProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
+            ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
+            // This one-element list is grown in place by chain4 below. It must exist before the
+            // coordinates are appended.
+            Pair list1 = LList.list1("DrawLine");
+            // Each coordinate is checked again here. A Package value raises the same "Unbound
+            // Variable" error that the draw call would.
+            Object $tmp$Mnx = $prmPrevX2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(prevXName), " is not bound in the current context"), "Unbound Variable") : $prmPrevX2;
+            Object $tmp$Mny = $prmPrevY2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(prevYName), " is not bound in the current context"), "Unbound Variable") : $prmPrevY2;
+            Object $tmp$Mndx = $prmCurrentX2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(currentXName), " is not bound in the current context"), "Unbound Variable") : $prmCurrentX2;
+            Object $tmp$Mndy = $prmCurrentY2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(currentYName), " is not bound in the current context"), "Unbound Variable") : $prmCurrentY2;
+            // chain4 appends in place and its result is not needed, because list1 now holds all
+            // five items. For example, a drag step from (10, 20) to (15, 25) gives ("DrawLine",
+            // 10, 20, 15, 25).
+            LList.chain4(list1, $tmp$Mnx, $tmp$Mny, $tmp$Mndx, $tmp$Mndy);
+            // The procedure receives the whole list as a single argument, and its result becomes
+            // the handler's return value.
+            $ifres$1 = apply2Var.apply2(lookupGlobalVarInCurrentFormEnvironment, runtime.callYailPrimitive(makeYailList, list1, makeListLocation, "make a list"));
+        } else {
+            // Outside "Line" mode nothing is drawn or reported.
+            $ifres$1 = Boolean.FALSE;
+        }
+        return $ifres$1;
+    }
+
+    static ModuleMethod initGlobalVarThunk = null;
+    static final PairWithPosition addToClockPair;
+    static final SimpleSymbol imageParam;
+    static final IntNum textHeight;
+    static final PairWithPosition addCall;
+    static final PairWithPosition lessThanCall;
+    static final PairWithPosition lengthCallPair;
+    static final PairWithPosition notEqualCall;
+    static final IntNum undoHeight;
+    static final IntNum undoWidth;
+    static final SimpleSymbol undoButton;
+    static final IntNum textWidth;
+    static final SimpleSymbol clockSymbol;
+    static final SimpleSymbol timerEnabledProp;
+    static final SimpleSymbol clock;
+    static final SimpleSymbol positionProp;
+    static final SimpleSymbol savedColorName;
+    static final SimpleSymbol pictureProp;
+    static final SimpleSymbol imageProp;
+    static final SimpleSymbol camera2Target;
+    static final SimpleSymbol resultParam;
+    static final SimpleSymbol clockCounter;
+    static final SimpleSymbol textButton;
+    static final SimpleSymbol textSprite;
+    static final SimpleSymbol hideControlProc;
+    static final SimpleSymbol spriteVisibleProp;
+    static final SimpleSymbol textProp;
+    static final SimpleSymbol speechTextTarget;
+    static final SimpleSymbol paintColorProp;
+    static final IntNum spritePosition;
+    static final SimpleSymbol canvasSymbol;
+    static final SimpleSymbol applyProc;
+    static final SimpleSymbol colorListSymbol;
+    static final IntNum stepValue;
+    static final SimpleSymbol counterSymbol;
+    static final SimpleSymbol listVarSymbol;
+    static final SimpleSymbol defaultValueSymbol;
+    static final SimpleSymbol initGlobalVarName;
+    static final SimpleSymbol messageKey;
+    static final SimpleSymbol screenSymbol;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod $define;
+    public final ModuleMethod UndoSprite$TouchUp;
+    public final ModuleMethod TextSprite$TouchUp;
+    public final ModuleMethod Camera1$AfterPicture;
+    public final ModuleMethod SpeechRecognizer1$AfterGettingText;
+    public final ModuleMethod Camera2$AfterPicture;
+    public final ModuleMethod Clock1$Timer;
+
+    static Object lambda215() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(undoButton, imageProp, "undoButton.png", textType);
+        runtime.setAndCoerceProperty$Ex(undoButton, positionProp, spritePosition, anyType);
+        runtime.setAndCoerceProperty$Ex(undoButton, xProp, undoWidth, anyType);
+        return runtime.setAndCoerceProperty$Ex(undoButton, yProp, undoHeight, anyType);
+    }
+
+    static Object lambda216() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(undoButton, imageProp, "undoButton.png", textType);
+        runtime.setAndCoerceProperty$Ex(undoButton, positionProp, spritePosition, anyType);
+        runtime.setAndCoerceProperty$Ex(undoButton, xProp, undoWidth, anyType);
+        return runtime.setAndCoerceProperty$Ex(undoButton, yProp, undoHeight, anyType);
+    }
+
+    public Object UndoSprite$TouchUp(Object $x, Object $y) throws Throwable {
+        runtime.sanitizeComponentData($x);
+        runtime.sanitizeComponentData($y);
+        // The current form is set before any global lookup, because those lookups resolve against
+        // the current form environment.
+        runtime.setThisForm();
+        // The background color is read before it is overwritten, so it can be put back below.
+        Object $SavedColor = runtime.get$Mnproperty.apply2(canvasSymbol, paintColorProp);
+        runtime.setAndCoerceProperty$Ex(canvasSymbol, paintColorProp,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(defaultValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), anyType);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(applyProc,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+        // The saved color is restored only when the color-list element at stepValue is not
+        // "PaintColor".
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorListSymbol,
+                runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), "PaintColor"), notEqualCall, "not =") != Boolean.FALSE) {
+            SimpleSymbol component = canvasSymbol;
+            SimpleSymbol property = paintColorProp;
+            // A value that is a Package is reported as an unbound variable error and is never
+            // assigned.
+            if ($SavedColor instanceof Package) {
+                $SavedColor = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(savedColorName), " is not bound in the current context"),
+                        "Unbound Variable");
+            }
+            runtime.setAndCoerceProperty$Ex(component, property, $SavedColor, anyType);
+        }
+        // Advance the counter while it is below the list length
+        return runtime.callYailPrimitive(Scheme.numLss,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                lengthCallPair, "length of list")), lessThanCall, "<") != Boolean.FALSE
+                ? runtime.addGlobalVarToCurrentFormEnvironment(counterSymbol,
+                runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                stepValue), addCall, "+")) : Boolean.FALSE;
+    }
+
+    static Object lambda217() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textButton, imageProp, "textButton.png", textType);
+        runtime.setAndCoerceProperty$Ex(textButton, positionProp, spritePosition, anyType);
+        runtime.setAndCoerceProperty$Ex(textButton, xProp, textWidth, anyType);
+        return runtime.setAndCoerceProperty$Ex(textButton, yProp, textHeight, anyType);
+    }
+
+    static Object lambda218() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textButton, imageProp, "textButton.png", textType);
+        runtime.setAndCoerceProperty$Ex(textButton, positionProp, spritePosition, anyType);
+        runtime.setAndCoerceProperty$Ex(textButton, xProp, textWidth, anyType);
+        return runtime.setAndCoerceProperty$Ex(textButton, yProp, textHeight, anyType);
+    }
+
+    public Object TextSprite$TouchUp(Object $x, Object $y) throws Throwable {
+        runtime.sanitizeComponentData($x);
+        runtime.sanitizeComponentData($y);
+        runtime.setThisForm();
+        Object result;
+        // Visibility toggles on each touch. hideControlProc runs only on the hide-to-show path, before
+        // the sprite is shown.
+        if (runtime.get$Mnproperty.apply2(textSprite, spriteVisibleProp) != Boolean.FALSE) {
+            result = runtime.setAndCoerceProperty$Ex(textSprite, spriteVisibleProp, Boolean.FALSE, booleanType);
+        } else {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hideControlProc,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+            result = runtime.setAndCoerceProperty$Ex(textSprite, spriteVisibleProp, Boolean.TRUE, booleanType);
+        }
+        return result;
+    }
+
+    public Object Camera1$AfterPicture(Object $image) throws Throwable {
+        Object image = runtime.sanitizeComponentData($image);
+        runtime.setThisForm();
+        // The picture is set as text. A Package value is turned into an unbound variable error.
+        return runtime.setAndCoerceProperty$Ex(canvasSymbol, pictureProp,
+                image instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(imageParam), " is not bound in the current context"), "Unbound Variable")
+                : image, textType);
+    }
+
+    public Object SpeechRecognizer1$AfterGettingText(Object $result) throws Throwable {
+        Object text = runtime.sanitizeComponentData($result);
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(speechTextTarget, textProp,
+                text instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(resultParam), " is not bound in the current context"), "Unbound Variable")
+                : text, textType);
+    }
+
+    public Object Camera2$AfterPicture(Object $image) throws Throwable {
+        Object image = runtime.sanitizeComponentData($image);
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(camera2Target, imageProp,
+                image instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(imageParam), " is not bound in the current context"), "Unbound Variable")
+                : image, textType);
+    }
+
+    static Object lambda219() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(clock, timerEnabledProp, Boolean.FALSE, booleanType);
+    }
+
+    static Object lambda220() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(clock, timerEnabledProp, Boolean.FALSE, booleanType);
+    }
+
+    public Object Clock1$Timer() throws Throwable {
+        runtime.setThisForm();
+        // Each timer tick adds stepValue to the clock's clockCounter property.
+        return runtime.setAndCoerceProperty$Ex(clockSymbol, clockCounter,
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(clockSymbol, clockCounter), stepValue),
+                addToClockPair, "+"), anyType);
+    }
+
+    /**
+     * The body is empty, so every logging call in this class has no effect.
+     */
+    public void androidLogForm(Object message) {}
+
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
+        form$Mnenvironment.put(name, object);
+    }
+
+    /**
+     * Returns the value bound to name, or default$Mnvalue when the form environment is still null
+     * or name is not bound in it.
+     */
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        int isNull;
+        if (form$Mnenvironment == null) {
+            isNull = 1;
+        } else {
+            isNull = 0;
+        }
+        // isNull goes from 1 to 2 when the environment is null, giving an even value, and from 0
+        // to 1 when it exists, giving an odd value.
+        isNull++;
+        // True only when the environment exists
+        boolean hasEnvironment = (isNull & 1) != 0;
+        // isBound is only reached when the environment exists, so a null environment never gets
+        // dereferenced here.
+        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    }
+
+    /**
+     * This has no null guard, so form$Mnenvironment must already be set before it is called.
+     */
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+                object));
+        global$Mnvar$Mnenvironment.put(name, object);
+    }
+
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        // New entries are consed onto the front, so this list holds events in reverse order of
+        // addition. $define walks it without reversing.
+        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
+            Object init$Mnthunk) {
+        // Also consed onto the front. $define reverses this list so components are created in the
+        // order they were added.
+        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
+                init$Mnthunk), components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        // A null error is passed on as null and is not converted to text.
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    /**
+     * The message comes from the exception's named part messageKey. The error type is taken from
+     * YailRuntimeError and defaults to "Runtime Error" otherwise. Any failure while building the
+     * alert is rethrown.
+     */
+    public void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKey));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    /**
+     * The handler runs only when the name is still bound to this very component instance, compared
+     * by identity. A name that is no longer bound has its event unregistered, so later events for
+     * it stop being delegated here.
+     */
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+            Object[] args) {
+        boolean handled = false;
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredObject)) {
+            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                Object handler = lookupHandler(registeredComponentName, eventName);
+                try {
+                    // The event arguments are passed to the handler as a Scheme list. Any
+                    // throwable from the handler is reported through processException and never
+                    // propagates, so the result is false.
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
+                }
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+        }
+        return handled;
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
+                ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    /**
+     * The order matters. run() fills the pending lists, then events are registered, then globals
+     * are evaluated, then the after-creation thunks run, then components are built. An exception
+     * from run() is only reported, and definition goes on with whatever was collected.
+     */
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            Screen3 = this;
+            // The screen is bound in the form environment before any component is created, so
+            // components whose container is the screen can find it.
+            addToFormEnvironment(screenSymbol, this);
+            // Register the collected events for delegation
+            LList events = events$Mnto$Mnregister;
+            Pair eventCell;
+            for (Object remaining = events; remaining != LList.Empty; remaining = eventCell.getCdr()) {
+                try {
+                    // A list that is not a proper list fails this cast and is reported as
+                    // WrongType.
+                    eventCell = (Pair) remaining;
+                    remaining = eventCell;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, remaining);
+                }
+                Object event$Mninfo = eventCell.getCar();
+                Object componentName = lists.car.apply1(event$Mninfo);
+                String componentNameString = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+            }
+            try {
+                // Because the list is reversed below, this entry is added at the front last and so
+                // is evaluated after every global added earlier.
+                addToGlobalVars(initGlobalVarName, initGlobalVarThunk);
+                // Evaluate global variables in declaration order
+                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                Pair varCell;
+                for (Object remaining = var$Mnval$Mnpairs; remaining != LList.Empty; remaining = varCell.getCdr()) {
+                    try {
+                        varCell = (Pair) remaining;
+                        remaining = varCell;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remaining);
+                    }
+                    Object var$Mnval = varCell.getCar();
+                    Object var = lists.car.apply1(var$Mnval);
+                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) var;
+                        var = symbol;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    // Each value thunk is called exactly once, and its result is stored as the
+                    // variable's value.
+                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                }
+                Pair thunkCell;
+                for (Object remaining = lists.reverse(form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = thunkCell.getCdr()) {
+                    try {
+                        thunkCell = (Pair) remaining;
+                        remaining = thunkCell;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remaining);
+                    }
+                    misc.force(thunkCell.getCar());
+                }
+                // Create the components, then run their init thunks, then initialize them
+                LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+                Pair createCell;
+                for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = createCell.getCdr()) {
+                    try {
+                        createCell = (Pair) remaining;
+                        remaining = createCell;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remaining);
+                    }
+                    Object component$Mninfo = createCell.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                        containerName = containerSymbol;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    // The container must already be in the form environment, so it has to appear
+                    // earlier in the descriptor list than its children.
+                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    // The component is stored in the field of this class whose name matches the
+                    // component name, as well as in the form environment.
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    Symbol nameSymbol;
+                    try {
+                        nameSymbol = (Symbol) component$Mnname;
+                        component$Mnname = nameSymbol;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                    }
+                    addToFormEnvironment(nameSymbol, component$Mnobject);
+                }
+                Pair initCell;
+                for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initCell.getCdr()) {
+                    try {
+                        initCell = (Pair) remaining;
+                        remaining = initCell;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remaining);
+                    }
+                    Object component$Mninfo = initCell.getCar();
+                    lists.caddr.apply1(component$Mninfo);
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    // A descriptor whose init thunk is #f is skipped.
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    }
+                }
+                Pair initializeCell;
+                for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initializeCell.getCdr()) {
+                    try {
+                        initializeCell = (Pair) remaining;
+                        remaining = initializeCell;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remaining);
+                    }
+                    Object component$Mninfo = initializeCell.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    // Initialize runs only after every component exists and every init thunk has
+                    // run.
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                }
+                return;
+            } catch (YailRuntimeError exception) {
+                processException(exception);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    /**
+     * Joins the names of the given symbols into one symbol, for example the symbols a and b give
+     * ab. An argument that is not a Symbol throws WrongType.
+     */
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+        LList symbols = LList.makeList(argsArray, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod method = strings.string$Mnappend;
+        LList list = LList.Empty;
+        Object remaining = symbols;
+        while (remaining != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) remaining;
+                remaining = pair;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, remaining);
+            }
+            remaining = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) car;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            // The strings are pushed onto the front, and reverseInPlace restores argument order
+            // before they are joined.
+            list = Pair.make(misc.symbol$To$String(symbol), list);
+        }
+        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) joined;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    static Object lambda2() {
+        return null;
+    }
+@@NEW@@
 }
