@@ -1,0 +1,63 @@
+// Stands in for old Kawa's kawa.lib.strings: string-append (a ModuleMethod and a Java method) and string=?.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.lists.FString;
+import gnu.mapping.CallContext;
+import gnu.mapping.Procedure;
+import gnu.mapping.WrongType;
+
+public class strings extends ModuleBody {
+    public static final strings $instance = new strings();
+    private static final int STRING_APPEND = 1;
+    public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, STRING_APPEND, "string-append", -4096);
+
+    public static final Procedure string$Eq$Qu = new Procedure("string=?") {
+        @Override
+        public Object applyN(Object[] args) {
+            if (args.length < 2) {
+                throw wrongArgumentCount(args.length);
+            }
+            boolean equal = true;
+            for (int i = 0; i < args.length; i++) {
+                if (!(args[i] instanceof CharSequence)) {
+                    throw new WrongType(null, getName(), i + 1, args[i]);
+                }
+                equal &= args[i].toString().equals(args[0].toString());
+            }
+            return equal ? Boolean.TRUE : Boolean.FALSE;
+        }
+    };
+
+    // The display texts of the arguments, joined.
+    public static FString stringAppend(Object... args) {
+        StringBuilder text = new StringBuilder();
+        for (Object arg : args) {
+            text.append(Format.print(arg, false));
+        }
+        return new FString(text);
+    }
+
+    @Override
+    public int matchN(ModuleMethod method, Object[] args, CallContext context) {
+        if (method.selector != STRING_APPEND) {
+            return super.matchN(method, args, context);
+        }
+        for (int i = 0; i < args.length; i++) {
+            if (!(args[i] instanceof CharSequence)) {
+                return badType(i + 1);
+            }
+        }
+        context.values = args;
+        context.proc = method;
+        context.pc = 5;
+        return 0;
+    }
+
+    @Override
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        return method.selector == STRING_APPEND ? stringAppend(args) : super.applyN(method, args);
+    }
+}
