@@ -45,6 +45,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -2459,10 +2460,12 @@ public class Screen3 extends Form implements Runnable {
         statusLabel = Lit200;
         pen2Height = Lit185;
         ball2Speed = Lit176;
+        CANVAS_WIDTH_PROP = Lit151;
         lineVarInitial = Lit148;
         Speed = Lit112;
         Heading = Lit110;
         Y = Lit103;
+        CANVAS_HEIGHT_PROP = Lit102;
         pen3 = Lit90;
         ball6 = Lit87;
         ball5 = Lit86;
@@ -2490,7 +2493,7 @@ public class Screen3 extends Form implements Runnable {
         undoHeight = Lit626;
         undoWidth = Lit625;
         undoButton = Lit624;
-        textWidth = Lit523;
+        textWidth = Lit518;
         clockSymbol = Lit505;
         timerEnabledProp = Lit490;
         clock = Lit489;
@@ -5375,10 +5378,12 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol statusLabel;
     static final IntNum pen2Height;
     static final IntNum ball2Speed;
+    static final SimpleSymbol CANVAS_WIDTH_PROP;
     static final IntNum lineVarInitial;
     static final SimpleSymbol Speed;
     static final SimpleSymbol Heading;
     static final SimpleSymbol Y;
+    static final SimpleSymbol CANVAS_HEIGHT_PROP;
     static final SimpleSymbol pen3;
     static final SimpleSymbol ball6;
     static final SimpleSymbol ball5;
@@ -5432,28 +5437,28 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object lambda181() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pen2, HEIGHT_PROP, pen2Width, ANY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(pen2, WIDTH_PROP, pen2Height, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(pen2, CANVAS_HEIGHT_PROP, pen2Width, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(pen2, CANVAS_WIDTH_PROP, pen2Height, ANY_TYPE);
     }
 
     /**
      * Sets the same properties, in the same order, as lambda181. Keep both in step.
      */
     static Object lambda182() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pen2, HEIGHT_PROP, pen2Width, ANY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(pen2, WIDTH_PROP, pen2Height, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(pen2, CANVAS_HEIGHT_PROP, pen2Width, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(pen2, CANVAS_WIDTH_PROP, pen2Height, ANY_TYPE);
     }
 
     /**
-     * pen1's HEIGHT_PROP reuses the pen2Height constant, so resizing pen2's height also changes pen1's
+     * pen1's CANVAS_HEIGHT_PROP reuses the pen2Height constant, so resizing pen2's height also changes pen1's
      * width.
      */
     static Object lambda183() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(pen1, HEIGHT_PROP, pen2Height, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(pen1, CANVAS_HEIGHT_PROP, pen2Height, ANY_TYPE);
     }
 
     static Object lambda184() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(pen1, HEIGHT_PROP, pen2Height, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(pen1, CANVAS_HEIGHT_PROP, pen2Height, ANY_TYPE);
     }
 
     /**
@@ -5645,16 +5650,16 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object lambda197() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(drawingCanvas, HEIGHT_PROP, canvasWidth, ANY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(drawingCanvas, WIDTH_PROP, canvasHeight, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(drawingCanvas, CANVAS_HEIGHT_PROP, canvasWidth, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(drawingCanvas, CANVAS_WIDTH_PROP, canvasHeight, ANY_TYPE);
     }
 
     /**
      * Same properties, same order as lambda197. Keep both in step.
      */
     static Object lambda198() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(drawingCanvas, HEIGHT_PROP, canvasWidth, ANY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(drawingCanvas, WIDTH_PROP, canvasHeight, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(drawingCanvas, CANVAS_HEIGHT_PROP, canvasWidth, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(drawingCanvas, CANVAS_WIDTH_PROP, canvasHeight, ANY_TYPE);
     }
 
     // In "Line" mode, draws the dragged segment and hands it as a list to a global procedure.
@@ -6213,5 +6218,720 @@ public class Screen3 extends Form implements Runnable {
     static Object lambda2() {
         return null;
     }
-@@NEW@@
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod DrawingCanvas$Touched;
+    public final ModuleMethod ImageSprite1$Dragged;
+    public final ModuleMethod ShareSprite$TouchUp;
+    public final ModuleMethod RedoSprite$TouchUp;
+    public final ModuleMethod BrushSprite$TouchUp;
+    public final ModuleMethod ClearSprite$TouchUp;
+    public final ModuleMethod CameraSprite$TouchUp;
+    public final ModuleMethod SaveSprite$TouchUp;
+
+    public Screen3() {
+        Screen3$frame frame = new Screen3$frame();
+        frame.$main = this;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit661, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit662, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit663, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit664, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit665, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit666, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit667, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit668, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit669, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, Lit670, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, process-exception, 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, Lit671, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit672, 8194);
+        procedure1 = initGlobalVarThunk = new ModuleMethod(frame, 15, null, 0);
+        this.$define = new ModuleMethod(frame, 16, $define, 0);
+        procedure2 = new ModuleMethod(frame, 17, null, 0);
+        procedure3 = new ModuleMethod(frame, 18, null, 0);
+        procedure4 = new ModuleMethod(frame, 19, null, 0);
+        procedure5 = new ModuleMethod(frame, 20, null, 0);
+        procedure6 = new ModuleMethod(frame, 21, null, 0);
+        procedure7 = new ModuleMethod(frame, 22, null, 0);
+        procedure8 = new ModuleMethod(frame, 23, null, 0);
+        procedure9 = new ModuleMethod(frame, 24, null, 0);
+        procedure10 = new ModuleMethod(frame, 25, null, 4097);
+        procedure12 = getItemProc = new ModuleMethod(frame, 26, null, 4097);
+        procedure11 = new ModuleMethod(frame, 27, null, 0);
+        procedure14 = insertItemLoopProc = new ModuleMethod(frame, 28, null, 4097);
+        procedure13 = new ModuleMethod(frame, 29, null, 4097);
+        procedure17 = insertItemAltLoopProc = new ModuleMethod(frame, 30, null, 4097);
+        procedure16 = removeItemProc = new ModuleMethod(frame, 31, null, 4097);
+        procedure15 = new ModuleMethod(frame, 32, null, 0);
+        procedure18 = new ModuleMethod(frame, 33, null, 4097);
+        procedure20 = drawCommandProc = new ModuleMethod(frame, 34, null, 4097);
+        procedure19 = new ModuleMethod(frame, 35, null, 0);
+        procedure21 = new ModuleMethod(frame, 36, null, 0);
+        procedure23 = hideSpritesFn = new ModuleMethod(frame, 37, null, 0);
+        procedure22 = new ModuleMethod(frame, 38, null, 0);
+        procedure24 = new ModuleMethod(frame, 39, null, 0);
+        procedure26 = showSpritesFn = new ModuleMethod(frame, 40, null, 0);
+        procedure25 = new ModuleMethod(frame, 41, null, 0);
+        procedure27 = new ModuleMethod(frame, 42, null, 0);
+        procedure29 = hideLabelsFn = new ModuleMethod(frame, 43, null, 0);
+        procedure28 = new ModuleMethod(frame, 44, null, 0);
+        procedure30 = new ModuleMethod(frame, 45, null, 0);
+        procedure31 = new ModuleMethod(frame, 46, null, 0);
+        procedure33 = layoutSpritesFn = new ModuleMethod(frame, 47, null, 0);
+        procedure32 = new ModuleMethod(frame, 48, null, 0);
+        procedure34 = new ModuleMethod(frame, 49, null, 0);
+        procedure36 = moveInfoLabelProcedure = new ModuleMethod(frame, 50, null, 0);
+        procedure35 = new ModuleMethod(frame, 51, null, 0);
+        procedure37 = new ModuleMethod(frame, 52, null, 0);
+        this.Screen3$OtherScreenClosed = new ModuleMethod(frame, 53, Lit174, 8194);
+        this.Screen3$Initialize = new ModuleMethod(frame, 54, Lit179, 0);
+        procedure38 = new ModuleMethod(frame, 55, null, 0);
+        procedure39 = new ModuleMethod(frame, 56, null, 0);
+        procedure40 = new ModuleMethod(frame, 57, null, 0);
+        procedure41 = new ModuleMethod(frame, 58, null, 0);
+        this.SpriteButton$Click = new ModuleMethod(frame, 59, Lit193, 0);
+        procedure42 = new ModuleMethod(frame, 60, null, 0);
+        procedure43 = new ModuleMethod(frame, 61, null, 0);
+        this.CanvasButton$Click = new ModuleMethod(frame, 62, Lit198, 0);
+        procedure44 = new ModuleMethod(frame, 63, null, 0);
+        procedure45 = new ModuleMethod(frame, 64, null, 0);
+        procedure46 = new ModuleMethod(frame, 65, null, 0);
+        procedure47 = new ModuleMethod(frame, 66, null, 0);
+        this.HideButton$Click = new ModuleMethod(frame, 67, Lit205, 0);
+        procedure48 = new ModuleMethod(frame, 68, null, 0);
+        procedure49 = new ModuleMethod(frame, 69, null, 0);
+        procedure50 = new ModuleMethod(frame, 70, null, 0);
+        procedure51 = new ModuleMethod(frame, 71, null, 0);
+        procedure52 = new ModuleMethod(frame, 72, null, 0);
+        procedure53 = new ModuleMethod(frame, 73, null, 0);
+        procedure54 = new ModuleMethod(frame, 74, null, 0);
+        procedure55 = new ModuleMethod(frame, 75, null, 0);
+        this.ImagePicker2$AfterPicking = new ModuleMethod(frame, 76, Lit220, 0);
+        procedure56 = new ModuleMethod(frame, 77, null, 0);
+        procedure57 = new ModuleMethod(frame, 78, null, 0);
+        this.TakeSpritePicture$Click = new ModuleMethod(frame, 79, Lit227, 0);
+        procedure58 = new ModuleMethod(frame, 80, null, 0);
+        procedure59 = new ModuleMethod(frame, 81, null, 0);
+        this.SpriteVisible$Click = new ModuleMethod(frame, 82, Lit231, 0);
+        procedure60 = new ModuleMethod(frame, 83, null, 0);
+        procedure61 = new ModuleMethod(frame, 84, null, 0);
+        this.SpriteSizeSlider$PositionChanged = new ModuleMethod(frame, 85, Lit238, 4097);
+        procedure62 = new ModuleMethod(frame, 86, null, 0);
+        procedure63 = new ModuleMethod(frame, 87, null, 0);
+        procedure64 = new ModuleMethod(frame, 88, null, 0);
+        procedure65 = new ModuleMethod(frame, 89, null, 0);
+        this.BackgroundColorNone$Click = new ModuleMethod(frame, 90, Lit248, 0);
+        procedure66 = new ModuleMethod(frame, 91, null, 0);
+        procedure67 = new ModuleMethod(frame, 92, null, 0);
+        this.BackgroundColorWhite$Click = new ModuleMethod(frame, 93, Lit253, 0);
+        procedure68 = new ModuleMethod(frame, 94, null, 0);
+        procedure69 = new ModuleMethod(frame, 95, null, 0);
+        this.BackgroundColorChoice$Click = new ModuleMethod(frame, 96, Lit259, 0);
+        procedure70 = new ModuleMethod(frame, 97, null, 0);
+        procedure71 = new ModuleMethod(frame, 98, null, 0);
+        this.ImagePicker1$AfterPicking = new ModuleMethod(frame, 99, Lit266, 0);
+        procedure72 = new ModuleMethod(frame, 100, null, 0);
+        procedure73 = new ModuleMethod(frame, 101, null, 0);
+        procedure74 = new ModuleMethod(frame, 102, null, 0);
+        procedure75 = new ModuleMethod(frame, 103, null, 0);
+        procedure76 = new ModuleMethod(frame, 104, null, 0);
+        procedure77 = new ModuleMethod(frame, 105, null, 0);
+        procedure78 = new ModuleMethod(frame, 106, null, 0);
+        procedure79 = new ModuleMethod(frame, 107, null, 0);
+        procedure80 = new ModuleMethod(frame, 108, null, 0);
+        procedure81 = new ModuleMethod(frame, 109, null, 0);
+        this.CanvasWidth$PositionChanged = new ModuleMethod(frame, 110, Lit284, 4097);
+        procedure82 = new ModuleMethod(frame, 111, null, 0);
+        procedure83 = new ModuleMethod(frame, 112, null, 0);
+        procedure84 = new ModuleMethod(frame, 113, null, 0);
+        procedure85 = new ModuleMethod(frame, 114, null, 0);
+        procedure86 = new ModuleMethod(frame, 115, null, 0);
+        procedure87 = new ModuleMethod(frame, 116, null, 0);
+        this.CanvasHeight$PositionChanged = new ModuleMethod(frame, 117, Lit294, 4097);
+        procedure88 = new ModuleMethod(frame, 118, null, 0);
+        procedure89 = new ModuleMethod(frame, 119, null, 0);
+        this.CanvasWidthMinus$Click = new ModuleMethod(frame, 120, Lit300, 0);
+        procedure90 = new ModuleMethod(frame, 121, null, 0);
+        procedure91 = new ModuleMethod(frame, 122, null, 0);
+        this.CanvasWidthPlus$Click = new ModuleMethod(frame, 123, Lit305, 0);
+        procedure92 = new ModuleMethod(frame, 124, null, 0);
+        procedure93 = new ModuleMethod(frame, 125, null, 0);
+        this.CanvasHeightMinus$Click = new ModuleMethod(frame, 126, Lit310, 0);
+        procedure94 = new ModuleMethod(frame, 127, null, 0);
+        procedure95 = new ModuleMethod(frame, 128, null, 0);
+        this.CanvasHeightPlus$Click = new ModuleMethod(frame, 129, Lit315, 0);
+        procedure96 = new ModuleMethod(frame, 130, null, 0);
+        procedure97 = new ModuleMethod(frame, 131, null, 0);
+        procedure98 = new ModuleMethod(frame, 132, null, 0);
+        procedure99 = new ModuleMethod(frame, 133, null, 0);
+        procedure100 = new ModuleMethod(frame, 134, null, 0);
+        procedure101 = new ModuleMethod(frame, 135, null, 0);
+        this.Button1$Click = new ModuleMethod(frame, 136, Lit332, 0);
+        procedure102 = new ModuleMethod(frame, 137, null, 0);
+        procedure103 = new ModuleMethod(frame, 138, null, 0);
+        this.VoiceButton$Click = new ModuleMethod(frame, 139, Lit338, 0);
+        procedure104 = new ModuleMethod(frame, 140, null, 0);
+        procedure105 = new ModuleMethod(frame, 141, null, 0);
+        procedure106 = new ModuleMethod(frame, 142, null, 0);
+        procedure107 = new ModuleMethod(frame, 143, null, 0);
+        procedure108 = new ModuleMethod(frame, 144, null, 0);
+        procedure109 = new ModuleMethod(frame, 145, null, 0);
+        procedure110 = new ModuleMethod(frame, 146, null, 0);
+        procedure111 = new ModuleMethod(frame, 147, null, 0);
+        this.textSize$PositionChanged = new ModuleMethod(frame, 148, Lit355, 4097);
+        procedure112 = new ModuleMethod(frame, 149, null, 0);
+        procedure113 = new ModuleMethod(frame, 150, null, 0);
+        procedure114 = new ModuleMethod(frame, 151, null, 0);
+        procedure115 = new ModuleMethod(frame, 152, null, 0);
+        procedure116 = new ModuleMethod(frame, 153, null, 0);
+        procedure117 = new ModuleMethod(frame, 154, null, 0);
+        this.textAngle$PositionChanged = new ModuleMethod(frame, 155, Lit368, 4097);
+        procedure118 = new ModuleMethod(frame, 156, null, 0);
+        procedure119 = new ModuleMethod(frame, 157, null, 0);
+        procedure120 = new ModuleMethod(frame, 158, null, 0);
+        procedure121 = new ModuleMethod(frame, 159, null, 0);
+        this.TextPositionX$PositionChanged = new ModuleMethod(frame, 160, Lit377, 4097);
+        procedure122 = new ModuleMethod(frame, 161, null, 0);
+        procedure123 = new ModuleMethod(frame, 162, null, 0);
+        procedure124 = new ModuleMethod(frame, 163, null, 0);
+        procedure125 = new ModuleMethod(frame, 164, null, 0);
+        this.TextPositionY$PositionChanged = new ModuleMethod(frame, 165, Lit385, 4097);
+        procedure126 = new ModuleMethod(frame, 166, null, 0);
+        procedure127 = new ModuleMethod(frame, 167, null, 0);
+        this.TextSizePlus$Click = new ModuleMethod(frame, 168, Lit390, 0);
+        procedure128 = new ModuleMethod(frame, 169, null, 0);
+        procedure129 = new ModuleMethod(frame, 170, null, 0);
+        this.TextSizeMinus$Click = new ModuleMethod(frame, 171, Lit395, 0);
+        procedure130 = new ModuleMethod(frame, 172, null, 0);
+        procedure131 = new ModuleMethod(frame, 173, null, 0);
+        this.TextAngleMinus$Click = new ModuleMethod(frame, 174, Lit400, 0);
+        procedure132 = new ModuleMethod(frame, 175, null, 0);
+        procedure133 = new ModuleMethod(frame, 176, null, 0);
+        this.TextAnglePlus$Click = new ModuleMethod(frame, 177, Lit405, 0);
+        procedure134 = new ModuleMethod(frame, 178, null, 0);
+        procedure135 = new ModuleMethod(frame, 179, null, 0);
+        procedure136 = new ModuleMethod(frame, 180, null, 0);
+        procedure137 = new ModuleMethod(frame, 181, null, 0);
+        procedure138 = new ModuleMethod(frame, 182, null, 0);
+        procedure139 = new ModuleMethod(frame, 183, null, 0);
+        procedure140 = new ModuleMethod(frame, 184, null, 0);
+        procedure141 = new ModuleMethod(frame, 185, null, 0);
+        this.DotSizePlus$Click = new ModuleMethod(frame, 186, Lit419, 0);
+        procedure142 = new ModuleMethod(frame, 187, null, 0);
+        procedure143 = new ModuleMethod(frame, 188, null, 0);
+        this.dotSize$PositionChanged = new ModuleMethod(frame, 189, Lit422, 4097);
+        procedure144 = new ModuleMethod(frame, 190, null, 0);
+        procedure145 = new ModuleMethod(frame, 191, null, 0);
+        this.DotSizeMinus$Click = new ModuleMethod(frame, 192, Lit427, 0);
+        procedure146 = new ModuleMethod(frame, 193, null, 0);
+        procedure147 = new ModuleMethod(frame, 194, null, 0);
+        procedure148 = new ModuleMethod(frame, 195, null, 0);
+        procedure149 = new ModuleMethod(frame, 196, null, 0);
+        procedure150 = new ModuleMethod(frame, 197, null, 0);
+        procedure151 = new ModuleMethod(frame, 198, null, 0);
+        procedure152 = new ModuleMethod(frame, 199, null, 0);
+        procedure153 = new ModuleMethod(frame, 200, null, 0);
+        this.LineWidthPlus$Click = new ModuleMethod(frame, 201, Lit441, 0);
+        procedure154 = new ModuleMethod(frame, 202, null, 0);
+        procedure155 = new ModuleMethod(frame, 203, null, 0);
+        this.lineWidth$PositionChanged = new ModuleMethod(frame, 204, Lit444, 4097);
+        procedure156 = new ModuleMethod(frame, 205, null, 0);
+        procedure157 = new ModuleMethod(frame, 206, null, 0);
+        this.LineWidthMinus$Click = new ModuleMethod(frame, 207, Lit449, 0);
+        procedure158 = new ModuleMethod(frame, 208, null, 0);
+        procedure159 = new ModuleMethod(frame, 209, null, 0);
+        procedure160 = new ModuleMethod(frame, 210, null, 0);
+        procedure161 = new ModuleMethod(frame, 211, null, 0);
+        this.SetScreenBackgroundColor$Click = new ModuleMethod(frame, 212, Lit457, 0);
+        procedure162 = new ModuleMethod(frame, 213, null, 0);
+        procedure163 = new ModuleMethod(frame, 214, null, 0);
+        this.SetButtonBackgroundColor$Click = new ModuleMethod(frame, 215, Lit462, 0);
+        procedure164 = new ModuleMethod(frame, 216, null, 0);
+        procedure165 = new ModuleMethod(frame, 217, null, 0);
+        this.ListPicker1$AfterPicking = new ModuleMethod(frame, 218, Lit469, 0);
+        procedure166 = new ModuleMethod(frame, 219, null, 0);
+        procedure167 = new ModuleMethod(frame, 220, null, 0);
+        procedure168 = new ModuleMethod(frame, 221, null, 0);
+        procedure169 = new ModuleMethod(frame, 222, null, 0);
+        this.ColorSprite$TouchUp = new ModuleMethod(frame, 223, Lit480, 8194);
+        procedure170 = new ModuleMethod(frame, 224, null, 0);
+        procedure171 = new ModuleMethod(frame, 225, null, 0);
+        this.DotSprite$TouchUp = new ModuleMethod(frame, 226, Lit485, 8194);
+        procedure172 = new ModuleMethod(frame, 227, null, 0);
+        procedure173 = new ModuleMethod(frame, 228, null, 0);
+        this.LineSprite$TouchUp = new ModuleMethod(frame, 229, Lit491, 8194);
+        procedure174 = new ModuleMethod(frame, 230, null, 0);
+        procedure175 = new ModuleMethod(frame, 231, null, 0);
+        this.Pen1$TouchUp = new ModuleMethod(frame, 232, Lit495, 8194);
+        procedure176 = new ModuleMethod(frame, 233, null, 0);
+        procedure177 = new ModuleMethod(frame, 234, null, 0);
+        this.Pen2$TouchUp = new ModuleMethod(frame, 235, Lit499, 8194);
+        procedure178 = new ModuleMethod(frame, 236, null, 0);
+        procedure179 = new ModuleMethod(frame, 237, null, 0);
+        this.Pen3$TouchUp = new ModuleMethod(frame, 238, Lit503, 8194);
+        procedure180 = new ModuleMethod(frame, 239, null, 0);
+        procedure181 = new ModuleMethod(frame, 240, null, 0);
+        procedure182 = new ModuleMethod(frame, 241, null, 0);
+        procedure183 = new ModuleMethod(frame, 242, null, 0);
+        procedure184 = new ModuleMethod(frame, 243, null, 0);
+        procedure185 = new ModuleMethod(frame, 244, null, 0);
+        this.Ball2$TouchUp = new ModuleMethod(frame, 245, Lit515, 8194);
+        procedure186 = new ModuleMethod(frame, 246, null, 0);
+        procedure187 = new ModuleMethod(frame, 247, null, 0);
+        this.Ball3$TouchUp = new ModuleMethod(frame, 248, Lit520, 8194);
+        procedure188 = new ModuleMethod(frame, 249, null, 0);
+        procedure189 = new ModuleMethod(frame, 250, null, 0);
+        this.Ball4$TouchUp = new ModuleMethod(frame, 251, Lit525, 8194);
+        procedure190 = new ModuleMethod(frame, 252, null, 0);
+        procedure191 = new ModuleMethod(frame, 253, null, 0);
+        this.Ball5$TouchUp = new ModuleMethod(frame, 254, Lit529, 8194);
+        procedure192 = new ModuleMethod(frame, 255, null, 0);
+        procedure193 = new ModuleMethod(frame, 256, null, 0);
+        this.Ball6$TouchUp = new ModuleMethod(frame, 257, Lit534, 8194);
+        procedure194 = new ModuleMethod(frame, 258, null, 0);
+        procedure195 = new ModuleMethod(frame, 259, null, 0);
+        this.Ball1$Dragged = new ModuleMethod(frame, 260, Lit542, 24582);
+        this.Ball1$TouchUp = new ModuleMethod(frame, 261, Lit544, 8194);
+        procedure196 = new ModuleMethod(frame, 262, null, 0);
+        procedure197 = new ModuleMethod(frame, 263, null, 0);
+        this.DrawingCanvas$Dragged = new ModuleMethod(frame, 264, Lit555, 28679);
+        this.DrawingCanvas$Touched = new ModuleMethod(frame, 265, Lit561, 12291);
+        procedure198 = new ModuleMethod(frame, 266, null, 0);
+        procedure199 = new ModuleMethod(frame, 267, null, 0);
+        this.ImageSprite1$Dragged = new ModuleMethod(frame, 268, Lit570, 24582);
+        procedure200 = new ModuleMethod(frame, 269, null, 0);
+        procedure201 = new ModuleMethod(frame, 270, null, 0);
+        this.ShareSprite$TouchUp = new ModuleMethod(frame, 271, Lit584, 8194);
+        procedure202 = new ModuleMethod(frame, 272, null, 0);
+        procedure203 = new ModuleMethod(frame, 273, null, 0);
+        this.RedoSprite$TouchUp = new ModuleMethod(frame, 274, Lit592, 8194);
+        procedure204 = new ModuleMethod(frame, 275, null, 0);
+        procedure205 = new ModuleMethod(frame, 276, null, 0);
+        this.BrushSprite$TouchUp = new ModuleMethod(frame, 277, Lit596, 8194);
+        procedure206 = new ModuleMethod(frame, 278, null, 0);
+        procedure207 = new ModuleMethod(frame, 279, null, 0);
+        this.ClearSprite$TouchUp = new ModuleMethod(frame, 280, Lit603, 8194);
+        procedure208 = new ModuleMethod(frame, 281, null, 0);
+        procedure209 = new ModuleMethod(frame, 282, null, 0);
+        this.CameraSprite$TouchUp = new ModuleMethod(frame, 283, Lit610, 8194);
+        procedure210 = new ModuleMethod(frame, 284, null, 0);
+        procedure211 = new ModuleMethod(frame, 285, null, 0);
+        this.SaveSprite$TouchUp = new ModuleMethod(frame, 286, Lit617, 8194);
+        procedure212 = new ModuleMethod(frame, 287, null, 0);
+        procedure213 = new ModuleMethod(frame, 288, null, 0);
+        procedure214 = new ModuleMethod(frame, 289, null, 0);
+        procedure215 = new ModuleMethod(frame, 290, null, 0);
+        this.UndoSprite$TouchUp = new ModuleMethod(frame, 291, Lit632, 8194);
+        procedure216 = new ModuleMethod(frame, 292, null, 0);
+        procedure217 = new ModuleMethod(frame, 293, null, 0);
+        this.TextSprite$TouchUp = new ModuleMethod(frame, 294, Lit636, 8194);
+        this.Camera1$AfterPicture = new ModuleMethod(frame, 295, Lit640, 4097);
+        this.SpeechRecognizer1$AfterGettingText = new ModuleMethod(frame, 296, Lit651, 4097);
+        this.Camera2$AfterPicture = new ModuleMethod(frame, 297, Lit655, 4097);
+        procedure218 = new ModuleMethod(frame, 298, null, 0);
+        procedure219 = new ModuleMethod(frame, 299, null, 0);
+        this.Clock1$Timer = new ModuleMethod(frame, 300, Lit659, 0);
+    }
+
+    @Override
+    public void run() {
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        form$Mnenvironment = Environment.make("Screen3");
+        global$Mnvar$Mnenvironment = Environment.make("Screen3-global-vars");
+        form$Mnname$Mnsymbol = Lit0;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        addToGlobalVars(Lit3, procedure2);
+        addToGlobalVars(Lit9, procedure3);
+        addToGlobalVars(Lit24, procedure4);
+        addToGlobalVars(Lit26, procedure5);
+        addToGlobalVars(Lit28, procedure6);
+        addToGlobalVars(Lit29, procedure7);
+        addToGlobalVars(Lit30, procedure8);
+        addToGlobalVars(Lit32, procedure9);
+        addToGlobalVars(Lit34, procedure11);
+        addToGlobalVars(Lit40, procedure15);
+        addToGlobalVars(Lit50, procedure19);
+        addToGlobalVars(Lit79, procedure22);
+        addToGlobalVars(Lit91, procedure25);
+        addToGlobalVars(Lit92, procedure28);
+        addToGlobalVars(Lit98, procedure30);
+        addToGlobalVars(Lit99, procedure32);
+        addToGlobalVars(Lit145, procedure35);
+        addToFormDoAfterCreation(new Promise(procedure37));
+        addToFormEnvironment(Lit174, this.Screen3$OtherScreenClosed);
+        addToEvents(Lit0, Lit175);
+        addToFormEnvironment(Lit179, this.Screen3$Initialize);
+        addToEvents(Lit0, Lit180);
+        addToComponents(Lit0, Lit187, Lit182, procedure39);
+        addToComponents(Lit182, Lit192, Lit189, procedure41);
+        addToFormEnvironment(Lit193, this.SpriteButton$Click);
+        addToEvents(Lit189, Lit194);
+        addToComponents(Lit182, Lit197, Lit196, procedure43);
+        addToFormEnvironment(Lit198, this.CanvasButton$Click);
+        addToEvents(Lit196, Lit194);
+        addToComponents(Lit182, Lit201, Lit200, procedure45);
+        addToComponents(Lit182, Lit204, Lit203, procedure47);
+        addToFormEnvironment(Lit205, this.HideButton$Click);
+        addToEvents(Lit203, Lit194);
+        addToComponents(Lit182, Lit208, Lit207, procedure49);
+        addToComponents(Lit0, Lit210, Lit93, procedure51);
+        addToComponents(Lit93, Lit213, Lit212, procedure53);
+        addToComponents(Lit212, Lit216, Lit215, procedure55);
+        addToFormEnvironment(Lit220, this.ImagePicker2$AfterPicking);
+        addToEvents(Lit215, Lit221);
+        addToComponents(Lit212, Lit224, Lit223, procedure57);
+        addToFormEnvironment(Lit227, this.TakeSpritePicture$Click);
+        addToEvents(Lit223, Lit194);
+        addToComponents(Lit212, Lit230, Lit229, procedure59);
+        addToFormEnvironment(Lit231, this.SpriteVisible$Click);
+        addToEvents(Lit229, Lit194);
+        addToComponents(Lit93, Lit236, Lit233, procedure61);
+        addToFormEnvironment(Lit238, this.SpriteSizeSlider$PositionChanged);
+        addToEvents(Lit233, Lit239);
+        addToComponents(Lit0, Lit241, Lit94, procedure63);
+        addToComponents(Lit94, Lit244, Lit243, Boolean.FALSE);
+        addToComponents(Lit243, Lit247, Lit246, procedure65);
+        addToFormEnvironment(Lit248, this.BackgroundColorNone$Click);
+        addToEvents(Lit246, Lit194);
+        addToComponents(Lit243, Lit251, Lit250, procedure67);
+        addToFormEnvironment(Lit253, this.BackgroundColorWhite$Click);
+        addToEvents(Lit250, Lit194);
+        addToComponents(Lit243, Lit257, Lit255, procedure69);
+        addToFormEnvironment(Lit259, this.BackgroundColorChoice$Click);
+        addToEvents(Lit255, Lit194);
+        addToComponents(Lit243, Lit264, Lit261, procedure71);
+        addToFormEnvironment(Lit266, this.ImagePicker1$AfterPicking);
+        addToEvents(Lit261, Lit221);
+        addToComponents(Lit243, Lit269, Lit268, procedure73);
+        addToComponents(Lit94, Lit272, Lit271, procedure75);
+        addToComponents(Lit271, Lit275, Lit274, procedure77);
+        addToComponents(Lit271, Lit279, Lit277, procedure79);
+        addToComponents(Lit271, Lit283, Lit281, procedure81);
+        addToFormEnvironment(Lit284, this.CanvasWidth$PositionChanged);
+        addToEvents(Lit281, Lit239);
+        addToComponents(Lit271, Lit287, Lit286, procedure83);
+        addToComponents(Lit271, Lit290, Lit289, procedure85);
+        addToComponents(Lit271, Lit293, Lit292, procedure87);
+        addToFormEnvironment(Lit294, this.CanvasHeight$PositionChanged);
+        addToEvents(Lit292, Lit239);
+        addToComponents(Lit271, Lit297, Lit296, procedure89);
+        addToFormEnvironment(Lit300, this.CanvasWidthMinus$Click);
+        addToEvents(Lit296, Lit194);
+        addToComponents(Lit271, Lit303, Lit302, procedure91);
+        addToFormEnvironment(Lit305, this.CanvasWidthPlus$Click);
+        addToEvents(Lit302, Lit194);
+        addToComponents(Lit271, Lit308, Lit307, procedure93);
+        addToFormEnvironment(Lit310, this.CanvasHeightMinus$Click);
+        addToEvents(Lit307, Lit194);
+        addToComponents(Lit271, Lit313, Lit312, procedure95);
+        addToFormEnvironment(Lit315, this.CanvasHeightPlus$Click);
+        addToEvents(Lit312, Lit194);
+        addToComponents(Lit0, Lit317, Lit95, procedure97);
+        addToComponents(Lit95, Lit320, Lit319, Boolean.FALSE);
+        addToComponents(Lit319, Lit323, Lit66, procedure99);
+        addToComponents(Lit319, Lit326, Lit325, procedure101);
+        addToFormEnvironment(Lit332, this.Button1$Click);
+        addToEvents(Lit325, Lit194);
+        addToComponents(Lit319, Lit335, Lit334, procedure103);
+        addToFormEnvironment(Lit338, this.VoiceButton$Click);
+        addToEvents(Lit334, Lit194);
+        addToComponents(Lit95, Lit341, Lit340, procedure105);
+        addToComponents(Lit340, Lit344, Lit343, procedure107);
+        addToComponents(Lit340, Lit347, Lit346, procedure109);
+        addToComponents(Lit340, Lit352, Lit349, procedure111);
+        addToFormEnvironment(Lit355, this.textSize$PositionChanged);
+        addToEvents(Lit349, Lit239);
+        addToComponents(Lit340, Lit358, Lit357, procedure113);
+        addToComponents(Lit340, Lit361, Lit360, procedure115);
+        addToComponents(Lit340, Lit365, Lit329, procedure117);
+        addToFormEnvironment(Lit368, this.textAngle$PositionChanged);
+        addToEvents(Lit329, Lit239);
+        addToComponents(Lit340, Lit371, Lit370, procedure119);
+        addToComponents(Lit340, Lit374, Lit327, procedure121);
+        addToFormEnvironment(Lit377, this.TextPositionX$PositionChanged);
+        addToEvents(Lit327, Lit239);
+        addToComponents(Lit340, Lit380, Lit379, procedure123);
+        addToComponents(Lit340, Lit382, Lit328, procedure125);
+        addToFormEnvironment(Lit385, this.TextPositionY$PositionChanged);
+        addToEvents(Lit328, Lit239);
+        addToComponents(Lit340, Lit388, Lit387, procedure127);
+        addToFormEnvironment(Lit390, this.TextSizePlus$Click);
+        addToEvents(Lit387, Lit194);
+        addToComponents(Lit340, Lit393, Lit392, procedure129);
+        addToFormEnvironment(Lit395, this.TextSizeMinus$Click);
+        addToEvents(Lit392, Lit194);
+        addToComponents(Lit340, Lit398, Lit397, procedure131);
+        addToFormEnvironment(Lit400, this.TextAngleMinus$Click);
+        addToEvents(Lit397, Lit194);
+        addToComponents(Lit340, Lit403, Lit402, procedure133);
+        addToFormEnvironment(Lit405, this.TextAnglePlus$Click);
+        addToEvents(Lit402, Lit194);
+        addToComponents(Lit0, Lit407, Lit96, procedure135);
+        addToComponents(Lit96, Lit410, Lit409, procedure137);
+        addToComponents(Lit96, Lit413, Lit412, procedure139);
+        addToComponents(Lit96, Lit416, Lit415, procedure141);
+        addToFormEnvironment(Lit419, this.DotSizePlus$Click);
+        addToEvents(Lit415, Lit194);
+        addToComponents(Lit96, Lit421, Lit417, procedure143);
+        addToFormEnvironment(Lit422, this.dotSize$PositionChanged);
+        addToEvents(Lit417, Lit239);
+        addToComponents(Lit96, Lit425, Lit424, procedure145);
+        addToFormEnvironment(Lit427, this.DotSizeMinus$Click);
+        addToEvents(Lit424, Lit194);
+        addToComponents(Lit0, Lit429, Lit97, procedure147);
+        addToComponents(Lit97, Lit432, Lit431, procedure149);
+        addToComponents(Lit97, Lit435, Lit434, procedure151);
+        addToComponents(Lit97, Lit438, Lit437, procedure153);
+        addToFormEnvironment(Lit441, this.LineWidthPlus$Click);
+        addToEvents(Lit437, Lit194);
+        addToComponents(Lit97, Lit443, Lit439, procedure155);
+        addToFormEnvironment(Lit444, this.lineWidth$PositionChanged);
+        addToEvents(Lit439, Lit239);
+        addToComponents(Lit97, Lit447, Lit446, procedure157);
+        addToFormEnvironment(Lit449, this.LineWidthMinus$Click);
+        addToEvents(Lit446, Lit194);
+        addToComponents(Lit0, Lit452, Lit451, procedure159);
+        addToComponents(Lit451, Lit455, Lit454, procedure161);
+        addToFormEnvironment(Lit457, this.SetScreenBackgroundColor$Click);
+        addToEvents(Lit454, Lit194);
+        addToComponents(Lit451, Lit460, Lit459, procedure163);
+        addToFormEnvironment(Lit462, this.SetButtonBackgroundColor$Click);
+        addToEvents(Lit459, Lit194);
+        addToComponents(Lit451, Lit464, Lit62, procedure165);
+        addToFormEnvironment(Lit469, this.ListPicker1$AfterPicking);
+        addToEvents(Lit62, Lit221);
+        addToComponents(Lit0, Lit471, Lit101, procedure167);
+        addToComponents(Lit101, Lit478, Lit473, procedure169);
+        addToFormEnvironment(Lit480, this.ColorSprite$TouchUp);
+        addToEvents(Lit473, Lit481);
+        addToComponents(Lit101, Lit484, Lit483, procedure171);
+        addToFormEnvironment(Lit485, this.DotSprite$TouchUp);
+        addToEvents(Lit483, Lit481);
+        addToComponents(Lit101, Lit488, Lit150, procedure173);
+        addToFormEnvironment(Lit491, this.LineSprite$TouchUp);
+        addToEvents(Lit150, Lit481);
+        addToComponents(Lit101, Lit494, Lit88, procedure175);
+        addToFormEnvironment(Lit495, this.Pen1$TouchUp);
+        addToEvents(Lit88, Lit481);
+        addToComponents(Lit101, Lit498, Lit89, procedure177);
+        addToFormEnvironment(Lit499, this.Pen2$TouchUp);
+        addToEvents(Lit89, Lit481);
+        addToComponents(Lit101, Lit502, Lit90, procedure179);
+        addToFormEnvironment(Lit503, this.Pen3$TouchUp);
+        addToEvents(Lit90, Lit481);
+        addToComponents(Lit0, Lit507, Lit505, procedure181);
+        addToComponents(Lit505, Lit510, Lit509, procedure183);
+        addToComponents(Lit509, Lit514, Lit83, procedure185);
+        addToFormEnvironment(Lit515, this.Ball2$TouchUp);
+        addToEvents(Lit83, Lit481);
+        addToComponents(Lit509, Lit519, Lit84, procedure187);
+        addToFormEnvironment(Lit520, this.Ball3$TouchUp);
+        addToEvents(Lit84, Lit481);
+        addToComponents(Lit509, Lit524, Lit85, procedure189);
+        addToFormEnvironment(Lit525, this.Ball4$TouchUp);
+        addToEvents(Lit85, Lit481);
+        addToComponents(Lit509, Lit528, Lit86, procedure191);
+        addToFormEnvironment(Lit529, this.Ball5$TouchUp);
+        addToEvents(Lit86, Lit481);
+        addToComponents(Lit509, Lit533, Lit87, procedure193);
+        addToFormEnvironment(Lit534, this.Ball6$TouchUp);
+        addToEvents(Lit87, Lit481);
+        addToComponents(Lit509, Lit538, Lit80, procedure195);
+        addToFormEnvironment(Lit542, this.Ball1$Dragged);
+        addToEvents(Lit80, Lit543);
+        addToFormEnvironment(Lit544, this.Ball1$TouchUp);
+        addToEvents(Lit80, Lit481);
+        addToComponents(Lit505, Lit548, Lit52, procedure197);
+        addToFormEnvironment(Lit555, this.DrawingCanvas$Dragged);
+        addToEvents(Lit52, Lit543);
+        addToFormEnvironment(Lit561, this.DrawingCanvas$Touched);
+        addToEvents(Lit52, Lit562);
+        addToComponents(Lit52, Lit566, Lit217, procedure199);
+        addToFormEnvironment(Lit570, this.ImageSprite1$Dragged);
+        addToEvents(Lit217, Lit543);
+        addToComponents(Lit52, Lit574, Lit572, procedure201);
+        addToFormEnvironment(Lit584, this.ShareSprite$TouchUp);
+        addToEvents(Lit572, Lit481);
+        addToComponents(Lit52, Lit589, Lit586, procedure203);
+        addToFormEnvironment(Lit592, this.RedoSprite$TouchUp);
+        addToEvents(Lit586, Lit481);
+        addToComponents(Lit52, Lit595, Lit594, procedure205);
+        addToFormEnvironment(Lit596, this.BrushSprite$TouchUp);
+        addToEvents(Lit594, Lit481);
+        addToComponents(Lit52, Lit601, Lit598, procedure207);
+        addToFormEnvironment(Lit603, this.ClearSprite$TouchUp);
+        addToEvents(Lit598, Lit481);
+        addToComponents(Lit52, Lit608, Lit605, procedure209);
+        addToFormEnvironment(Lit610, this.CameraSprite$TouchUp);
+        addToEvents(Lit605, Lit481);
+        addToComponents(Lit52, Lit615, Lit612, procedure211);
+        addToFormEnvironment(Lit617, this.SaveSprite$TouchUp);
+        addToEvents(Lit612, Lit481);
+        addToComponents(Lit52, Lit622, Lit619, procedure213);
+        addToComponents(Lit52, Lit627, Lit624, procedure215);
+        addToFormEnvironment(Lit632, this.UndoSprite$TouchUp);
+        addToEvents(Lit624, Lit481);
+        addToComponents(Lit52, Lit635, Lit146, procedure217);
+        addToFormEnvironment(Lit636, this.TextSprite$TouchUp);
+        addToEvents(Lit146, Lit481);
+        addToComponents(Lit0, Lit638, Lit609, Boolean.FALSE);
+        addToFormEnvironment(Lit640, this.Camera1$AfterPicture);
+        addToEvents(Lit609, Lit641);
+        addToComponents(Lit0, Lit643, Lit575, Boolean.FALSE);
+        addToComponents(Lit0, Lit646, Lit645, Boolean.FALSE);
+        addToComponents(Lit0, Lit648, Lit579, Boolean.FALSE);
+        addToComponents(Lit0, Lit650, Lit336, Boolean.FALSE);
+        addToFormEnvironment(Lit651, this.SpeechRecognizer1$AfterGettingText);
+        addToEvents(Lit336, Lit652);
+        addToComponents(Lit0, Lit654, Lit225, Boolean.FALSE);
+        addToFormEnvironment(Lit655, this.Camera2$AfterPicture);
+        addToEvents(Lit225, Lit641);
+        addToComponents(Lit0, Lit657, Lit489, procedure219);
+        addToFormEnvironment(Lit659, this.Clock1$Timer);
+        addToEvents(Lit489, Lit660);
+    }
+
+    static RuntimeException rethrow$(Throwable thrown) {
+        if (thrown instanceof Error) {
+            throw (Error) thrown;
+        }
+        return thrown instanceof RuntimeException ? (RuntimeException) thrown : new RuntimeException(thrown);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    static Object lambda199() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit217, Lit110, Lit564, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit217, Lit112, Lit565, Lit61);
+    }
+
+    static Object lambda200() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit217, Lit110, Lit564, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit217, Lit112, Lit565, Lit61);
+    }
+
+    static Object lambda201() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit572, Lit218, "shareButton.png", Lit160);
+        runtime.setAndCoerceProperty$Ex(Lit572, Lit110, Lit573, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit572, Lit112, Lit537, Lit61);
+    }
+
+    static Object lambda202() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit572, Lit218, "shareButton.png", Lit160);
+        runtime.setAndCoerceProperty$Ex(Lit572, Lit110, Lit573, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit572, Lit112, Lit537, Lit61);
+    }
+
+    static Object lambda203() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit586, Lit218, "redoButton.png", Lit160);
+        runtime.setAndCoerceProperty$Ex(Lit586, Lit110, Lit587, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit586, Lit112, Lit588, Lit61);
+    }
+
+    static Object lambda204() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit586, Lit218, "redoButton.png", Lit160);
+        runtime.setAndCoerceProperty$Ex(Lit586, Lit110, Lit587, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit586, Lit112, Lit588, Lit61);
+    }
+
+    static Object lambda205() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit594, Lit218, "brushButton.png", Lit160);
+    }
+
+    static Object lambda206() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit594, Lit218, "brushButton.png", Lit160);
+    }
+
+    static Object lambda207() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit598, Lit218, "clearButton.png", Lit160);
+        runtime.setAndCoerceProperty$Ex(Lit598, Lit110, Lit599, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit598, Lit112, Lit600, Lit61);
+    }
+
+    static Object lambda208() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit598, Lit218, "clearButton.png", Lit160);
+        runtime.setAndCoerceProperty$Ex(Lit598, Lit110, Lit599, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit598, Lit112, Lit600, Lit61);
+    }
+
+    static Object lambda209() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit605, Lit218, "cameraButton.png", Lit160);
+        runtime.setAndCoerceProperty$Ex(Lit605, Lit110, Lit606, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit605, Lit112, Lit607, Lit61);
+    }
+
+    static Object lambda210() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit605, Lit218, "cameraButton.png", Lit160);
+        runtime.setAndCoerceProperty$Ex(Lit605, Lit110, Lit606, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit605, Lit112, Lit607, Lit61);
+    }
+
+    static Object lambda211() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit612, Lit218, "saveButton.png", Lit160);
+        runtime.setAndCoerceProperty$Ex(Lit612, Lit110, Lit613, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit612, Lit112, Lit614, Lit61);
+    }
+
+    static Object lambda212() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit612, Lit218, "saveButton.png", Lit160);
+        runtime.setAndCoerceProperty$Ex(Lit612, Lit110, Lit613, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit612, Lit112, Lit614, Lit61);
+    }
+
+    static Object lambda213() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit619, Lit110, Lit620, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit619, Lit112, Lit621, Lit61);
+    }
+
+    static Object lambda214() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit619, Lit110, Lit620, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit619, Lit112, Lit621, Lit61);
+    }
+
+    // TODO issue 3
+    public Object DrawingCanvas$Touched(Object $x, Object $y, Object $touchedAnySprite) {
+        return Boolean.FALSE;
+    }
+
+    // TODO issue 3
+    public Object ImageSprite1$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX, Object $currentY) {
+        return Boolean.FALSE;
+    }
+
+    // TODO issue 3
+    public Object ShareSprite$TouchUp(Object $x, Object $y) {
+        return Boolean.FALSE;
+    }
+
+    // TODO issue 3
+    public Object RedoSprite$TouchUp(Object $x, Object $y) {
+        return Boolean.FALSE;
+    }
+
+    // TODO issue 3
+    public Object BrushSprite$TouchUp(Object $x, Object $y) {
+        return Boolean.FALSE;
+    }
+
+    // TODO issue 3
+    public Object ClearSprite$TouchUp(Object $x, Object $y) {
+        return Boolean.FALSE;
+    }
+
+    // TODO issue 3
+    public Object CameraSprite$TouchUp(Object $x, Object $y) {
+        return Boolean.FALSE;
+    }
+
+    // TODO issue 3
+    public Object SaveSprite$TouchUp(Object $x, Object $y) {
+        return Boolean.FALSE;
+    }
 }
