@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -38,6 +39,17 @@ public class Canvas extends AndroidViewComponent {
     public Canvas(ComponentContainer container) {
         super(container);
         view = new View(container.$form()) {
+            // An automatic size takes in the background image and the sprites.
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                int w = background == null ? 0 : background.getWidth(), h = background == null ? 0 : background.getHeight();
+                for (Sprite s : sprites) {
+                    w = Math.max(w, (int) Math.ceil(s.x + s.width()));
+                    h = Math.max(h, (int) Math.ceil(s.y + s.height()));
+                }
+                setMeasuredDimension(resolveSize(w, widthSpec), resolveSize(h, heightSpec));
+            }
+
             @Override
             protected void onSizeChanged(int w, int h, int oldw, int oldh) {
                 resize(w, h);
@@ -209,8 +221,10 @@ public class Canvas extends AndroidViewComponent {
         File file = new File(dir != null ? dir : context.getFilesDir(), "Canvas" + System.currentTimeMillis() + ".png");
         Bitmap b = Bitmap.createBitmap(drawing.getWidth(), drawing.getHeight(), Bitmap.Config.ARGB_8888);
         paintOn(new android.graphics.Canvas(b), false);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        b.compress(Bitmap.CompressFormat.PNG, 100, png);
         try (OutputStream out = new FileOutputStream(file)) {
-            b.compress(Bitmap.CompressFormat.PNG, 100, out);
+            png.writeTo(out);
         }
         return file.getAbsolutePath();
     }
