@@ -222,10 +222,10 @@ public class runtime extends ModuleBody {
         }
         if (value instanceof Float || value instanceof Double) {
             double d = ((Number) value).doubleValue();
-            return d == Math.rint(d) && Math.abs(d) < 1e15 ? makeInt((long) d) : DFloNum.make(d);
+            return d == Math.rint(d) && Math.abs(d) < 1e15 ? IntNum.make((long) d) : new DFloNum(d);
         }
         if (value instanceof Number) {
-            return makeInt(((Number) value).longValue());
+            return IntNum.make(((Number) value).longValue());
         }
         if (value instanceof CharSequence) {
             return value.toString();
@@ -245,10 +245,6 @@ public class runtime extends ModuleBody {
             result[i] = sanitizeComponentData(values[i]);
         }
         return result;
-    }
-
-    public static IntNum makeInt(long value) {
-        return value == (int) value ? IntNum.make((int) value) : IntNum.make(new int[] {(int) value, (int) (value >>> 32)}, 2);
     }
 
     /** The value coerced for a YAIL type symbol ('number, 'text, 'boolean, 'list; others take it as it is). */
@@ -299,10 +295,10 @@ public class runtime extends ModuleBody {
         if (value instanceof CharSequence) {
             String text = value.toString().trim();
             try {
-                return makeInt(Long.parseLong(text));
+                return IntNum.make(Long.parseLong(text));
             } catch (NumberFormatException notAnInteger) {
                 try {
-                    return DFloNum.make(Double.parseDouble(text));
+                    return new DFloNum(Double.parseDouble(text));
                 } catch (NumberFormatException notANumber) {
                     return NOT_COERCIBLE;
                 }
@@ -427,7 +423,7 @@ public class runtime extends ModuleBody {
         }
         try {
             for (double i = start.doubleValue(); increment > 0 ? i <= last : i >= last; i += increment) {
-                ((Procedure) body).apply1(exact ? makeInt((long) i) : sanitizeComponentData(i));
+                ((Procedure) body).apply1(exact ? IntNum.make((long) i) : sanitizeComponentData(i));
             }
         } catch (Throwable t) {
             throw rethrow(t);
@@ -528,7 +524,7 @@ public class runtime extends ModuleBody {
     private static Object round(Object value, int mode) {
         double d = number(value, "round").doubleValue();
         double r = mode == ROUND ? Math.rint(d) : mode == FLOOR ? Math.floor(d) : Math.ceil(d);
-        return makeInt((long) r);
+        return IntNum.make((long) r);
     }
 
     private Object applyPrimitive(int selector, Object[] args) throws Throwable {
@@ -560,7 +556,7 @@ public class runtime extends ModuleBody {
                 return null;
             }
             case LIST_LENGTH:
-                return makeInt(list(args[0], "length of list").size());
+                return IntNum.make(list(args[0], "length of list").size());
             case LIST_EMPTY:
                 return list(args[0], "is list empty?").size() == 0 ? Boolean.TRUE : Boolean.FALSE;
             case LIST_ADD_TO_LIST: {
@@ -577,10 +573,10 @@ public class runtime extends ModuleBody {
                 Object[] items = list(args[1], "index in list").toArray();
                 for (int i = 0; i < items.length; i++) {
                     if (yailEqual(args[0], items[i])) {
-                        return makeInt(i + 1);
+                        return IntNum.make(i + 1);
                     }
                 }
-                return makeInt(0);
+                return IntNum.make(0);
             }
             case OPEN_SCREEN:
                 form().openAnotherScreen(text(args[0]), "");
@@ -599,7 +595,7 @@ public class runtime extends ModuleBody {
             case STRING_EMPTY:
                 return text(args[0]).isEmpty() ? Boolean.TRUE : Boolean.FALSE;
             case STRING_LENGTH:
-                return makeInt(text(args[0]).length());
+                return IntNum.make(text(args[0]).length());
             case STRING_SUBSTRING: {
                 String s = text(args[0]);
                 int start = (int) number(args[1], "segment").longValue();
@@ -615,7 +611,7 @@ public class runtime extends ModuleBody {
             case STRING_ENDS_WITH:
                 return text(args[0]).endsWith(text(args[1])) ? Boolean.TRUE : Boolean.FALSE;
             case STRING_STARTS_AT:
-                return makeInt(text(args[0]).indexOf(text(args[1])) + 1);
+                return IntNum.make(text(args[0]).indexOf(text(args[1])) + 1);
             case STRING_TRIM:
                 return text(args[0]).trim();
             case STRING_LESS:
@@ -660,39 +656,16 @@ public class runtime extends ModuleBody {
         }
     }
 
-    private int match(ModuleMethod proc, int count, CallContext context) {
-        int[] range = arity(proc.selector);
-        return count >= range[0] && count <= range[1] ? 0 : -1;
-    }
-
-    @Override
-    public int match0(ModuleMethod proc, CallContext context) {
-        return match(proc, 0, context);
-    }
-
-    @Override
-    public int match1(ModuleMethod proc, Object value1, CallContext context) {
-        return match(proc, 1, context);
-    }
-
-    @Override
-    public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
-        return match(proc, 2, context);
-    }
-
-    @Override
-    public int match3(ModuleMethod proc, Object value1, Object value2, Object value3, CallContext context) {
-        return match(proc, 3, context);
-    }
-
-    @Override
-    public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
-        return match(proc, 4, context);
-    }
-
     @Override
     public int matchN(ModuleMethod proc, Object[] values, CallContext context) {
-        return match(proc, values.length, context);
+        int[] range = arity(proc.selector);
+        if (values.length < range[0] || values.length > range[1]) {
+            return NO_MATCH;
+        }
+        context.values = values;
+        context.proc = proc;
+        context.pc = 5;
+        return 0;
     }
 
     @Override
