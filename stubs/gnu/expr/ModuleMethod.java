@@ -18,10 +18,6 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
-    public int numArgs() {
-        return numArgs;
-    }
-
     @Override
     public Object apply0() throws Throwable {
         CallContext context = new CallContext();
@@ -61,14 +57,20 @@ public class ModuleMethod extends Procedure {
         return run(module.matchN(this, args, context), context, args);
     }
 
-    // A match code other than 0 refuses the call: ModuleBody.badType(n) for argument n, else the count.
+    // A match code other than 0 refuses the call: ModuleBody.badType(n) for argument n, else the count
+    // when numArgs does not allow it, else the module has no case for this selector and count.
     private Object run(int code, CallContext context, Object[] args) throws Throwable {
         if (code != 0) {
             int argNo = code & 0xffff;
             if ((code & 0xffff0000) == ModuleBody.badType(0) && argNo >= 1 && argNo <= args.length) {
                 throw new WrongType(null, getName(), argNo, args[argNo - 1]);
             }
-            throw wrongArgumentCount(args.length);
+            int max = numArgs >> 12;
+            if (args.length < (numArgs & 0xfff) || (max >= 0 && args.length > max)) {
+                throw wrongArgumentCount(args.length);
+            }
+            throw new IllegalArgumentException(module.getClass().getName() + " has no case for selector " + selector
+                    + " with " + args.length + " arguments");
         }
         switch (context.pc) {
             case 0: return module.apply0(this);
