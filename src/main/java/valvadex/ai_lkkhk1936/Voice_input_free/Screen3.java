@@ -299,7 +299,6 @@ public class Screen3 extends Form implements Runnable {
     static ModuleMethod procedure98 = null;
     static ModuleMethod procedure99 = null;
     /**
-    /**
      * Every Lit field is static final and is assigned exactly once, in the block below. The
      * assignment order there does not follow the declaration order; what matters is only that each
      * one comes before its first use in the block.
@@ -438,43 +437,10 @@ public class Screen3 extends Form implements Runnable {
     static final IntNum Lit546;
     static final FString Lit545;
     static final SimpleSymbol Lit544;
+    /**
      * This and every other static final field below is declared without a value. Java requires each
      * one to be definitely assigned exactly once while the class initializes. Dropping that
      * assignment, or adding a second one, is a compile error.
-     */
-    /**
-     * A PairWithPosition is a list cell that also records a source position. The pair fields hold
-     * ready-built list structure, so procedures do not rebuild those lists on each call.
-     */
-    /**
-     * final fixes only which FString the field points to. An FString is a modifiable character
-     * sequence, so editing one in place would change the text seen by every procedure that shares
-     * this constant.
-     */
-    /**
-     * Symbol, text, number and pair fields are mixed in this stretch rather than grouped by type.
-     * Declaration order does not decide their values, because those come from the single assignment
-     * each receives during class initialization.
-     */
-    /**
-     * An IntNum is an arbitrary-precision integer, so these constants cannot overflow the way an int
-     * or long would. Arithmetic on them produces new numbers rather than changing the shared
-     * constant.
-     */
-    /**
-     * pair2 through pair5 are declared one after another, but each is still its own constant.
-     * Sharing a list between them would mean a change to one cell shows up in every list that holds
-     * it.
-     */
-    /**
-     * Numbers often appear in pairs next to a text constant, for example text17 followed by number2
-     * and number3. Keep each group together when renaming so the values a procedure uses stay
-     * obvious.
-     */
-    /**
-     * Like every field here, text31 and number14 are referenced by name from compiled procedures.
-     * Renaming or removing one means updating each procedure that reads it, or the class no longer
-     * compiles.
      */
     static final SimpleSymbol Lit543;
     static final SimpleSymbol Lit542;
@@ -5752,12 +5718,6 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol initGlobalVarName;
     static final SimpleSymbol messageKey;
     static final SimpleSymbol screenSymbol;
-    public LList components$Mnto$Mncreate;
-    public LList events$Mnto$Mnregister;
-    public LList form$Mndo$Mnafter$Mncreation;
-    public Environment form$Mnenvironment;
-    public Environment global$Mnvar$Mnenvironment;
-    public LList global$Mnvars$Mnto$Mncreate;
     public final ModuleMethod dispatchEvent;
     public final ModuleMethod $define;
     public final ModuleMethod UndoSprite$TouchUp;
