@@ -31,7 +31,6 @@ public class Canvas extends AndroidViewComponent {
     private Bitmap drawing = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
     private Bitmap background;
     private int backgroundColor = Color.WHITE;
-    private int paintColor = Color.BLACK;
     private float startX, startY, prevX, prevY;
     private boolean dragging;
     private Sprite dragSprite;
@@ -67,7 +66,7 @@ public class Canvas extends AndroidViewComponent {
             }
         };
         slop = ViewConfiguration.get(container.$form()).getScaledTouchSlop();
-        paint.setColor(paintColor);
+        paint.setColor(Color.BLACK);
         paint.setStrokeWidth(2);
         paint.setTextSize(14);
         container.$add(this);
@@ -171,12 +170,11 @@ public class Canvas extends AndroidViewComponent {
     }
 
     public int PaintColor() {
-        return paintColor;
+        return paint.getColor();
     }
 
     // A transparent colour (App Inventor's "None") erases what it is drawn over.
     public void PaintColor(int color) {
-        paintColor = color;
         paint.setColor(color);
         paint.setXfermode(Color.alpha(color) == 0 ? new PorterDuffXfermode(PorterDuff.Mode.CLEAR) : null);
     }
