@@ -6204,11 +6204,11 @@ public class Screen3 extends Form implements Runnable {
         this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit668, 8194);
         this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit669, 4097);
         this.send$Mnerror = new ModuleMethod(frame, 11, Lit670, 4097);
-        this.process$Mnexception = new ModuleMethod(frame, 12, process-exception, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, Lit671, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit672, 8194);
         procedure1 = initGlobalVarThunk = new ModuleMethod(frame, 15, null, 0);
-        this.$define = new ModuleMethod(frame, 16, $define, 0);
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
         procedure2 = new ModuleMethod(frame, 17, null, 0);
         procedure3 = new ModuleMethod(frame, 18, null, 0);
         procedure4 = new ModuleMethod(frame, 19, null, 0);
