@@ -17,7 +17,7 @@ public class Screen3StartTest {
         Screen3 screen = Robolectric.buildActivity(Screen3.class).setup().get();
 
         assertEquals(50, screen.HorizontalCanvas.Height());
-        assertSame(screen.DrawingCanvas, screen.UndoSprite.getContainer());
+        assertSame(screen.TableArrangement1, screen.SpriteButton.getContainer());
         assertEquals("Sprite", screen.SpriteButton.Text());
         assertEquals("colorButton.png", screen.BackgroundColorChoice.Image());
         assertEquals(720, screen.textAngle.MaxValue(), 0);
