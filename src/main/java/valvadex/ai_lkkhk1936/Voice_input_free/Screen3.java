@@ -2490,7 +2490,7 @@ public class Screen3 extends Form implements Runnable {
         screenSymbol = Lit0;
     }
 
-// Helper procedures of the screen's blocks: list handling and canvas drawing commands.
+    // Helper procedures of the screen's blocks: list handling and canvas drawing commands.
     static ModuleMethod getItemProc = null;
     static ModuleMethod insertItemLoopProc = null;
     static ModuleMethod removeItemProc = null;
@@ -2890,11 +2890,11 @@ public class Screen3 extends Form implements Runnable {
         return Screen3.drawCommandProc;
     }
 
-/**
- * Screen whose static helpers reach the canvas, nine sprites and five labels through symbol names
- * resolved by the runtime, so each symbol must keep matching a component name for these calls to
- * find it.
- */
+    /**
+     * Screen whose static helpers reach the canvas, nine sprites and five labels through symbol names
+     * resolved by the runtime, so each symbol must keep matching a component name for these calls to
+     * find it.
+     */
     /**
      * These start null and the getters below return them as they are, so a caller gets null unless
      * something has assigned them first.
@@ -3526,11 +3526,11 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(hideComponent, typeProp, "Hide", textType);
     }
 
-/**
- * Screen of sprite and canvas controls. Each handler changes component properties through the
- * runtime by symbol name. Each configure method sets a component's initial properties in a fixed
- * order.
- */
+    /**
+     * Screen of sprite and canvas controls. Each handler changes component properties through the
+     * runtime by symbol name. Each configure method sets a component's initial properties in a fixed
+     * order.
+     */
     /**
      * Type symbols passed to setAndCoerceProperty$Ex, which decide how each value is converted
      * before it is assigned.
@@ -3996,8 +3996,8 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(PLUS_BUTTON, TEXT, "+", TEXT_TYPE);
     }
 
-// Component setup and event handlers for the canvas size buttons, the text box, voice input,
-// and the text size and text angle controls.
+    // Component setup and event handlers for the canvas size buttons, the text box, voice input,
+    // and the text size and text angle controls.
     static final SimpleSymbol typeAny;
     static final SimpleSymbol typeText;
     static final SimpleSymbol typeBoolean;
@@ -4410,7 +4410,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(leftRightButton, propText, "Text x-position", typeText);
     }
 
-// Handlers and property setters for the text position, text size, text angle and dot size controls.
+    // Handlers and property setters for the text position, text size, text angle and dot size controls.
     /**
      * The last argument of every setAndCoerceProperty$Ex call names the type the value is coerced
      * to. DEFAULT_SCOPE goes with numbers, TEXT_TYPE with strings and FALSE_TYPE with booleans, so a
@@ -4808,10 +4808,10 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(DOT_PANEL_RESET, VISIBLE_PROPERTY, Boolean.FALSE, FALSE_TYPE);
     }
 
-/**
- * This is the Screen3 form. Each component has a static initializer that sets its designer
- * properties, and each event handler has a ModuleMethod field of the same name.
- */
+    /**
+     * This is the Screen3 form. Each component has a static initializer that sets its designer
+     * properties, and each event handler has a ModuleMethod field of the same name.
+     */
     static final SimpleSymbol ANY_TYPE;
 
 
@@ -5306,11 +5306,11 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(PEN3_SPRITE, HEIGHT_PROP, BUTTON_HEIGHT, ANY_TYPE);
     }
 
-/**
- * Screen with a drawing canvas, six ball sprites that start hidden, and pens. Touching pen3
- * switches the status text to "Line", and after that each canvas drag draws a segment and reports
- * it.
- */
+    /**
+     * Screen with a drawing canvas, six ball sprites that start hidden, and pens. Touching pen3
+     * switches the status text to "Line", and after that each canvas drag draws a segment and reports
+     * it.
+     */
     static final PairWithPosition makeListLocation;
     static final PairWithPosition drawLineLocation;
     static final SimpleSymbol prevYName;
