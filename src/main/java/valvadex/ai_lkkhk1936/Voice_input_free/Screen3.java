@@ -299,7 +299,6 @@ public class Screen3 extends Form implements Runnable {
     static ModuleMethod procedure98 = null;
     static ModuleMethod procedure99 = null;
     /**
-    /**
      * Every Lit field is static final and is assigned exactly once, in the block below. The
      * assignment order there does not follow the declaration order; what matters is only that each
      * one comes before its first use in the block.
@@ -438,43 +437,10 @@ public class Screen3 extends Form implements Runnable {
     static final IntNum Lit546;
     static final FString Lit545;
     static final SimpleSymbol Lit544;
+    /**
      * This and every other static final field below is declared without a value. Java requires each
      * one to be definitely assigned exactly once while the class initializes. Dropping that
      * assignment, or adding a second one, is a compile error.
-     */
-    /**
-     * A PairWithPosition is a list cell that also records a source position. The pair fields hold
-     * ready-built list structure, so procedures do not rebuild those lists on each call.
-     */
-    /**
-     * final fixes only which FString the field points to. An FString is a modifiable character
-     * sequence, so editing one in place would change the text seen by every procedure that shares
-     * this constant.
-     */
-    /**
-     * Symbol, text, number and pair fields are mixed in this stretch rather than grouped by type.
-     * Declaration order does not decide their values, because those come from the single assignment
-     * each receives during class initialization.
-     */
-    /**
-     * An IntNum is an arbitrary-precision integer, so these constants cannot overflow the way an int
-     * or long would. Arithmetic on them produces new numbers rather than changing the shared
-     * constant.
-     */
-    /**
-     * pair2 through pair5 are declared one after another, but each is still its own constant.
-     * Sharing a list between them would mean a change to one cell shows up in every list that holds
-     * it.
-     */
-    /**
-     * Numbers often appear in pairs next to a text constant, for example text17 followed by number2
-     * and number3. Keep each group together when renaming so the values a procedure uses stay
-     * obvious.
-     */
-    /**
-     * Like every field here, text31 and number14 are referenced by name from compiled procedures.
-     * Renaming or removing one means updating each procedure that reads it, or the class no longer
-     * compiles.
      */
     static final SimpleSymbol Lit543;
     static final SimpleSymbol Lit542;
@@ -2524,7 +2490,7 @@ public class Screen3 extends Form implements Runnable {
         screenSymbol = Lit0;
     }
 
-// Helper procedures of the screen's blocks: list handling and canvas drawing commands.
+    // Helper procedures of the screen's blocks: list handling and canvas drawing commands.
     static ModuleMethod getItemProc = null;
     static ModuleMethod insertItemLoopProc = null;
     static ModuleMethod removeItemProc = null;
@@ -2924,11 +2890,11 @@ public class Screen3 extends Form implements Runnable {
         return Screen3.drawCommandProc;
     }
 
-/**
- * Screen whose static helpers reach the canvas, nine sprites and five labels through symbol names
- * resolved by the runtime, so each symbol must keep matching a component name for these calls to
- * find it.
- */
+    /**
+     * Screen whose static helpers reach the canvas, nine sprites and five labels through symbol names
+     * resolved by the runtime, so each symbol must keep matching a component name for these calls to
+     * find it.
+     */
     /**
      * These start null and the getters below return them as they are, so a caller gets null unless
      * something has assigned them first.
@@ -3560,11 +3526,11 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(hideComponent, typeProp, "Hide", textType);
     }
 
-/**
- * Screen of sprite and canvas controls. Each handler changes component properties through the
- * runtime by symbol name. Each configure method sets a component's initial properties in a fixed
- * order.
- */
+    /**
+     * Screen of sprite and canvas controls. Each handler changes component properties through the
+     * runtime by symbol name. Each configure method sets a component's initial properties in a fixed
+     * order.
+     */
     /**
      * Type symbols passed to setAndCoerceProperty$Ex, which decide how each value is converted
      * before it is assigned.
@@ -4030,8 +3996,8 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(PLUS_BUTTON, TEXT, "+", TEXT_TYPE);
     }
 
-// Component setup and event handlers for the canvas size buttons, the text box, voice input,
-// and the text size and text angle controls.
+    // Component setup and event handlers for the canvas size buttons, the text box, voice input,
+    // and the text size and text angle controls.
     static final SimpleSymbol typeAny;
     static final SimpleSymbol typeText;
     static final SimpleSymbol typeBoolean;
@@ -4444,7 +4410,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(leftRightButton, propText, "Text x-position", typeText);
     }
 
-// Handlers and property setters for the text position, text size, text angle and dot size controls.
+    // Handlers and property setters for the text position, text size, text angle and dot size controls.
     /**
      * The last argument of every setAndCoerceProperty$Ex call names the type the value is coerced
      * to. DEFAULT_SCOPE goes with numbers, TEXT_TYPE with strings and FALSE_TYPE with booleans, so a
@@ -4842,10 +4808,10 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(DOT_PANEL_RESET, VISIBLE_PROPERTY, Boolean.FALSE, FALSE_TYPE);
     }
 
-/**
- * This is the Screen3 form. Each component has a static initializer that sets its designer
- * properties, and each event handler has a ModuleMethod field of the same name.
- */
+    /**
+     * This is the Screen3 form. Each component has a static initializer that sets its designer
+     * properties, and each event handler has a ModuleMethod field of the same name.
+     */
     static final SimpleSymbol ANY_TYPE;
 
 
@@ -5340,11 +5306,11 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(PEN3_SPRITE, HEIGHT_PROP, BUTTON_HEIGHT, ANY_TYPE);
     }
 
-/**
- * Screen with a drawing canvas, six ball sprites that start hidden, and pens. Touching pen3
- * switches the status text to "Line", and after that each canvas drag draws a segment and reports
- * it.
- */
+    /**
+     * Screen with a drawing canvas, six ball sprites that start hidden, and pens. Touching pen3
+     * switches the status text to "Line", and after that each canvas drag draws a segment and reports
+     * it.
+     */
     static final PairWithPosition makeListLocation;
     static final PairWithPosition drawLineLocation;
     static final SimpleSymbol prevYName;
@@ -5752,12 +5718,6 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol initGlobalVarName;
     static final SimpleSymbol messageKey;
     static final SimpleSymbol screenSymbol;
-    public LList components$Mnto$Mncreate;
-    public LList events$Mnto$Mnregister;
-    public LList form$Mndo$Mnafter$Mncreation;
-    public Environment form$Mnenvironment;
-    public Environment global$Mnvar$Mnenvironment;
-    public LList global$Mnvars$Mnto$Mncreate;
     public final ModuleMethod dispatchEvent;
     public final ModuleMethod $define;
     public final ModuleMethod UndoSprite$TouchUp;
@@ -6244,11 +6204,11 @@ public class Screen3 extends Form implements Runnable {
         this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit668, 8194);
         this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit669, 4097);
         this.send$Mnerror = new ModuleMethod(frame, 11, Lit670, 4097);
-        this.process$Mnexception = new ModuleMethod(frame, 12, process-exception, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, Lit671, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit672, 8194);
         procedure1 = initGlobalVarThunk = new ModuleMethod(frame, 15, null, 0);
-        this.$define = new ModuleMethod(frame, 16, $define, 0);
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
         procedure2 = new ModuleMethod(frame, 17, null, 0);
         procedure3 = new ModuleMethod(frame, 18, null, 0);
         procedure4 = new ModuleMethod(frame, 19, null, 0);
