@@ -1,0 +1,79 @@
+// Stand-in for App Inventor's ActivityStarter: starts the activity described by its properties.
+package com.google.appinventor.components.runtime;
+
+import android.content.ActivityNotFoundException;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+public class ActivityStarter implements Component {
+    private final Form form;
+    private String action = Intent.ACTION_MAIN;
+    private String activityPackage = "";
+    private String activityClass = "";
+    private String dataUri = "";
+    private String dataType = "";
+    private String extraKey = "";
+    private String extraValue = "";
+
+    public ActivityStarter(ComponentContainer container) {
+        form = container.$form();
+    }
+
+    @Override
+    public Form $form() {
+        return form;
+    }
+
+    public void Action(String action) {
+        this.action = action;
+    }
+
+    public void ActivityPackage(String activityPackage) {
+        this.activityPackage = activityPackage;
+    }
+
+    public void ActivityClass(String activityClass) {
+        this.activityClass = activityClass;
+    }
+
+    public void DataUri(String dataUri) {
+        this.dataUri = dataUri;
+    }
+
+    public void DataType(String dataType) {
+        this.dataType = dataType;
+    }
+
+    public void ExtraKey(String extraKey) {
+        this.extraKey = extraKey;
+    }
+
+    public void ExtraValue(String extraValue) {
+        this.extraValue = extraValue;
+    }
+
+    /** The Intent: the action, the data URI and/or type, the extra, and the package, or package and class. */
+    public void StartActivity() {
+        Intent intent = new Intent(action);
+        Uri uri = dataUri.isEmpty() ? null : Uri.parse(dataUri);
+        String type = dataType.isEmpty() ? null : dataType;
+        if (uri != null || type != null) {
+            intent.setDataAndType(uri, type);
+        }
+        if (!activityClass.isEmpty()) {
+            intent.setComponent(new ComponentName(activityPackage, activityClass));
+        } else if (!activityPackage.isEmpty()) {
+            intent.setPackage(activityPackage);
+        }
+        if (!extraKey.isEmpty()) {
+            intent.putExtra(extraKey, extraValue);
+        }
+        try {
+            form.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            throw new YailRuntimeError("No corresponding activity was found.", "ActivityStarter");
+        }
+    }
+}

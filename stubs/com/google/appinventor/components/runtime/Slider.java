@@ -1,0 +1,84 @@
+// Stand-in for App Inventor's Slider: an android.widget.SeekBar over the range MinValue..MaxValue.
+// PositionChanged follows the user's moves, and the blocks' changes once the screen is initialized.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.SeekBar;
+
+public class Slider extends AndroidViewComponent {
+    private static final int STEPS = 1000;
+
+    private final SeekBar seekBar;
+    private float minValue = 10;
+    private float maxValue = 50;
+    private float thumbPosition = 30;
+    private boolean initialized;
+
+    public Slider(ComponentContainer container) {
+        super(container);
+        seekBar = new SeekBar(container.$form());
+        seekBar.setMax(STEPS);
+        showThumb();
+        seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
+                if (fromUser) {
+                    moveThumb(minValue + (maxValue - minValue) * progress / STEPS, true);
+                }
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar bar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar bar) {
+            }
+        });
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return seekBar;
+    }
+
+    @Override
+    public void onInitialize() {
+        initialized = true;
+    }
+
+    private void showThumb() {
+        seekBar.setProgress(maxValue == minValue ? 0 : Math.round((thumbPosition - minValue) * STEPS / (maxValue - minValue)));
+    }
+
+    private void moveThumb(float position, boolean raise) {
+        float old = thumbPosition;
+        thumbPosition = Math.max(minValue, Math.min(maxValue, position));
+        showThumb();
+        if (raise && thumbPosition != old) {
+            EventDispatcher.dispatchEvent(this, "PositionChanged", thumbPosition);
+        }
+    }
+
+    public float ThumbPosition() {
+        return thumbPosition;
+    }
+
+    public void ThumbPosition(float position) {
+        moveThumb(position, initialized);
+    }
+
+    /** A new range puts the thumb halfway along it. */
+    public void MinValue(float value) {
+        minValue = value;
+        maxValue = Math.max(maxValue, value);
+        moveThumb((minValue + maxValue) / 2, initialized);
+    }
+
+    public void MaxValue(float value) {
+        maxValue = value;
+        minValue = Math.min(minValue, value);
+        moveThumb((minValue + maxValue) / 2, initialized);
+    }
+}

@@ -1,0 +1,74 @@
+// Stand-in base for App Inventor's components shown by an android.widget.TextView (buttons, labels,
+// text boxes, check boxes): text, font size, colours and enabling.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.TextView;
+
+public abstract class TextViewComponent extends AndroidViewComponent {
+    protected final TextView view;
+    private final Drawable defaultBackground;
+    private float fontSize = 14;
+    private int backgroundColor;
+
+    protected TextViewComponent(ComponentContainer container, TextView view) {
+        super(container);
+        this.view = view;
+        defaultBackground = view.getBackground();
+        view.setTextSize(fontSize);
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public String Text() {
+        return view.getText().toString();
+    }
+
+    public void Text(String text) {
+        view.setText(text);
+    }
+
+    public float FontSize() {
+        return fontSize;
+    }
+
+    public void FontSize(float size) {
+        fontSize = size;
+        view.setTextSize(size);
+    }
+
+    public void TextColor(int argb) {
+        view.setTextColor(argb);
+    }
+
+    public int BackgroundColor() {
+        return backgroundColor;
+    }
+
+    /** 0 (App Inventor's "Default") brings back the view's own background. */
+    public void BackgroundColor(int argb) {
+        backgroundColor = argb;
+        applyBackground();
+    }
+
+    protected void applyBackground() {
+        if (backgroundColor == 0) {
+            view.setBackground(defaultBackground);
+        } else {
+            view.setBackgroundColor(backgroundColor);
+        }
+    }
+
+    public boolean Enabled() {
+        return view.isEnabled();
+    }
+
+    public void Enabled(boolean enabled) {
+        view.setEnabled(enabled);
+    }
+}
