@@ -538,7 +538,7 @@ public class runtime extends ModuleBody {
             case YAIL_NOT_EQUAL:
                 return yailEqual(args[0], args[1]) ? Boolean.FALSE : Boolean.TRUE;
             case YAIL_NOT:
-                return args[0] == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
+                return Boolean.FALSE.equals(args[0]) ? Boolean.TRUE : Boolean.FALSE;
             case LIST_GET_ITEM: {
                 YailList list = list(args[0], "Select list item");
                 return list.getObject(position(list, args[1], list.size(), "Select list item") - 1);
