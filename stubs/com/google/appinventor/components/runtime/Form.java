@@ -116,7 +116,9 @@ public class Form extends Activity implements ComponentContainer {
 
     @Override
     public void onBackPressed() {
-        finish();
+        if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+            finish();
+        }
     }
 
     /** Starts the screen of that name, from this screen's package, passing it startValue. */
