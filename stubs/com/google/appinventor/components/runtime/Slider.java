@@ -69,11 +69,19 @@ public class Slider extends AndroidViewComponent {
         moveThumb(position, initialized);
     }
 
+    public float MinValue() {
+        return minValue;
+    }
+
     /** A new range puts the thumb halfway along it. */
     public void MinValue(float value) {
         minValue = value;
         maxValue = Math.max(maxValue, value);
         moveThumb((minValue + maxValue) / 2, initialized);
+    }
+
+    public float MaxValue() {
+        return maxValue;
     }
 
     public void MaxValue(float value) {
