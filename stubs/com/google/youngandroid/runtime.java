@@ -447,6 +447,21 @@ public class runtime extends ModuleBody {
         return null;
     }
 
+    /** or-delayed: the value of the first operand thunk that is not false, or false. */
+    public static Object processOrDelayed$V(Object[] delayedArgs) {
+        try {
+            for (Object thunk : delayedArgs) {
+                Object value = ((Procedure) thunk).apply0();
+                if (value != Boolean.FALSE) {
+                    return value;
+                }
+            }
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+        return Boolean.FALSE;
+    }
+
     /** Numbers numerically (also texts that read as numbers), texts exactly, lists item by item. */
     public static boolean yailEqual(Object a, Object b) {
         if (a == b) {
@@ -538,7 +553,7 @@ public class runtime extends ModuleBody {
             case YAIL_NOT_EQUAL:
                 return yailEqual(args[0], args[1]) ? Boolean.FALSE : Boolean.TRUE;
             case YAIL_NOT:
-                return args[0] == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
+                return Boolean.FALSE.equals(args[0]) ? Boolean.TRUE : Boolean.FALSE;
             case LIST_GET_ITEM: {
                 YailList list = list(args[0], "Select list item");
                 return list.getObject(position(list, args[1], list.size(), "Select list item") - 1);
