@@ -9,14 +9,13 @@ import android.widget.TextView;
 public abstract class TextViewComponent extends AndroidViewComponent {
     protected final TextView view;
     private final Drawable defaultBackground;
-    private float fontSize = 14;
     private int backgroundColor;
 
     protected TextViewComponent(ComponentContainer container, TextView view) {
         super(container);
         this.view = view;
         defaultBackground = view.getBackground();
-        view.setTextSize(fontSize);
+        view.setTextSize(14);
         container.$add(this);
     }
 
@@ -33,21 +32,12 @@ public abstract class TextViewComponent extends AndroidViewComponent {
         view.setText(text);
     }
 
-    public float FontSize() {
-        return fontSize;
-    }
-
     public void FontSize(float size) {
-        fontSize = size;
         view.setTextSize(size);
     }
 
     public void TextColor(int argb) {
         view.setTextColor(argb);
-    }
-
-    public int BackgroundColor() {
-        return backgroundColor;
     }
 
     /** 0 (App Inventor's "Default") brings back the view's own background. */
@@ -62,10 +52,6 @@ public abstract class TextViewComponent extends AndroidViewComponent {
         } else {
             view.setBackgroundColor(backgroundColor);
         }
-    }
-
-    public boolean Enabled() {
-        return view.isEnabled();
     }
 
     public void Enabled(boolean enabled) {
