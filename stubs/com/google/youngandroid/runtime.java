@@ -39,24 +39,15 @@ public class runtime extends ModuleBody {
     private static final int LIST_LENGTH = 9;
     private static final int LIST_EMPTY = 10;
     private static final int LIST_ADD_TO_LIST = 11;
-    private static final int LIST_INDEX = 12;
-    private static final int OPEN_SCREEN = 13;
-    private static final int OPEN_SCREEN_WITH_VALUE = 14;
-    private static final int GET_START_VALUE = 15;
-    private static final int CLOSE_SCREEN = 16;
-    private static final int CLOSE_SCREEN_WITH_VALUE = 17;
-    private static final int STRING_EMPTY = 18;
-    private static final int STRING_LENGTH = 19;
-    private static final int STRING_SUBSTRING = 20;
-    private static final int STRING_CONTAINS = 21;
-    private static final int STRING_ENDS_WITH = 22;
-    private static final int STRING_STARTS_AT = 23;
-    private static final int STRING_TRIM = 24;
-    private static final int STRING_LESS = 25;
-    private static final int STRING_GREATER = 26;
-    private static final int ROUND = 27;
-    private static final int FLOOR = 28;
-    private static final int CEILING = 29;
+    private static final int OPEN_SCREEN = 12;
+    private static final int OPEN_SCREEN_WITH_VALUE = 13;
+    private static final int GET_START_VALUE = 14;
+    private static final int CLOSE_SCREEN_WITH_VALUE = 15;
+    private static final int STRING_EMPTY = 16;
+    private static final int STRING_LENGTH = 17;
+    private static final int STRING_SUBSTRING = 18;
+    private static final int STRING_CONTAINS = 19;
+    private static final int ROUND = 20;
 
     private static final int VARARGS = -4096;
 
@@ -73,24 +64,15 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, LIST_LENGTH, "yail-list-length", 0x1001);
     public static final ModuleMethod yail$Mnlist$Mnempty$Qu = new ModuleMethod($instance, LIST_EMPTY, "yail-list-empty?", 0x1001);
     public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod($instance, LIST_ADD_TO_LIST, "yail-list-add-to-list!", VARARGS | 1);
-    public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, LIST_INDEX, "yail-list-index", 0x2002);
     public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, OPEN_SCREEN, "open-another-screen", 0x1001);
     public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, OPEN_SCREEN_WITH_VALUE, "open-another-screen-with-start-value", 0x2002);
     public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, GET_START_VALUE, "get-start-value", 0);
-    public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, CLOSE_SCREEN, "close-screen", 0);
     public static final ModuleMethod close$Mnscreen$Mnwith$Mnvalue = new ModuleMethod($instance, CLOSE_SCREEN_WITH_VALUE, "close-screen-with-value", 0x1001);
     public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, STRING_EMPTY, "string-empty?", 0x1001);
     public static final ModuleMethod string$Mnlength = new ModuleMethod($instance, STRING_LENGTH, "string-length", 0x1001);
     public static final ModuleMethod string$Mnsubstring = new ModuleMethod($instance, STRING_SUBSTRING, "string-substring", 0x3003);
     public static final ModuleMethod string$Mncontains = new ModuleMethod($instance, STRING_CONTAINS, "string-contains", 0x2002);
-    public static final ModuleMethod string$Mnends$Mnwith$Qu = new ModuleMethod($instance, STRING_ENDS_WITH, "string-ends-with?", 0x2002);
-    public static final ModuleMethod string$Mnstarts$Mnat = new ModuleMethod($instance, STRING_STARTS_AT, "string-starts-at", 0x2002);
-    public static final ModuleMethod string$Mntrim = new ModuleMethod($instance, STRING_TRIM, "string-trim", 0x1001);
-    public static final ModuleMethod string$Ls$Qu = new ModuleMethod($instance, STRING_LESS, "string<?", 0x2002);
-    public static final ModuleMethod string$Gr$Qu = new ModuleMethod($instance, STRING_GREATER, "string>?", 0x2002);
     public static final ModuleMethod yail$Mnround = new ModuleMethod($instance, ROUND, "yail-round", 0x1001);
-    public static final ModuleMethod yail$Mnfloor = new ModuleMethod($instance, FLOOR, "yail-floor", 0x1001);
-    public static final ModuleMethod yail$Mnceiling = new ModuleMethod($instance, CEILING, "yail-ceiling", 0x1001);
 
     private static Form thisForm;
 
@@ -536,12 +518,6 @@ public class runtime extends ModuleBody {
         return i;
     }
 
-    private static Object round(Object value, int mode) {
-        double d = number(value, "round").doubleValue();
-        double r = mode == ROUND ? Math.rint(d) : mode == FLOOR ? Math.floor(d) : Math.ceil(d);
-        return IntNum.make((long) r);
-    }
-
     private Object applyPrimitive(int selector, Object[] args) throws Throwable {
         switch (selector) {
             case GET_PROPERTY:
@@ -584,15 +560,6 @@ public class runtime extends ModuleBody {
                 }
                 return null;
             }
-            case LIST_INDEX: {
-                Object[] items = list(args[1], "index in list").toArray();
-                for (int i = 0; i < items.length; i++) {
-                    if (yailEqual(args[0], items[i])) {
-                        return IntNum.make(i + 1);
-                    }
-                }
-                return IntNum.make(0);
-            }
             case OPEN_SCREEN:
                 form().openAnotherScreen(text(args[0]), "");
                 return null;
@@ -601,9 +568,6 @@ public class runtime extends ModuleBody {
                 return null;
             case GET_START_VALUE:
                 return form().getStartValue();
-            case CLOSE_SCREEN:
-                form().closeScreen();
-                return null;
             case CLOSE_SCREEN_WITH_VALUE:
                 form().closeScreenWithValue(args[0]);
                 return null;
@@ -623,60 +587,15 @@ public class runtime extends ModuleBody {
             }
             case STRING_CONTAINS:
                 return text(args[0]).contains(text(args[1])) ? Boolean.TRUE : Boolean.FALSE;
-            case STRING_ENDS_WITH:
-                return text(args[0]).endsWith(text(args[1])) ? Boolean.TRUE : Boolean.FALSE;
-            case STRING_STARTS_AT:
-                return IntNum.make(text(args[0]).indexOf(text(args[1])) + 1);
-            case STRING_TRIM:
-                return text(args[0]).trim();
-            case STRING_LESS:
-                return text(args[0]).compareTo(text(args[1])) < 0 ? Boolean.TRUE : Boolean.FALSE;
-            case STRING_GREATER:
-                return text(args[0]).compareTo(text(args[1])) > 0 ? Boolean.TRUE : Boolean.FALSE;
             case ROUND:
-            case FLOOR:
-            case CEILING:
-                return round(args[0], selector);
+                return IntNum.make((long) Math.rint(number(args[0], "round").doubleValue()));
             default:
                 throw new IllegalArgumentException("no primitive " + selector);
         }
     }
 
-    private static int[] arity(int selector) {
-        switch (selector) {
-            case MAKE_YAIL_LIST:
-                return new int[] {0, Integer.MAX_VALUE};
-            case LIST_ADD_TO_LIST:
-                return new int[] {1, Integer.MAX_VALUE};
-            case GET_START_VALUE:
-            case CLOSE_SCREEN:
-                return new int[] {0, 0};
-            case YAIL_NOT:
-            case LIST_LENGTH:
-            case LIST_EMPTY:
-            case OPEN_SCREEN:
-            case CLOSE_SCREEN_WITH_VALUE:
-            case STRING_EMPTY:
-            case STRING_LENGTH:
-            case STRING_TRIM:
-            case ROUND:
-            case FLOOR:
-            case CEILING:
-                return new int[] {1, 1};
-            case LIST_INSERT_ITEM:
-            case STRING_SUBSTRING:
-                return new int[] {3, 3};
-            default:
-                return new int[] {2, 2};
-        }
-    }
-
     @Override
     public int matchN(ModuleMethod proc, Object[] values, CallContext context) {
-        int[] range = arity(proc.selector);
-        if (values.length < range[0] || values.length > range[1]) {
-            return NO_MATCH;
-        }
         context.values = values;
         context.proc = proc;
         context.pc = 5;

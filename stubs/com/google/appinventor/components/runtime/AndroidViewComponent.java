@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component {
     public static final int LENGTH_AUTOMATIC = -1;
-    public static final int LENGTH_FILL_PARENT = -2;
 
     protected final ComponentContainer container;
     private int width = LENGTH_AUTOMATIC;

@@ -5,7 +5,6 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -29,8 +28,6 @@ public class Form extends Activity implements ComponentContainer {
     private boolean scrollable;
     private int backgroundColor = 0xFFFFFFFF;
     private int accentColor = 0xFFFF4081;
-    private int alignHorizontal = 1;
-    private int alignVertical = 1;
     private String appName = "";
 
     public static Form getActiveForm() {
@@ -49,7 +46,6 @@ public class Form extends Activity implements ComponentContainer {
         scroller = new ScrollView(this);
         scroller.setFillViewport(true);
         applyScrollable();
-        applyAlignment();
         layout.setBackgroundColor(backgroundColor);
         activeForm = this;
         runtime.setThisForm();
@@ -142,10 +138,6 @@ public class Form extends Activity implements ComponentContainer {
         finish();
     }
 
-    public void closeScreen() {
-        finish();
-    }
-
     public int BackgroundColor() {
         return backgroundColor;
     }
@@ -192,30 +184,6 @@ public class Form extends Activity implements ComponentContainer {
         }
     }
 
-    /** 1 left, 2 right, 3 centre. */
-    public int AlignHorizontal() {
-        return alignHorizontal;
-    }
-
-    public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment;
-        if (layout != null) {
-            applyAlignment();
-        }
-    }
-
-    /** 1 top, 2 centre, 3 bottom. */
-    public int AlignVertical() {
-        return alignVertical;
-    }
-
-    public void AlignVertical(int alignment) {
-        alignVertical = alignment;
-        if (layout != null) {
-            applyAlignment();
-        }
-    }
-
     private void applyScrollable() {
         if (layout.getParent() != null) {
             ((ViewGroup) layout.getParent()).removeView(layout);
@@ -227,11 +195,5 @@ public class Form extends Activity implements ComponentContainer {
         } else {
             setContentView(layout);
         }
-    }
-
-    private void applyAlignment() {
-        int horizontal = alignHorizontal == 2 ? Gravity.RIGHT : alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-        int vertical = alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
-        layout.setGravity(horizontal | vertical);
     }
 }
