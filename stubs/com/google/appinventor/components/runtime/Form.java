@@ -51,7 +51,6 @@ public class Form extends Activity implements ComponentContainer {
         runtime.setThisForm();
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
-        activeForm = this;
     }
 
     @Override
