@@ -447,6 +447,21 @@ public class runtime extends ModuleBody {
         return null;
     }
 
+    /** or-delayed: the value of the first operand thunk that is not false, or false. */
+    public static Object processOrDelayed$V(Object[] delayedArgs) {
+        try {
+            for (Object thunk : delayedArgs) {
+                Object value = ((Procedure) thunk).apply0();
+                if (value != Boolean.FALSE) {
+                    return value;
+                }
+            }
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+        return Boolean.FALSE;
+    }
+
     /** Numbers numerically (also texts that read as numbers), texts exactly, lists item by item. */
     public static boolean yailEqual(Object a, Object b) {
         if (a == b) {
