@@ -155,48 +155,49 @@ public class Screen1 extends Form implements Runnable {
             lambda$Fn398, lambda$Fn399, lambda$Fn400, lambda$Fn401;
     public LList components$Mnto$Mncreate, events$Mnto$Mnregister, form$Mndo$Mnafter$Mncreation, global$Mnvars$Mnto$Mncreate;
     public Environment form$Mnenvironment, global$Mnvar$Mnenvironment;
-    public final ModuleMethod androidLogForm, addToFormEnvironment, lookupInFormEnvironment,
-            isBoundInFormEnvironment, addToGlobalVarEnvironment, addToEvents, addToComponents, addToGlobalVars,
-            addToFormDoAfterCreation, sendError, processException, dispatchEvent, lookupHandler, $define,
-            Screen1$Initialize, OKButton$Click, Textboxfontsize$Click, translateButton$Click, Essay$Click,
-            recordButton$Click, BackButton$Click, ColonButton$Click, CommaButton$Click, FullstopButton$Click,
-            QuestionButton$Click, ExclamationButton$Click, ReturnButton$Click, clearButton$Click,
-            EssaymessageButton$Click, Spinner1$AfterSelecting, Button1$Click, Button2$Click,
-            ListPicker1$BeforePicking, ListPicker1$AfterPicking, WhatsappCheckBox$Changed, Otherapp$Changed,
-            TargetAppNameButton$Click, LineCheckBox$Changed, senD$Click, shareWhatsAppButton$Click,
-            shareLINEButton$Click, shareEmailButton$Click, shareSMSButton$Click, SharefacebookButton$Click,
-            ShareCalendarButton$Click, openWhatsapp$Click, OpenLINEButton$Click, OpenotherappButton$Click,
-            Paint$Click, openGmailButton$Click, HelpButton$Click, setUp$Click, ImagePicker1$AfterPicking,
-            sharE$Click, clearAll$Click, Slider1$PositionChanged, sponsorBtn$Click, Button4$Click, Button4$LongClick,
-            Button5$Click, Button5$LongClick, Button6$LongClick, Button6$Click, Button7$LongClick, Button7$Click,
-            Button8$LongClick, Button8$Click, Button9$LongClick, Button9$Click, Button13$LongClick, Button13$Click,
-            Button14$LongClick, Button14$Click, Button15$Click, Button15$LongClick, Button16$Click,
-            Button16$LongClick, Button17$Click, Button17$LongClick, Button18$Click, Button18$LongClick,
-            Button19$Click, Button19$LongClick, Button20$Click, Button20$LongClick, Button21$Click,
-            Button21$LongClick, Button22$Click, Button22$LongClick, Button23$Click, Button23$LongClick,
-            Button24$Click, Button24$LongClick, Button25$Click, Button25$LongClick, Button26$Click,
-            Button26$LongClick, Button27$Click, Button27$LongClick, Button28$Click, Button28$LongClick,
-            Button29$Click, Button29$LongClick, Button30$Click, Button30$LongClick, Button31$Click,
-            Button31$LongClick, Button32$Click, Button32$LongClick, Button33$Click, Button33$LongClick,
-            Button34$Click, Button34$LongClick, Button35$Click, Button35$LongClick, Button36$Click,
-            Button36$LongClick, Button37$Click, Button37$LongClick, Button38$Click, Button38$LongClick,
-            Button41$Click, Button41$LongClick, Button42$Click, Button42$LongClick, Button43$Click,
-            Button43$LongClick, Button44$Click, Button44$GotFocus, Button45$Click, Button45$LongClick,
-            Button46$Click, Button46$LongClick, Button47$Click, Button47$LongClick, Button48$Click,
-            Button48$LongClick, Button49$Click, Button49$LongClick, Button50$LongClick, Button50$Click,
-            Button51$LongClick, Button51$Click, Button52$LongClick, Button52$Click, Button53$LongClick,
-            Button53$Click, Button54$LongClick, Button54$Click, Button55$LongClick, Button55$Click,
-            Button56$LongClick, Button56$Click, Button57$LongClick, Button57$Click, Button58$LongClick,
-            Button58$Click, Button59$LongClick, Button59$Click, Button60$LongClick, Button60$Click,
-            Button61$LongClick, Button61$Click, Button62$LongClick, Button62$Click, Button63$LongClick,
-            Button63$Click, Button64$LongClick, Button64$Click, Button65$LongClick, Button65$Click,
-            Button66$LongClick, Button66$Click, Button67$LongClick, Button67$Click, Button68$LongClick,
-            Button68$Click, Button69$LongClick, Button69$Click, Button70$LongClick, Button70$Click,
-            Button71$LongClick, Button71$Click, Button72$LongClick, Button72$Click, Button73$LongClick,
-            Button73$Click, Button74$LongClick, Button74$Click, Button75$LongClick, Button75$Click,
-            Button76$LongClick, Button76$Click, Button77$LongClick, Button77$Click, Button78$LongClick,
-            Button78$Click, Button79$LongClick, Button80$LongClick, SpeechRecognizer1$AfterGettingText,
-            Notifier1$AfterChoosing, YandexTranslate1$GotTranslation, Clock2$Timer, CloseessaybuttonClock$Timer,
+    public final ModuleMethod android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment,
+            is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents,
+            add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror,
+            process$Mnexception, dispatchEvent, lookup$Mnhandler, $define, Screen1$Initialize, OKButton$Click,
+            Textboxfontsize$Click, translateButton$Click, Essay$Click, recordButton$Click, BackButton$Click,
+            ColonButton$Click, CommaButton$Click, FullstopButton$Click, QuestionButton$Click,
+            ExclamationButton$Click, ReturnButton$Click, clearButton$Click, EssaymessageButton$Click,
+            Spinner1$AfterSelecting, Button1$Click, Button2$Click, ListPicker1$BeforePicking,
+            ListPicker1$AfterPicking, WhatsappCheckBox$Changed, Otherapp$Changed, TargetAppNameButton$Click,
+            LineCheckBox$Changed, senD$Click, shareWhatsAppButton$Click, shareLINEButton$Click,
+            shareEmailButton$Click, shareSMSButton$Click, SharefacebookButton$Click, ShareCalendarButton$Click,
+            openWhatsapp$Click, OpenLINEButton$Click, OpenotherappButton$Click, Paint$Click, openGmailButton$Click,
+            HelpButton$Click, setUp$Click, ImagePicker1$AfterPicking, sharE$Click, clearAll$Click,
+            Slider1$PositionChanged, sponsorBtn$Click, Button4$Click, Button4$LongClick, Button5$Click,
+            Button5$LongClick, Button6$LongClick, Button6$Click, Button7$LongClick, Button7$Click, Button8$LongClick,
+            Button8$Click, Button9$LongClick, Button9$Click, Button13$LongClick, Button13$Click, Button14$LongClick,
+            Button14$Click, Button15$Click, Button15$LongClick, Button16$Click, Button16$LongClick, Button17$Click,
+            Button17$LongClick, Button18$Click, Button18$LongClick, Button19$Click, Button19$LongClick,
+            Button20$Click, Button20$LongClick, Button21$Click, Button21$LongClick, Button22$Click,
+            Button22$LongClick, Button23$Click, Button23$LongClick, Button24$Click, Button24$LongClick,
+            Button25$Click, Button25$LongClick, Button26$Click, Button26$LongClick, Button27$Click,
+            Button27$LongClick, Button28$Click, Button28$LongClick, Button29$Click, Button29$LongClick,
+            Button30$Click, Button30$LongClick, Button31$Click, Button31$LongClick, Button32$Click,
+            Button32$LongClick, Button33$Click, Button33$LongClick, Button34$Click, Button34$LongClick,
+            Button35$Click, Button35$LongClick, Button36$Click, Button36$LongClick, Button37$Click,
+            Button37$LongClick, Button38$Click, Button38$LongClick, Button41$Click, Button41$LongClick,
+            Button42$Click, Button42$LongClick, Button43$Click, Button43$LongClick, Button44$Click,
+            Button44$GotFocus, Button45$Click, Button45$LongClick, Button46$Click, Button46$LongClick,
+            Button47$Click, Button47$LongClick, Button48$Click, Button48$LongClick, Button49$Click,
+            Button49$LongClick, Button50$LongClick, Button50$Click, Button51$LongClick, Button51$Click,
+            Button52$LongClick, Button52$Click, Button53$LongClick, Button53$Click, Button54$LongClick,
+            Button54$Click, Button55$LongClick, Button55$Click, Button56$LongClick, Button56$Click,
+            Button57$LongClick, Button57$Click, Button58$LongClick, Button58$Click, Button59$LongClick,
+            Button59$Click, Button60$LongClick, Button60$Click, Button61$LongClick, Button61$Click,
+            Button62$LongClick, Button62$Click, Button63$LongClick, Button63$Click, Button64$LongClick,
+            Button64$Click, Button65$LongClick, Button65$Click, Button66$LongClick, Button66$Click,
+            Button67$LongClick, Button67$Click, Button68$LongClick, Button68$Click, Button69$LongClick,
+            Button69$Click, Button70$LongClick, Button70$Click, Button71$LongClick, Button71$Click,
+            Button72$LongClick, Button72$Click, Button73$LongClick, Button73$Click, Button74$LongClick,
+            Button74$Click, Button75$LongClick, Button75$Click, Button76$LongClick, Button76$Click,
+            Button77$LongClick, Button77$Click, Button78$LongClick, Button78$Click, Button79$LongClick,
+            Button80$LongClick, SpeechRecognizer1$AfterGettingText, Notifier1$AfterChoosing,
+            YandexTranslate1$GotTranslation, Clock2$Timer, CloseessaybuttonClock$Timer,
             TargetAppNotifier$AfterTextInput;
     public VerticalArrangement VerticalArrangement1, SetupArrangement, HelpArrangement, FontsizeArrangement,
             VerticalArrangement2, PhraseArrangement;
@@ -755,19 +756,19 @@ public class Screen1 extends Form implements Runnable {
     public Screen1() {
         Screen1$frame frame = new Screen1$frame();
         frame.form = this;
-        androidLogForm = new ModuleMethod(frame, 1, Lit1, 4097);
-        addToFormEnvironment = new ModuleMethod(frame, 2, Lit2, 8194);
-        lookupInFormEnvironment = new ModuleMethod(frame, 3, Lit3, 8193);
-        isBoundInFormEnvironment = new ModuleMethod(frame, 5, Lit4, 4097);
-        addToGlobalVarEnvironment = new ModuleMethod(frame, 6, Lit5, 8194);
-        addToEvents = new ModuleMethod(frame, 7, Lit6, 8194);
-        addToComponents = new ModuleMethod(frame, 8, Lit7, 16388);
-        addToGlobalVars = new ModuleMethod(frame, 9, Lit8, 8194);
-        addToFormDoAfterCreation = new ModuleMethod(frame, 10, Lit9, 4097);
-        sendError = new ModuleMethod(frame, 11, Lit10, 4097);
-        processException = new ModuleMethod(frame, 12, Lit11, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit1, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit2, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit3, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit4, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit5, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit6, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit7, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit8, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit9, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit10, 4097);
+        process$Mnexception = new ModuleMethod(frame, 12, Lit11, 4097);
         dispatchEvent = new ModuleMethod(frame, 13, Lit12, 16388);
-        lookupHandler = new ModuleMethod(frame, 14, Lit13, 8194);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit13, 8194);
         $define = new ModuleMethod(frame, 16, Lit14, 0);
         lambda$Fn2 = new ModuleMethod(frame, 15, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 17, Lit15, 0);
