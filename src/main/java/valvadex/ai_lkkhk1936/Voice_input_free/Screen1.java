@@ -2259,12 +2259,10 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit239, Lit410, runtime.callComponentMethod(Lit408, Lit429, LList.list2("text", runtime.get$Mnproperty.apply2(Lit239, Lit410)), Lit495), Lit411);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), "com.whatsapp"), Lit497, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit264, Lit420, Boolean.TRUE, Lit418);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), "jp.naver.line.android"), Lit497, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit268, Lit420, Boolean.TRUE, Lit418);
         } else {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), "jp.naver.line.android"), Lit497, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit268, Lit420, Boolean.TRUE, Lit418);
-            } else {
-                runtime.setAndCoerceProperty$Ex(Lit266, Lit420, Boolean.TRUE, Lit418);
-            }
+            runtime.setAndCoerceProperty$Ex(Lit266, Lit420, Boolean.TRUE, Lit418);
         }
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -3002,7 +3000,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda187() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit288, Lit410, "Speak: dictate into the text; the keys add punctuation, ⌫ deletes a character, Clear the last sentence.\\nSave keeps the text in the history, Last brings back the newest, List picks one.\\nSend and the share buttons pass the text to other apps; Setup chooses the app Send uses.", Lit411);
+        return runtime.setAndCoerceProperty$Ex(Lit288, Lit410, "Speak: dictate into the text; the keys add punctuation, ⌫ deletes a character, Clear the last sentence.\nSave keeps the text in the history, Last brings back the newest, List picks one.\nSend and the share buttons pass the text to other apps; Setup chooses the app Send uses.", Lit411);
     }
 
     static Object lambda188() throws Throwable {
