@@ -3,6 +3,7 @@ package valvadex.ai_lkkhk1936.Voice_input_free;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +56,7 @@ public class Screen1Test {
 
     @Test
     public void startRestoresSettingsAndHistoryAndListsTheLanguages() {
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("English", screen.Spinner1.Selection());
         assertEquals(7, ((android.widget.Spinner) screen.Spinner1.getView()).getAdapter().getCount());
         type("Hello。");
@@ -63,6 +65,7 @@ public class Screen1Test {
         click(screen.LineCheckBox);
 
         Screen1 again = Robolectric.buildActivity(Screen1.class).setup().get();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("Hello。", again.TextBox1.Text());
         assertEquals(20, again.TextBox1.FontSize(), 0);
         assertEquals(20, again.Slider1.ThumbPosition(), 0);
