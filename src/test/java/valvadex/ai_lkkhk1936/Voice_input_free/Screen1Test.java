@@ -42,6 +42,11 @@ public class Screen1Test {
         return screen.TextBox1.Text();
     }
 
+    private static float fontSize(Screen1 screen) {
+        TextView view = (TextView) screen.TextBox1.getView();
+        return view.getTextSize() / view.getResources().getDisplayMetrics().scaledDensity;
+    }
+
     private static void click(AndroidViewComponent component) {
         component.getView().performClick();
     }
@@ -67,7 +72,7 @@ public class Screen1Test {
         Screen1 again = Robolectric.buildActivity(Screen1.class).setup().get();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("Hello。", again.TextBox1.Text());
-        assertEquals(20, again.TextBox1.FontSize(), 0);
+        assertEquals(20, fontSize(again), 0.01);
         assertEquals(20, again.Slider1.ThumbPosition(), 0);
         assertTrue(again.LineCheckBox.Checked());
         assertFalse(again.WhatsappCheckBox.Checked());
@@ -133,7 +138,7 @@ public class Screen1Test {
         click(screen.Textboxfontsize);
         assertTrue(screen.FontsizeArrangement.Visible());
         screen.Slider1.getView().onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
-        assertEquals(20, screen.TextBox1.FontSize(), 0);
+        assertEquals(20, fontSize(screen), 0.01);
         assertEquals(20L, ((Number) screen.TinyDB1.GetValue("fontsize", 0)).longValue());
         click(screen.Textboxfontsize);
         assertFalse(screen.FontsizeArrangement.Visible());
