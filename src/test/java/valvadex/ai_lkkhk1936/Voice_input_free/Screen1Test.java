@@ -125,12 +125,19 @@ public class Screen1Test {
         type("");
         click(screen.Button2);
         assertEquals("first", text());
+    }
 
+    @Test
+    public void historyPickerListsTheSavedTextsAndTakesTheChosenOne() {
+        for (String saved : new String[] {"first", "second"}) {
+            type(saved);
+            click(screen.OKButton);
+        }
         click(screen.ListPicker1);
         ShadowAlertDialog picker = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
-        assertArrayEquals(new CharSequence[] {"first", "second"}, picker.getItems());
+        assertArrayEquals(new CharSequence[] {"second", "first"}, picker.getItems());
         picker.clickOnItem(1);
-        assertEquals("second", text());
+        assertEquals("first", text());
     }
 
     @Test
