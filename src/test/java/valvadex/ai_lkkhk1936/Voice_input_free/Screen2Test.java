@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.AdapterView;
@@ -64,7 +65,9 @@ public class Screen2Test {
     public void buttonBackgroundColour() {
         screen3.SetButtonBackgroundColor.getView().performClick();
         pick("Blue");
-        assertEquals(0xFF0000FF, ((ColorDrawable) screen3.Button1.getView().getBackground()).getColor());
+        Drawable background = screen3.Button1.getView().getBackground();
+        assertTrue(background instanceof ColorDrawable);
+        assertEquals(0xFF0000FF, ((ColorDrawable) background).getColor());
     }
 
     @Test
