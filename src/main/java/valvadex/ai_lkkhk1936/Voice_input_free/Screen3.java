@@ -3373,9 +3373,7 @@ public class Screen3 extends Form implements Runnable {
                 }
                 outcome = runtime.setAndCoerceProperty$Ex(symbol, symbol1, color, anyType);
             } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tagName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tagVar), " is not bound in the current context"), "Unbound Variable") : tagName, "Button1.BackgroundColor"), sourceLocation172, "=") != Boolean.FALSE) {
-                // This tag is recognised but changes nothing; the handler returns false instead of setting
-                // a color.
-                outcome = Boolean.FALSE;
+                outcome = runtime.setAndCoerceProperty$Ex(Lit325, backgroundColorProp, color instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(colorVar), " is not bound in the current context"), "Unbound Variable") : color, anyType);
             } else {
                 ModuleMethod methodValue1 = runtime.yail$Mnequal$Qu;
                 if (tagName instanceof Package) {
@@ -6855,43 +6853,96 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit619, Lit112, Lit621, Lit61);
     }
 
-    // TODO issue 3
-    public Object DrawingCanvas$Touched(Object $x, Object $y, Object $touchedAnySprite) {
-        return Boolean.FALSE;
+    // In "Dot" mode, draws a dot of the global dot size where the canvas is touched and records it.
+    public Object DrawingCanvas$Touched(Object $x, Object $y, Object $touchedAnySprite) throws Throwable {
+        Object x = runtime.sanitizeComponentData($x);
+        Object y = runtime.sanitizeComponentData($y);
+        runtime.sanitizeComponentData($touchedAnySprite);
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit66, Lit67, "", Lit160);
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit200, Lit67), "Dot"), Lit556, "text=") == Boolean.FALSE) {
+            return Boolean.FALSE;
+        }
+        if (x instanceof Package) {
+            x = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit557), " is not bound in the current context"), "Unbound Variable");
+        }
+        if (y instanceof Package) {
+            y = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit558), " is not bound in the current context"), "Unbound Variable");
+        }
+        runtime.callComponentMethod(Lit52, Lit70, LList.list4(x, y, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Lit559);
+        Pair list1 = LList.list1("DrawDot");
+        LList.chain4(list1, x, y, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list1, Lit560, "make a list"));
     }
 
-    // TODO issue 3
-    public Object ImageSprite1$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX, Object $currentY) {
-        return Boolean.FALSE;
+    // The paint colour becomes the colour under the finger, and the sprite follows it.
+    public Object ImageSprite1$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX, Object $currentY) throws Throwable {
+        runtime.sanitizeComponentData($startX);
+        runtime.sanitizeComponentData($startY);
+        runtime.sanitizeComponentData($prevX);
+        runtime.sanitizeComponentData($prevY);
+        Object x = runtime.sanitizeComponentData($currentX);
+        Object y = runtime.sanitizeComponentData($currentY);
+        runtime.setThisForm();
+        if (x instanceof Package) {
+            x = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit539), " is not bound in the current context"), "Unbound Variable");
+        }
+        if (y instanceof Package) {
+            y = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit540), " is not bound in the current context"), "Unbound Variable");
+        }
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit60, runtime.callComponentMethod(Lit52, Lit567, LList.list2(x, y), Lit568), Lit61);
+        return runtime.callComponentMethod(Lit217, Lit100, LList.list2(x, y), Lit569);
     }
 
-    // TODO issue 3
-    public Object ShareSprite$TouchUp(Object $x, Object $y) {
-        return Boolean.FALSE;
+    // Saves the canvas, keeps the file's path in TinyDB1 and shares that file.
+    public Object ShareSprite$TouchUp(Object $x, Object $y) throws Throwable {
+        runtime.sanitizeComponentData($x);
+        runtime.sanitizeComponentData($y);
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit575, Lit576, LList.list2("filename", runtime.callComponentMethod(Lit52, Lit577, LList.Empty, LList.Empty)), Lit578);
+        return runtime.callComponentMethod(Lit579, Lit580, LList.list1(runtime.callComponentMethod(Lit575, Lit581, LList.list2("filename", ""), Lit582)), Lit583);
     }
 
-    // TODO issue 3
-    public Object RedoSprite$TouchUp(Object $x, Object $y) {
-        return Boolean.FALSE;
+    // The mirror of UndoSprite$TouchUp: steps the pointer back towards the newest command and replays it.
+    public Object RedoSprite$TouchUp(Object $x, Object $y) throws Throwable {
+        runtime.sanitizeComponentData($x);
+        runtime.sanitizeComponentData($y);
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit31), Lit590, ">") == Boolean.FALSE) {
+            return Boolean.FALSE;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit30, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit31), Lit591, "-"));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
     }
 
-    // TODO issue 3
-    public Object BrushSprite$TouchUp(Object $x, Object $y) {
-        return Boolean.FALSE;
+    // Shows or hides the brushes (balls and pens), as HideButton$Click does.
+    public Object BrushSprite$TouchUp(Object $x, Object $y) throws Throwable {
+        runtime.sanitizeComponentData($x);
+        runtime.sanitizeComponentData($y);
+        runtime.setThisForm();
+        return runtime.get$Mnproperty.apply2(Lit83, Lit81) != Boolean.FALSE
+                ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St))
+                : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    // TODO issue 3
-    public Object ClearSprite$TouchUp(Object $x, Object $y) {
-        return Boolean.FALSE;
+    public Object ClearSprite$TouchUp(Object $x, Object $y) throws Throwable {
+        runtime.sanitizeComponentData($x);
+        runtime.sanitizeComponentData($y);
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit52, Lit602, LList.Empty, LList.Empty);
     }
 
-    // TODO issue 3
-    public Object CameraSprite$TouchUp(Object $x, Object $y) {
-        return Boolean.FALSE;
+    public Object CameraSprite$TouchUp(Object $x, Object $y) throws Throwable {
+        runtime.sanitizeComponentData($x);
+        runtime.sanitizeComponentData($y);
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit609, Lit226, LList.Empty, LList.Empty);
     }
 
-    // TODO issue 3
-    public Object SaveSprite$TouchUp(Object $x, Object $y) {
-        return Boolean.FALSE;
+    public Object SaveSprite$TouchUp(Object $x, Object $y) throws Throwable {
+        runtime.sanitizeComponentData($x);
+        runtime.sanitizeComponentData($y);
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit575, Lit576, LList.list2("filename", runtime.callComponentMethod(Lit52, Lit577, LList.Empty, LList.Empty)), Lit616);
     }
 }
