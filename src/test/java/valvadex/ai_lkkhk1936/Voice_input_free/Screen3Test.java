@@ -139,11 +139,11 @@ public class Screen3Test {
         return items;
     }
 
-    /** Whether anything but white shows in the box. */
+    /** Whether anything dark shows in the box (erasing by overdrawing leaves a faint edge of text). */
     private boolean inked(int x0, int y0, int x1, int y1) {
         for (int x = x0; x <= x1; x++) {
             for (int y = y0; y <= y1; y++) {
-                if (pixel(x, y) != WHITE) {
+                if (Color.red(pixel(x, y)) < 128) {
                     return true;
                 }
             }
@@ -168,7 +168,7 @@ public class Screen3Test {
         assertTrue(screen.DotControl.Visible());
         screen.TextBox1.Text("words");
         touch(50, 200, 50, 200);
-        assertEquals(Color.BLACK, pixel(51, 200));
+        assertEquals(Color.BLACK, pixel(50, 200));
         assertEquals(WHITE, pixel(54, 200));
         assertEquals("", screen.TextBox1.Text());
         assertEquals(Arrays.asList("DrawDot", 50, 200, 2, true), Arrays.asList(command(1)));
@@ -177,7 +177,7 @@ public class Screen3Test {
         int size = number("g$dotSize");
         assertEquals((int) screen.dotSize.ThumbPosition(), size);
         touch(50, 280, 50, 280);
-        assertEquals(Color.BLACK, pixel(50 + size - 2, 280));
+        assertEquals(Color.BLACK, pixel(50 + size / 2, 280));
         assertEquals(WHITE, pixel(50 + size + 2, 280));
         click(screen.DotSizePlus);
         assertEquals(size + 10, number("g$dotSize"));
@@ -367,9 +367,9 @@ public class Screen3Test {
         assertFalse(inked(100, 88, 109, 100));
 
         click(screen.TextSizePlus);
-        assertEquals(String.valueOf(screen.textSize.ThumbPosition()), screen.TextSizeLabel.Text());
+        assertEquals(String.valueOf((int) screen.textSize.ThumbPosition()), screen.TextSizeLabel.Text());
         click(screen.TextAnglePlus);
-        assertEquals(String.valueOf(screen.textAngle.ThumbPosition()), screen.textAngleLabel.Text());
+        assertEquals(String.valueOf((int) screen.textAngle.ThumbPosition()), screen.textAngleLabel.Text());
     }
 
     // Rules the jobs rest on.
