@@ -365,11 +365,17 @@ public class Screen3Test {
         int x = (int) screen.TextPositionX.ThumbPosition();
         assertTrue(inked(x, 88, x + 30, 100));
         assertFalse(inked(100, 88, 109, 100));
+        slide(screen.textSize, 0.9f);
+        assertEquals(screen.textSize.ThumbPosition(), Float.parseFloat(screen.TextSizeLabel.Text()), 0.001);
+        assertTrue(inked(x, 60, x + 60, 80));
+        slide(screen.textAngle, 0.25f);
+        assertEquals(180, (int) screen.textAngle.ThumbPosition());
+        assertTrue(inked(0, 105, x, 150));
 
         click(screen.TextSizePlus);
-        assertEquals(String.valueOf((int) screen.textSize.ThumbPosition()), screen.TextSizeLabel.Text());
+        assertEquals(screen.textSize.ThumbPosition(), Float.parseFloat(screen.TextSizeLabel.Text()), 0.001);
         click(screen.TextAnglePlus);
-        assertEquals(String.valueOf((int) screen.textAngle.ThumbPosition()), screen.textAngleLabel.Text());
+        assertEquals(screen.textAngle.ThumbPosition(), Float.parseFloat(screen.textAngleLabel.Text()), 0.001);
     }
 
     // Rules the jobs rest on.
@@ -405,11 +411,11 @@ public class Screen3Test {
     @Test
     public void theColourChooserResultGoesWhereItsTagSays() {
         int canvasBackground = pixel(50, 200);
-        int[] colors = {Color.RED, Color.GREEN, Color.BLUE};
-        Runnable[] opens = {() -> click(screen.SetScreenBackgroundColor), () -> click(screen.SetButtonBackgroundColor),
-                () -> tap(screen.HorizontalCanvas, screen.ColorSprite)};
-        String[] tags = {"Screen1.BackgroundColor", "Button1.BackgroundColor", "Button1.TextColor"};
-        for (int i = 0; i < 3; i++) {
+        int[] colors = {Color.YELLOW, Color.RED, Color.GREEN, Color.BLUE};
+        Runnable[] opens = {() -> click(screen.BackgroundColorChoice), () -> click(screen.SetScreenBackgroundColor),
+                () -> click(screen.SetButtonBackgroundColor), () -> tap(screen.HorizontalCanvas, screen.ColorSprite)};
+        String[] tags = {"Screen1.BackgroundColor", "Screen1.BackgroundColor", "Button1.BackgroundColor", "Button1.TextColor"};
+        for (int i = 0; i < 4; i++) {
             opens[i].run();
             Intent open = lastStartedForResult();
             assertEquals(runtime.toJson(tags[i]), open.getStringExtra(Form.START_VALUE_EXTRA));
