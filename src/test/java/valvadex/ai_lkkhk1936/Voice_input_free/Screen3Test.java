@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -17,6 +18,7 @@ import android.provider.MediaStore;
 import android.speech.RecognizerIntent;
 import android.view.MotionEvent;
 import android.view.View;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Ball;
 import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.Form;
@@ -27,8 +29,8 @@ import com.google.youngandroid.runtime;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
-import java.io.File;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -81,7 +83,7 @@ public class Screen3Test {
         touch(canvas.getView(), x, y, x, y);
     }
 
-    private static void click(com.google.appinventor.components.runtime.AndroidViewComponent button) {
+    private static void click(AndroidViewComponent button) {
         button.getView().performClick();
         idle();
     }
@@ -422,7 +424,7 @@ public class Screen3Test {
             closeChooser(open, YailList.makeList(new Object[] {tags[i], IntNum.make(colors[i])}));
         }
         assertEquals(Color.RED, screen.BackgroundColor());
-        assertEquals(Color.GREEN, screen.Button1.BackgroundColor());
+        assertEquals(Color.GREEN, ((ColorDrawable) screen.Button1.getView().getBackground()).getColor());
         assertEquals(Color.BLUE, screen.DrawingCanvas.PaintColor());
         assertEquals(Color.BLUE, screen.Ball1.PaintColor());
         assertEquals(canvasBackground, pixel(50, 200));
@@ -431,7 +433,7 @@ public class Screen3Test {
         closeChooser(lastStartedForResult(), YailList.makeEmptyList());
         click(screen.SetButtonBackgroundColor);
         closeChooser(lastStartedForResult(), YailList.makeList(new Object[] {"Label1.TextColor", IntNum.make(Color.RED)}));
-        assertEquals(Color.GREEN, screen.Button1.BackgroundColor());
+        assertEquals(Color.GREEN, ((ColorDrawable) screen.Button1.getView().getBackground()).getColor());
         assertEquals(Color.BLUE, screen.DrawingCanvas.PaintColor());
     }
 
