@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,8 @@ public class Screen3StartTest {
         assertEquals(0, screen.textAngle.MinValue(), 0);
         assertFalse(screen.TextControl.Visible());
         assertEquals(189, screen.UndoSprite.X(), 0);
+        // A designer colour above 2^31 (4294901760) reaches the ball as the ARGB int.
+        assertEquals(Color.RED, screen.Ball1.PaintColor());
 
         // Screen3$Initialize shows the colour balls and stacks the pens 50 apart.
         assertTrue(screen.Ball2.Visible());

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -42,6 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -435,6 +437,23 @@ public class Screen3Test {
         closeChooser(lastStartedForResult(), YailList.makeList(new Object[] {"Label1.TextColor", IntNum.make(Color.RED)}));
         assertEquals(Color.GREEN, ((ColorDrawable) screen.Button1.getView().getBackground()).getColor());
         assertEquals(Color.BLUE, screen.DrawingCanvas.PaintColor());
+    }
+
+    @Test
+    public void aChooserResultWithoutTagAndColourEndsInTheRuntimeErrorAlert() {
+        click(screen.SetButtonBackgroundColor);
+        shadow.receiveResult(lastStartedForResult(), Activity.RESULT_CANCELED, null);
+        idle();
+        assertEquals("Bad arguments to is list empty?", Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+
+        click(screen.SetButtonBackgroundColor);
+        closeChooser(lastStartedForResult(), YailList.makeList(new Object[] {"Button1.BackgroundColor"}));
+        AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Invalid list operation", Shadows.shadowOf(alert).getTitle());
+        assertTrue(Shadows.shadowOf(alert).getMessage().toString().startsWith("Select list item: Attempt to use item number 2"));
+        alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        idle();
+        assertTrue(screen.isFinishing());
     }
 
     private void closeChooser(Intent open, YailList result) {
