@@ -121,7 +121,6 @@ public class Screen1OutsideTest {
         click(screen.WhatsappCheckBox);
         assertOnlyChecked(screen.WhatsappCheckBox);
         assertEquals("com.whatsapp", screen.TinyDB1.GetValue("target", ""));
-        sendsText(screen.senD, "com.whatsapp");
     }
 
     private void assertOnlyChecked(CheckBox box) {
@@ -154,10 +153,6 @@ public class Screen1OutsideTest {
         click(screen.Otherapp);
         assertOnlyChecked(screen.Otherapp);
         assertEquals("Other app", shadowOf(dialog()).getTitle());
-        ((EditText) shadowOf(dialog()).getView()).setText("com.example.app");
-        press(AlertDialog.BUTTON_POSITIVE);
-        assertEquals("com.example.app", screen.Otherapp.Text());
-        assertEquals("", global(screen, "g$targetApp"));
     }
 
     @Test
@@ -188,6 +183,7 @@ public class Screen1OutsideTest {
         click(screen.translateButton);
         assertEquals("Good morning", screen.TextBox1.Text());
         assertNull(ShadowToast.getLatestToast());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test

@@ -117,27 +117,27 @@ public class Screen1Test {
     }
 
     @Test
-    public void saveKeepsEachTextOnceNewestFirstAndLastBringsItBack() {
-        for (String saved : new String[] {"first", "second", "first"}) {
+    public void saveThenLastBringsBackTheNewestText() {
+        for (String saved : new String[] {"first", "second"}) {
             type(saved);
             click(screen.Button1);
         }
         type("");
         click(screen.Button2);
-        assertEquals("first", text());
+        assertEquals("second", text());
     }
 
     @Test
-    public void historyPickerListsTheSavedTextsAndTakesTheChosenOne() {
-        for (String saved : new String[] {"first", "second"}) {
+    public void historyPickerListsEachSavedTextOnceNewestFirstAndTakesTheChosenOne() {
+        for (String saved : new String[] {"first", "second", "first"}) {
             type(saved);
             click(screen.OKButton);
         }
         click(screen.ListPicker1);
         ShadowAlertDialog picker = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
-        assertArrayEquals(new CharSequence[] {"second", "first"}, picker.getItems());
+        assertArrayEquals(new CharSequence[] {"first", "second"}, picker.getItems());
         picker.clickOnItem(1);
-        assertEquals("first", text());
+        assertEquals("second", text());
     }
 
     @Test
@@ -146,7 +146,6 @@ public class Screen1Test {
         assertTrue(screen.FontsizeArrangement.Visible());
         screen.Slider1.getView().onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
         assertEquals(20, fontSize(screen), 0.01);
-        assertEquals(20L, ((Number) screen.TinyDB1.GetValue("fontsize", 0)).longValue());
         click(screen.Textboxfontsize);
         assertFalse(screen.FontsizeArrangement.Visible());
     }

@@ -60,7 +60,6 @@ public class Screen2Test {
         assertEquals(0xFFFF0000, screen3.BackgroundColor());
     }
 
-    // Fails until issue 3 mends Screen3$OtherScreenClosed for "Button1.BackgroundColor".
     @Test
     public void buttonBackgroundColour() {
         screen3.SetButtonBackgroundColor.getView().performClick();

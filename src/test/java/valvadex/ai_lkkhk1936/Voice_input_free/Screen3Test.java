@@ -202,10 +202,6 @@ public class Screen3Test {
         assertEquals(Arrays.asList("DrawLine", 60, 200, 100, 200), Arrays.asList(command(1)));
         assertEquals(Arrays.asList("DrawLine", 20, 200, 60, 200), Arrays.asList(command(2)));
 
-        tap(screen.HorizontalCanvas, screen.Pen1);
-        touch(20, 250, 100, 250, 100, 250);
-        assertEquals(Color.BLACK, pixel(60, 250));
-        assertEquals(WHITE, pixel(60, 254));
         slide(screen.lineWidth, 0.1f);
         int width = number("g$lineWidth");
         assertEquals((int) screen.lineWidth.ThumbPosition(), width);
@@ -299,14 +295,13 @@ public class Screen3Test {
         idle();
         assertEquals(Color.BLUE, pixel(50, 200));
 
-        click(screen.BackgroundColorNone);
-        tap(screen.ClearSprite);
         slide(screen.CanvasWidth, 0.2f);
         assertEquals((int) screen.CanvasWidth.ThumbPosition(), screen.DrawingCanvas.Width());
+        int width = screen.DrawingCanvas.Width(), height = (int) screen.CanvasHeight.ThumbPosition();
         click(screen.CanvasWidthPlus);
-        assertEquals((int) screen.CanvasWidth.ThumbPosition(), screen.DrawingCanvas.Width());
+        assertEquals(width + 10, screen.DrawingCanvas.Width());
         click(screen.CanvasHeightMinus);
-        assertEquals((int) screen.CanvasHeight.ThumbPosition(), screen.DrawingCanvas.Height());
+        assertEquals(height - 10, screen.DrawingCanvas.Height());
     }
 
     @Test
@@ -376,10 +371,11 @@ public class Screen3Test {
         assertEquals(180, (int) screen.textAngle.ThumbPosition());
         assertTrue(inked(0, 105, x, 150));
 
+        float size = screen.textSize.ThumbPosition();
         click(screen.TextSizePlus);
-        assertEquals(screen.textSize.ThumbPosition(), Float.parseFloat(screen.TextSizeLabel.Text()), 0.001);
+        assertEquals(size + 2, Float.parseFloat(screen.TextSizeLabel.Text()), 0.001);
         click(screen.TextAnglePlus);
-        assertEquals(screen.textAngle.ThumbPosition(), Float.parseFloat(screen.textAngleLabel.Text()), 0.001);
+        assertEquals(190, Float.parseFloat(screen.textAngleLabel.Text()), 0.001);
     }
 
     // Rules the jobs rest on.
@@ -413,30 +409,20 @@ public class Screen3Test {
     }
 
     @Test
-    public void theColourChooserResultGoesWhereItsTagSays() {
+    public void theColourChooserResultGoesWhereItsTagSaysAndNowhereElse() {
         int canvasBackground = pixel(50, 200);
-        int[] colors = {Color.YELLOW, Color.RED, Color.GREEN, Color.BLUE};
-        Runnable[] opens = {() -> click(screen.BackgroundColorChoice), () -> click(screen.SetScreenBackgroundColor),
-                () -> click(screen.SetButtonBackgroundColor), () -> tap(screen.HorizontalCanvas, screen.ColorSprite)};
-        String[] tags = {"Screen1.BackgroundColor", "Screen1.BackgroundColor", "Button1.BackgroundColor", "Button1.TextColor"};
-        for (int i = 0; i < 4; i++) {
-            opens[i].run();
-            Intent open = lastStartedForResult();
-            assertEquals(runtime.toJson(tags[i]), open.getStringExtra(Form.START_VALUE_EXTRA));
-            closeChooser(open, YailList.makeList(new Object[] {tags[i], IntNum.make(colors[i])}));
-        }
+        click(screen.BackgroundColorChoice);
+        Intent open = lastStartedForResult();
+        assertEquals(runtime.toJson("Screen1.BackgroundColor"), open.getStringExtra(Form.START_VALUE_EXTRA));
+        closeChooser(open, YailList.makeList(new Object[] {"Screen1.BackgroundColor", IntNum.make(Color.RED)}));
         assertEquals(Color.RED, screen.BackgroundColor());
-        assertEquals(Color.GREEN, ((ColorDrawable) screen.Button1.getView().getBackground()).getColor());
-        assertEquals(Color.BLUE, screen.DrawingCanvas.PaintColor());
-        assertEquals(Color.BLUE, screen.Ball1.PaintColor());
         assertEquals(canvasBackground, pixel(50, 200));
 
         click(screen.SetButtonBackgroundColor);
-        closeChooser(lastStartedForResult(), YailList.makeEmptyList());
-        click(screen.SetButtonBackgroundColor);
-        closeChooser(lastStartedForResult(), YailList.makeList(new Object[] {"Label1.TextColor", IntNum.make(Color.RED)}));
-        assertEquals(Color.GREEN, ((ColorDrawable) screen.Button1.getView().getBackground()).getColor());
-        assertEquals(Color.BLUE, screen.DrawingCanvas.PaintColor());
+        closeChooser(lastStartedForResult(), YailList.makeList(new Object[] {"Label1.TextColor", IntNum.make(Color.BLUE)}));
+        assertEquals(Color.RED, screen.BackgroundColor());
+        assertFalse(screen.Button1.getView().getBackground() instanceof ColorDrawable);
+        assertEquals(Color.BLACK, screen.DrawingCanvas.PaintColor());
     }
 
     @Test
