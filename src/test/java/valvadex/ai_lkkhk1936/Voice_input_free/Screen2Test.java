@@ -33,6 +33,7 @@ public class Screen2Test {
     /** Starts the Screen2 that Screen3 asked for. */
     private Screen2 openedScreen2() {
         Intent intent = shadowOf(screen3).getNextStartedActivityForResult().intent;
+        assertEquals(Screen2.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(Screen2.class, intent).setup().get();
     }
 

@@ -2,6 +2,7 @@ package valvadex.ai_lkkhk1936.Voice_input_free;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -10,12 +11,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen3StartTest {
     @Test
     public void startsWithDesignerPropertiesAndRunsInitialize() {
         Screen3 screen = Robolectric.buildActivity(Screen3.class).setup().get();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
         assertEquals(50, screen.HorizontalCanvas.Height());
         assertSame(screen.TableArrangement1, screen.SpriteButton.getContainer());
