@@ -2,9 +2,7 @@
 package gnu.expr;
 
 public abstract class Language {
-    private static Language defaults;
-
-    public static synchronized void setDefaults(Language language) {
-        defaults = language;
+    // Scheme is the only language here and its rules are built into these classes: nothing to record.
+    public static void setDefaults(Language language) {
     }
 }

@@ -2,20 +2,11 @@
 package gnu.lists;
 
 import gnu.kawa.functions.Format;
-import java.util.List;
 
 public class LList {
     public static final LList Empty = new LList();
 
     protected LList() {
-    }
-
-    public int size() {
-        int n = 0;
-        for (Object p = this; p instanceof Pair; p = ((Pair) p).cdr) {
-            n++;
-        }
-        return n;
     }
 
     public static Pair list1(Object a) {
@@ -49,10 +40,6 @@ public class LList {
         return list;
     }
 
-    public static LList makeList(List<?> items) {
-        return makeList(items.toArray(), 0);
-    }
-
     public static LList reverseInPlace(Object list) {
         LList reversed = Empty;
         while (list != Empty) {
@@ -66,6 +53,6 @@ public class LList {
 
     @Override
     public String toString() {
-        return Format.print(this, false);
+        return Format.print(this);
     }
 }

@@ -4,10 +4,6 @@ package gnu.mapping;
 public abstract class Procedure {
     private final Object name;
 
-    protected Procedure() {
-        this(null);
-    }
-
     protected Procedure(Object name) {
         this.name = name;
     }

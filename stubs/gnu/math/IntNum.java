@@ -23,14 +23,10 @@ public class IntNum extends Number {
         return new IntNum(value);
     }
 
+    // words: two's complement, least significant word first; the sign is that of the last word.
     public static IntNum make(int[] words) {
-        return make(words, words.length);
-    }
-
-    // words: two's complement, least significant word first; the sign is that of words[length - 1].
-    public static IntNum make(int[] words, int length) {
-        ByteBuffer bytes = ByteBuffer.allocate(4 * Math.max(length, 1));
-        for (int i = length; --i >= 0; ) {
+        ByteBuffer bytes = ByteBuffer.allocate(4 * Math.max(words.length, 1));
+        for (int i = words.length; --i >= 0; ) {
             bytes.putInt(words[i]);
         }
         return new IntNum(new BigInteger(bytes.array()));

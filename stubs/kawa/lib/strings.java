@@ -7,7 +7,6 @@ import gnu.kawa.functions.Format;
 import gnu.lists.FString;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
-import gnu.mapping.WrongType;
 
 public class strings extends ModuleBody {
     public static final strings $instance = new strings();
@@ -16,18 +15,8 @@ public class strings extends ModuleBody {
 
     public static final Procedure string$Eq$Qu = new Procedure("string=?") {
         @Override
-        public Object applyN(Object[] args) {
-            if (args.length < 2) {
-                throw wrongArgumentCount(args.length);
-            }
-            boolean equal = true;
-            for (int i = 0; i < args.length; i++) {
-                if (!(args[i] instanceof CharSequence)) {
-                    throw new WrongType(null, getName(), i + 1, args[i]);
-                }
-                equal &= args[i].toString().equals(args[0].toString());
-            }
-            return equal ? Boolean.TRUE : Boolean.FALSE;
+        public Object apply2(Object a, Object b) {
+            return a.toString().equals(b.toString()) ? Boolean.TRUE : Boolean.FALSE;
         }
     };
 
@@ -35,7 +24,7 @@ public class strings extends ModuleBody {
     public static FString stringAppend(Object... args) {
         StringBuilder text = new StringBuilder();
         for (Object arg : args) {
-            text.append(Format.print(arg, false));
+            text.append(Format.print(arg));
         }
         return new FString(text);
     }

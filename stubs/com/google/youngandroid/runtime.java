@@ -20,7 +20,6 @@ import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -212,21 +211,7 @@ public class runtime extends ModuleBody {
         if (value instanceof CharSequence) {
             return value.toString();
         }
-        if (value instanceof Collection) {
-            return YailList.makeList(sanitizeAll(((Collection<?>) value).toArray()));
-        }
-        if (value instanceof Object[]) {
-            return YailList.makeList(sanitizeAll((Object[]) value));
-        }
         return value;
-    }
-
-    private static Object[] sanitizeAll(Object[] values) {
-        Object[] result = new Object[values.length];
-        for (int i = 0; i < values.length; i++) {
-            result[i] = sanitizeComponentData(values[i]);
-        }
-        return result;
     }
 
     /** The value coerced for a YAIL type symbol ('number, 'text, 'boolean, 'list; others take it as it is). */
@@ -290,46 +275,26 @@ public class runtime extends ModuleBody {
     }
 
     private static Object coerceToList(Object value) {
-        if (value instanceof YailList) {
-            return value;
-        }
-        if (value == LList.Empty) {
-            return YailList.makeEmptyList();
-        }
-        if (value instanceof Pair) {
-            List<Object> items = new ArrayList<>();
-            for (Object rest = value; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-                items.add(((Pair) rest).getCar());
-            }
-            return YailList.makeList(items);
-        }
-        if (value instanceof Collection || value instanceof Object[]) {
-            return sanitizeComponentData(value);
-        }
-        return NOT_COERCIBLE;
+        return value instanceof YailList ? value : NOT_COERCIBLE;
     }
 
     /** A YAIL value as the Java parameter type of a component's method, or NOT_COERCIBLE. */
     private static Object toJava(Object value, Class<?> type) {
-        if (type == int.class || type == Integer.class || type == long.class || type == Long.class
-                || type == float.class || type == Float.class || type == double.class || type == Double.class) {
+        if (type == int.class || type == float.class || type == double.class) {
             Object number = coerceToNumber(value);
             if (number == NOT_COERCIBLE) {
                 return number;
             }
             Number n = (Number) number;
-            if (type == int.class || type == Integer.class) {
+            if (type == int.class) {
                 return (int) n.longValue();
             }
-            if (type == long.class || type == Long.class) {
-                return n.longValue();
-            }
-            return type == float.class || type == Float.class ? (Object) n.floatValue() : (Object) n.doubleValue();
+            return type == float.class ? (Object) n.floatValue() : (Object) n.doubleValue();
         }
-        if (type == boolean.class || type == Boolean.class) {
+        if (type == boolean.class) {
             return value instanceof Boolean ? value : NOT_COERCIBLE;
         }
-        if (type == String.class || type == CharSequence.class) {
+        if (type == String.class) {
             return value == null ? NOT_COERCIBLE : getDisplayRepresentation(value);
         }
         if (type == YailList.class) {

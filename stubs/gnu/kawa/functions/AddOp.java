@@ -1,4 +1,4 @@
-// Stands in for old Kawa's gnu.kawa.functions.AddOp: + and - over any count of numbers.
+// Stands in for old Kawa's gnu.kawa.functions.AddOp: + over any count of numbers, - of the first less the others.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
@@ -21,16 +21,13 @@ public class AddOp extends Procedure {
     // Integers stay exact (IntNum); from the first other number on, the sum is a double (DFloNum).
     @Override
     public Object applyN(Object[] args) {
-        if (minus && args.length == 0) {
-            throw wrongArgumentCount(0);
-        }
         BigInteger exact = BigInteger.ZERO;
         double inexact = 0;
         boolean isExact = true;
         for (int i = 0; i < args.length; i++) {
-            boolean subtract = minus && (i > 0 || args.length == 1);
-            if (isExact && isInteger(args[i])) {
-                BigInteger n = toBigInteger(args[i]);
+            boolean subtract = minus && i > 0;
+            if (isExact && args[i] instanceof IntNum) {
+                BigInteger n = ((IntNum) args[i]).toBigInteger();
                 exact = subtract ? exact.subtract(n) : exact.add(n);
                 continue;
             }
@@ -42,16 +39,6 @@ public class AddOp extends Procedure {
             inexact = subtract ? inexact - n : inexact + n;
         }
         return isExact ? IntNum.make(exact) : new DFloNum(inexact);
-    }
-
-    static boolean isInteger(Object x) {
-        return x instanceof IntNum || x instanceof Integer || x instanceof Long || x instanceof Short
-                || x instanceof Byte || x instanceof BigInteger;
-    }
-
-    static BigInteger toBigInteger(Object x) {
-        return x instanceof IntNum ? ((IntNum) x).toBigInteger()
-                : x instanceof BigInteger ? (BigInteger) x : BigInteger.valueOf(((Number) x).longValue());
     }
 
     static double toDouble(Procedure proc, int index, Object x) {

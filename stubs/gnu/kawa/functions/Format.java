@@ -1,4 +1,4 @@
-// Stands in for old Kawa's gnu.kawa.functions.Format: Scheme's format, with ~A, ~S, ~% and ~~.
+// Stands in for old Kawa's gnu.kawa.functions.Format: Scheme's format, with ~A only.
 package gnu.kawa.functions;
 
 import gnu.lists.LList;
@@ -15,27 +15,21 @@ public class Format {
                 out.append(c);
                 continue;
             }
-            switch (Character.toUpperCase(f.charAt(i))) {
-                case 'A': out.append(print(args[next++], false)); break;
-                case 'S': out.append(print(args[next++], true)); break;
-                case '%': out.append('\n'); break;
-                case '~': out.append('~'); break;
-                default: throw new IllegalArgumentException("unknown format directive ~" + f.charAt(i));
+            if (Character.toUpperCase(f.charAt(i)) != 'A') {
+                throw new IllegalArgumentException("unknown format directive ~" + f.charAt(i));
             }
+            out.append(print(args[next++]));
         }
         return out.toString();
     }
 
-    // The text of x as Scheme's display shows it, or as write does (strings quoted).
-    public static String print(Object x, boolean write) {
+    // The text of x as Scheme's display shows it.
+    public static String print(Object x) {
         if (x == null) {
             return "#!null";
         }
         if (x instanceof Boolean) {
             return (Boolean) x ? "#t" : "#f";
-        }
-        if (write && x instanceof CharSequence) {
-            return "\"" + x.toString().replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n") + "\"";
         }
         if (!(x instanceof LList)) {
             return x.toString();
@@ -43,10 +37,10 @@ public class Format {
         StringBuilder out = new StringBuilder("(");
         Object rest = x;
         for (; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-            out.append(rest == x ? "" : " ").append(print(((Pair) rest).getCar(), write));
+            out.append(rest == x ? "" : " ").append(print(((Pair) rest).getCar()));
         }
         if (rest != LList.Empty) {
-            out.append(" . ").append(print(rest, write));
+            out.append(" . ").append(print(rest));
         }
         return out.append(')').toString();
     }

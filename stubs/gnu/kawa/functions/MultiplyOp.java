@@ -20,8 +20,8 @@ public class MultiplyOp extends Procedure {
         double inexact = 1;
         boolean isExact = true;
         for (int i = 0; i < args.length; i++) {
-            if (isExact && AddOp.isInteger(args[i])) {
-                exact = exact.multiply(AddOp.toBigInteger(args[i]));
+            if (isExact && args[i] instanceof IntNum) {
+                exact = exact.multiply(((IntNum) args[i]).toBigInteger());
                 continue;
             }
             if (isExact) {

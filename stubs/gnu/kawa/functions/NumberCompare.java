@@ -1,38 +1,28 @@
-// Stands in for old Kawa's gnu.kawa.functions.NumberCompare: <, >, =, <=, >= over two or more numbers.
+// Stands in for old Kawa's gnu.kawa.functions.NumberCompare: < and > of two numbers.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
+import gnu.math.IntNum;
 
 public class NumberCompare extends Procedure {
-    public static final int LESS = 1, EQUAL = 2, GREATER = 4;
+    // The sign of a - b for which the comparison holds: -1 for <, 1 for >.
+    private final int sign;
 
-    // The outcomes (LESS, EQUAL, GREATER) for which each neighbouring pair holds.
-    private final int holds;
-
-    public NumberCompare(String name, int holds) {
+    public NumberCompare(String name, int sign) {
         super(name);
-        this.holds = holds;
+        this.sign = sign;
     }
 
+    // Exact when both are integers; a NaN is neither less nor greater.
     @Override
-    public Object applyN(Object[] args) {
-        if (args.length < 2) {
-            throw wrongArgumentCount(args.length);
+    public Object apply2(Object a, Object b) {
+        int c;
+        if (a instanceof IntNum && b instanceof IntNum) {
+            c = ((IntNum) a).toBigInteger().compareTo(((IntNum) b).toBigInteger());
+        } else {
+            double x = AddOp.toDouble(this, 0, a), y = AddOp.toDouble(this, 1, b);
+            c = x < y ? -1 : x > y ? 1 : 0;
         }
-        boolean result = true;
-        for (int i = 1; i < args.length; i++) {
-            result &= (compare(args[i - 1], args[i], i) & holds) != 0;
-        }
-        return result ? Boolean.TRUE : Boolean.FALSE;
-    }
-
-    // LESS, EQUAL or GREATER; 0 when a NaN makes the numbers unordered.
-    private int compare(Object a, Object b, int indexOfB) {
-        if (AddOp.isInteger(a) && AddOp.isInteger(b)) {
-            int c = AddOp.toBigInteger(a).compareTo(AddOp.toBigInteger(b));
-            return c < 0 ? LESS : c > 0 ? GREATER : EQUAL;
-        }
-        double x = AddOp.toDouble(this, indexOfB - 1, a), y = AddOp.toDouble(this, indexOfB, b);
-        return x < y ? LESS : x > y ? GREATER : x == y ? EQUAL : 0;
+        return c == sign ? Boolean.TRUE : Boolean.FALSE;
     }
 }

@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.ActivityNotFoundException;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -11,7 +10,6 @@ public class ActivityStarter implements Component {
     private final Form form;
     private String action = Intent.ACTION_MAIN;
     private String activityPackage = "";
-    private String activityClass = "";
     private String dataUri = "";
     private String dataType = "";
     private String extraKey = "";
@@ -34,10 +32,6 @@ public class ActivityStarter implements Component {
         this.activityPackage = activityPackage;
     }
 
-    public void ActivityClass(String activityClass) {
-        this.activityClass = activityClass;
-    }
-
     public void DataUri(String dataUri) {
         this.dataUri = dataUri;
     }
@@ -54,7 +48,7 @@ public class ActivityStarter implements Component {
         this.extraValue = extraValue;
     }
 
-    /** The Intent: the action, the data URI and/or type, the extra, and the package, or package and class. */
+    /** The Intent: the action, the data URI and/or type, the extra, and the package. */
     public void StartActivity() {
         Intent intent = new Intent(action);
         Uri uri = dataUri.isEmpty() ? null : Uri.parse(dataUri);
@@ -62,9 +56,7 @@ public class ActivityStarter implements Component {
         if (uri != null || type != null) {
             intent.setDataAndType(uri, type);
         }
-        if (!activityClass.isEmpty()) {
-            intent.setComponent(new ComponentName(activityPackage, activityClass));
-        } else if (!activityPackage.isEmpty()) {
+        if (!activityPackage.isEmpty()) {
             intent.setPackage(activityPackage);
         }
         if (!extraKey.isEmpty()) {

@@ -10,7 +10,6 @@ public class Clock implements Component {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
     private boolean enabled = true;
-    private boolean alwaysFires = true;
     private int interval = 1000;
 
     public Clock(ComponentContainer container) {
@@ -30,15 +29,13 @@ public class Clock implements Component {
         }
     }
 
-    /** Stops with its screen; unless TimerAlwaysFires, skips the ticks while the screen is not in front. */
+    /** Stops with its screen. */
     private void tick() {
         if (form.isDestroyed()) {
             return;
         }
         handler.postDelayed(tick, interval);
-        if (alwaysFires || form.hasWindowFocus()) {
-            EventDispatcher.dispatchEvent(this, "Timer");
-        }
+        EventDispatcher.dispatchEvent(this, "Timer");
     }
 
     public void TimerEnabled(boolean enabled) {
@@ -49,9 +46,5 @@ public class Clock implements Component {
     public void TimerInterval(int interval) {
         this.interval = interval;
         restart();
-    }
-
-    public void TimerAlwaysFires(boolean alwaysFires) {
-        this.alwaysFires = alwaysFires;
     }
 }

@@ -27,8 +27,6 @@ public class Form extends Activity implements ComponentContainer {
     private ScrollView scroller;
     private boolean scrollable;
     private int backgroundColor = 0xFFFFFFFF;
-    private int accentColor = 0xFFFF4081;
-    private String appName = "";
 
     public static Form getActiveForm() {
         return activeForm;
@@ -148,32 +146,16 @@ public class Form extends Activity implements ComponentContainer {
         }
     }
 
-    public int AccentColor() {
-        return accentColor;
-    }
-
+    // The accent colour tints App Inventor's own dialogs and pickers; these are Android's, in its theme's colours.
     public void AccentColor(int argb) {
-        accentColor = argb;
     }
 
-    public String AppName() {
-        return appName;
-    }
-
+    // The app's name is shown by the launcher, from the manifest, not by the screen.
     public void AppName(String name) {
-        appName = name;
-    }
-
-    public String Title() {
-        return String.valueOf(getTitle());
     }
 
     public void Title(String title) {
         setTitle(title);
-    }
-
-    public boolean Scrollable() {
-        return scrollable;
     }
 
     public void Scrollable(boolean scrollable) {

@@ -27,8 +27,4 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         component.applySize();
     }
-
-    public void BackgroundColor(int argb) {
-        layout.setBackgroundColor(argb);
-    }
 }

@@ -28,11 +28,6 @@ public class ListPicker extends ButtonBase {
         this.elements = elements.toStringArray();
     }
 
-    /** The items between commas. */
-    public void ElementsFromString(String text) {
-        elements = text.isEmpty() ? new String[0] : text.split(",");
-    }
-
     public String Selection() {
         return selection;
     }

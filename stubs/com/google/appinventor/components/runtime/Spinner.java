@@ -37,28 +37,15 @@ public class Spinner extends AndroidViewComponent {
     }
 
     /** New elements select the first one. */
-    public void Elements(YailList elements) {
-        setElements(elements.toStringArray());
-    }
-
-    /** The items between commas. */
-    public void ElementsFromString(String text) {
-        setElements(text.isEmpty() ? new String[0] : text.split(","));
-    }
-
-    private void setElements(String[] items) {
-        elements = items;
-        selectionIndex = items.length > 0 ? 1 : 0;
-        ArrayAdapter<String> adapter = new ArrayAdapter<>($form(), android.R.layout.simple_spinner_item, items);
+    public void Elements(YailList items) {
+        elements = items.toStringArray();
+        selectionIndex = elements.length > 0 ? 1 : 0;
+        ArrayAdapter<String> adapter = new ArrayAdapter<>($form(), android.R.layout.simple_spinner_item, elements);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner.setAdapter(adapter);
     }
 
     public String Selection() {
         return selectionIndex == 0 ? "" : elements[selectionIndex - 1];
-    }
-
-    public int SelectionIndex() {
-        return selectionIndex;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in base for App Inventor's components shown by an android.widget.TextView (buttons, labels,
-// text boxes, check boxes): text, font size, colours and enabling.
+// text boxes, check boxes): text, font size and background colour.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.Drawable;
@@ -36,10 +36,6 @@ public abstract class TextViewComponent extends AndroidViewComponent {
         view.setTextSize(size);
     }
 
-    public void TextColor(int argb) {
-        view.setTextColor(argb);
-    }
-
     /** 0 (App Inventor's "Default") brings back the view's own background. */
     public void BackgroundColor(int argb) {
         backgroundColor = argb;
@@ -52,9 +48,5 @@ public abstract class TextViewComponent extends AndroidViewComponent {
         } else {
             view.setBackgroundColor(backgroundColor);
         }
-    }
-
-    public void Enabled(boolean enabled) {
-        view.setEnabled(enabled);
     }
 }

@@ -5,7 +5,6 @@ package com.google.appinventor.components.runtime.util;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.SimpleSymbol;
-import java.util.Collection;
 
 public class YailList extends Pair {
     public static final SimpleSymbol LIST_MARKER = new SimpleSymbol("*list*");
@@ -18,17 +17,12 @@ public class YailList extends Pair {
         return new YailList();
     }
 
-    public static YailList makeList(Collection<?> items) {
-        return makeList(items.toArray());
-    }
-
     public static YailList makeList(Object[] items) {
         YailList list = new YailList();
         list.setCdr(LList.makeList(items, 0));
         return list;
     }
 
-    @Override
     public int size() {
         int size = 0;
         for (Object rest = getCdr(); rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
