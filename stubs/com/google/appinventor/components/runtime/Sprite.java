@@ -56,7 +56,8 @@ public abstract class Sprite implements Component {
         canvas.invalidate();
     }
 
-    // The code never sets a Heading, Interval or Enabled: the designer's Speed is taken and the sprite stays put.
+    // App Inventor moves a sprite with a Speed along its Heading (0, to the right) every Interval ms; this
+    // stand-in does not animate sprites: they move only where the blocks set X, Y or call MoveTo.
     public void Speed(double speed) {
     }
 
