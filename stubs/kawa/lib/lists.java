@@ -26,7 +26,6 @@ public class lists {
         return reversed;
     }
 
-    // Takes cdrs cdrs, then the car if takeCar.
     private static class Cxr extends Procedure {
         private final int cdrs;
         private final boolean takeCar;

@@ -81,7 +81,7 @@ public abstract class AndroidViewComponent implements Component {
         }
     }
 
-    /** App Inventor's length (pixels, -1 automatic, -2 fill parent, -1000-p percent) as Android's. */
+    /** App Inventor's length (pixels, -1 automatic, -2 fill parent, -1000-p percent, here filling too) as Android's. */
     public static int toLayoutLength(int length) {
         if (length >= 0) {
             return length;

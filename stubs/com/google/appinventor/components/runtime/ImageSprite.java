@@ -32,7 +32,7 @@ public class ImageSprite extends Sprite {
         canvas.invalidate();
     }
 
-    // Without a Heading the picture has nothing to turn with.
+    // The code never sets a Heading, so it stays 0 and the picture never turns.
     public void Rotates(boolean rotates) {
     }
 
