@@ -13,6 +13,14 @@ public abstract class ModuleBody {
         return 0xfff40000 | argNo;
     }
 
+    // Accepts the call for applyN.
+    protected static int acceptN(ModuleMethod method, Object[] args, CallContext context) {
+        context.values = args;
+        context.proc = method;
+        context.pc = 5;
+        return 0;
+    }
+
     public Object apply0(ModuleMethod method) throws Throwable {
         return applyN(method, new Object[0]);
     }

@@ -39,10 +39,7 @@ public class strings extends ModuleBody {
                 return badType(i + 1);
             }
         }
-        context.values = args;
-        context.proc = method;
-        context.pc = 5;
-        return 0;
+        return acceptN(method, args, context);
     }
 
     @Override

@@ -281,7 +281,7 @@ public class runtime extends ModuleBody {
     /** A YAIL value as the Java parameter type of a component's method, or NOT_COERCIBLE. */
     private static Object toJava(Object value, Class<?> type) {
         if (type == int.class || type == float.class || type == double.class) {
-            Object number = coerceToNumber(value);
+            Object number = coerceArg(value, "number");
             if (number == NOT_COERCIBLE) {
                 return number;
             }
@@ -291,14 +291,8 @@ public class runtime extends ModuleBody {
             }
             return type == float.class ? (Object) n.floatValue() : (Object) n.doubleValue();
         }
-        if (type == boolean.class) {
-            return value instanceof Boolean ? value : NOT_COERCIBLE;
-        }
-        if (type == String.class) {
-            return value == null ? NOT_COERCIBLE : getDisplayRepresentation(value);
-        }
-        if (type == YailList.class) {
-            return coerceToList(value);
+        if (type == boolean.class || type == String.class || type == YailList.class) {
+            return coerceArg(value, type == boolean.class ? "boolean" : type == String.class ? "text" : "list");
         }
         return value == null || type.isInstance(value) ? value : NOT_COERCIBLE;
     }
@@ -379,13 +373,9 @@ public class runtime extends ModuleBody {
     }
 
     public static Object yailForEach(Object body, Object list) {
-        Object items = coerceToList(list);
-        if (items == NOT_COERCIBLE) {
-            throw new YailRuntimeError("The second argument to foreach is not a list: " + getDisplayRepresentation(list),
-                    "Bad list argument to foreach");
-        }
+        YailList items = list(list, "foreach");
         try {
-            for (Object item : ((YailList) items).toArray()) {
+            for (Object item : items.toArray()) {
                 ((Procedure) body).apply1(item);
             }
         } catch (Throwable t) {
@@ -449,22 +439,22 @@ public class runtime extends ModuleBody {
         return a.equals(b);
     }
 
-    private static Number number(Object value, String operation) {
-        Object n = coerceToNumber(value);
-        if (n == NOT_COERCIBLE) {
+    /** The value coerced for the YAIL type, or the runtime error of an operation that cannot take it. */
+    private static Object argument(Object value, String type, String operation) {
+        Object coerced = coerceArg(value, type);
+        if (coerced == NOT_COERCIBLE) {
             throw new YailRuntimeError("The operation " + operation + " cannot accept the argument: "
                     + getDisplayRepresentation(value), "Bad arguments to " + operation);
         }
-        return (Number) n;
+        return coerced;
+    }
+
+    private static Number number(Object value, String operation) {
+        return (Number) argument(value, "number", operation);
     }
 
     private static YailList list(Object value, String operation) {
-        Object l = coerceToList(value);
-        if (l == NOT_COERCIBLE) {
-            throw new YailRuntimeError("The operation " + operation + " expects a list, not "
-                    + getDisplayRepresentation(value), "Bad arguments to " + operation);
-        }
-        return (YailList) l;
+        return (YailList) argument(value, "list", operation);
     }
 
     private static String text(Object value) {
@@ -561,10 +551,7 @@ public class runtime extends ModuleBody {
 
     @Override
     public int matchN(ModuleMethod proc, Object[] values, CallContext context) {
-        context.values = values;
-        context.proc = proc;
-        context.pc = 5;
-        return 0;
+        return acceptN(proc, values, context);
     }
 
     @Override

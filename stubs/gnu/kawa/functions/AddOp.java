@@ -6,6 +6,8 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 import java.math.BigInteger;
+import java.util.function.BinaryOperator;
+import java.util.function.DoubleBinaryOperator;
 
 public class AddOp extends Procedure {
     public static final AddOp $Pl = new AddOp("+", false);
@@ -18,27 +20,22 @@ public class AddOp extends Procedure {
         this.minus = minus;
     }
 
-    // Integers stay exact (IntNum); from the first other number on, the sum is a double (DFloNum).
     @Override
     public Object applyN(Object[] args) {
-        BigInteger exact = BigInteger.ZERO;
-        double inexact = 0;
-        boolean isExact = true;
-        for (int i = 0; i < args.length; i++) {
-            boolean subtract = minus && i > 0;
-            if (isExact && args[i] instanceof IntNum) {
-                BigInteger n = ((IntNum) args[i]).toBigInteger();
-                exact = subtract ? exact.subtract(n) : exact.add(n);
-                continue;
-            }
-            if (isExact) {
-                inexact = exact.doubleValue();
-                isExact = false;
-            }
-            double n = toDouble(this, i, args[i]);
-            inexact = subtract ? inexact - n : inexact + n;
+        return minus ? fold(this, args, 1, args[0], BigInteger::subtract, (a, b) -> a - b)
+                : fold(this, args, 0, IntNum.make(0), BigInteger::add, Double::sum);
+    }
+
+    // start, then op with each of args[from..]: exact (IntNum) while both sides are integers, else a double (DFloNum).
+    static Object fold(Procedure proc, Object[] args, int from, Object start, BinaryOperator<BigInteger> exactOp,
+            DoubleBinaryOperator inexactOp) {
+        Object result = start;
+        for (int i = from; i < args.length; i++) {
+            result = result instanceof IntNum && args[i] instanceof IntNum
+                    ? IntNum.make(exactOp.apply(((IntNum) result).toBigInteger(), ((IntNum) args[i]).toBigInteger()))
+                    : new DFloNum(inexactOp.applyAsDouble(toDouble(proc, 0, result), toDouble(proc, i, args[i])));
         }
-        return isExact ? IntNum.make(exact) : new DFloNum(inexact);
+        return result;
     }
 
     static double toDouble(Procedure proc, int index, Object x) {

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     public static final int LENGTH_AUTOMATIC = -1;
@@ -69,6 +70,13 @@ public abstract class AndroidViewComponent implements Component {
 
     public void Row(int row) {
         this.row = row;
+    }
+
+    /** Adds the view to a screen's or an arrangement's layout, then applies Width and Height there. */
+    void addTo(LinearLayout layout) {
+        layout.addView(getView(), new LinearLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        applySize();
     }
 
     /** Applies Width and Height to the view's layout parameters, once the view is in a layout. */

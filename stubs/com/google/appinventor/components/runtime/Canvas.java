@@ -3,22 +3,18 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
-import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -75,15 +71,6 @@ public class Canvas extends AndroidViewComponent {
     @Override
     public View getView() {
         return view;
-    }
-
-    static Bitmap loadImage(Context context, String path) {
-        try (InputStream in = path.contains(":") ? context.getContentResolver().openInputStream(Uri.parse(path))
-                : path.startsWith("/") ? new FileInputStream(path) : context.getAssets().open(path)) {
-            return BitmapFactory.decodeStream(in);
-        } catch (IOException e) {
-            return null;
-        }
     }
 
     void add(Sprite sprite) {
@@ -165,7 +152,7 @@ public class Canvas extends AndroidViewComponent {
     }
 
     public void BackgroundImage(String path) {
-        background = loadImage(view.getContext(), path);
+        background = Image.load(view.getContext(), path);
         invalidate();
     }
 

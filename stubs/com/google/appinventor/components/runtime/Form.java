@@ -64,9 +64,7 @@ public class Form extends Activity implements ComponentContainer {
 
     @Override
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        component.applySize();
+        component.addTo(layout);
     }
 
     /** The screen's definitions: components, globals and events. Each screen overrides it. */

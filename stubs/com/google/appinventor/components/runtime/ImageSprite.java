@@ -28,7 +28,7 @@ public class ImageSprite extends Sprite {
     }
 
     public void Picture(String path) {
-        picture = Canvas.loadImage(canvas.$form(), path);
+        picture = Image.load(canvas.$form(), path);
         canvas.invalidate();
     }
 

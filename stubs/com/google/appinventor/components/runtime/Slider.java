@@ -73,11 +73,8 @@ public class Slider extends AndroidViewComponent {
         return minValue;
     }
 
-    /** A new range puts the thumb halfway along it. */
     public void MinValue(float value) {
-        minValue = value;
-        maxValue = Math.max(maxValue, value);
-        moveThumb((minValue + maxValue) / 2, initialized);
+        setRange(value, Math.max(maxValue, value));
     }
 
     public float MaxValue() {
@@ -85,8 +82,13 @@ public class Slider extends AndroidViewComponent {
     }
 
     public void MaxValue(float value) {
-        maxValue = value;
-        minValue = Math.min(minValue, value);
-        moveThumb((minValue + maxValue) / 2, initialized);
+        setRange(Math.min(minValue, value), value);
+    }
+
+    /** A new range puts the thumb halfway along it. */
+    private void setRange(float min, float max) {
+        minValue = min;
+        maxValue = max;
+        moveThumb((min + max) / 2, initialized);
     }
 }
