@@ -352,19 +352,13 @@ public class runtime extends ModuleBody {
         }
     }
 
+    /** The screens count by 1 or -1 between integers. */
     public static Object yailForRange(Object body, Object from, Object to, Object step) {
-        Number start = number(from, "for range");
-        Number end = number(to, "for range");
-        Number by = number(step, "for range");
-        boolean exact = start instanceof IntNum && by instanceof IntNum;
-        double last = end.doubleValue();
-        double increment = by.doubleValue();
-        if (increment == 0) {
-            throw new YailRuntimeError("The step of a for range loop must not be 0", "For range");
-        }
+        long end = number(to, "for range").longValue();
+        long by = number(step, "for range").longValue();
         try {
-            for (double i = start.doubleValue(); increment > 0 ? i <= last : i >= last; i += increment) {
-                ((Procedure) body).apply1(exact ? IntNum.make((long) i) : sanitizeComponentData(i));
+            for (long i = number(from, "for range").longValue(); by > 0 ? i <= end : i >= end; i += by) {
+                ((Procedure) body).apply1(IntNum.make(i));
             }
         } catch (Throwable t) {
             throw rethrow(t);

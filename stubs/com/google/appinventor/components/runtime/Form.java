@@ -124,7 +124,7 @@ public class Form extends Activity implements ComponentContainer {
 
     /** The value this screen was opened with, or "" if none. */
     public Object getStartValue() {
-        String json = getIntent() == null ? null : getIntent().getStringExtra(START_VALUE_EXTRA);
+        String json = getIntent().getStringExtra(START_VALUE_EXTRA);
         return json == null ? "" : runtime.fromJson(json);
     }
 
@@ -139,9 +139,7 @@ public class Form extends Activity implements ComponentContainer {
 
     public void BackgroundColor(int argb) {
         backgroundColor = argb;
-        if (layout != null) {
-            layout.setBackgroundColor(argb);
-        }
+        layout.setBackgroundColor(argb);
     }
 
     // The accent colour tints App Inventor's own dialogs and pickers; these are Android's, in its theme's colours.
@@ -158,9 +156,7 @@ public class Form extends Activity implements ComponentContainer {
 
     public void Scrollable(boolean scrollable) {
         this.scrollable = scrollable;
-        if (layout != null) {
-            applyScrollable();
-        }
+        applyScrollable();
     }
 
     private void applyScrollable() {
