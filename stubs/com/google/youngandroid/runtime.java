@@ -20,7 +20,6 @@ import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -212,21 +211,7 @@ public class runtime extends ModuleBody {
         if (value instanceof CharSequence) {
             return value.toString();
         }
-        if (value instanceof Collection) {
-            return YailList.makeList(sanitizeAll(((Collection<?>) value).toArray()));
-        }
-        if (value instanceof Object[]) {
-            return YailList.makeList(sanitizeAll((Object[]) value));
-        }
         return value;
-    }
-
-    private static Object[] sanitizeAll(Object[] values) {
-        Object[] result = new Object[values.length];
-        for (int i = 0; i < values.length; i++) {
-            result[i] = sanitizeComponentData(values[i]);
-        }
-        return result;
     }
 
     /** The value coerced for a YAIL type symbol ('number, 'text, 'boolean, 'list; others take it as it is). */
@@ -290,50 +275,24 @@ public class runtime extends ModuleBody {
     }
 
     private static Object coerceToList(Object value) {
-        if (value instanceof YailList) {
-            return value;
-        }
-        if (value == LList.Empty) {
-            return YailList.makeEmptyList();
-        }
-        if (value instanceof Pair) {
-            List<Object> items = new ArrayList<>();
-            for (Object rest = value; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-                items.add(((Pair) rest).getCar());
-            }
-            return YailList.makeList(items);
-        }
-        if (value instanceof Collection || value instanceof Object[]) {
-            return sanitizeComponentData(value);
-        }
-        return NOT_COERCIBLE;
+        return value instanceof YailList ? value : NOT_COERCIBLE;
     }
 
     /** A YAIL value as the Java parameter type of a component's method, or NOT_COERCIBLE. */
     private static Object toJava(Object value, Class<?> type) {
-        if (type == int.class || type == Integer.class || type == long.class || type == Long.class
-                || type == float.class || type == Float.class || type == double.class || type == Double.class) {
-            Object number = coerceToNumber(value);
+        if (type == int.class || type == float.class || type == double.class) {
+            Object number = coerceArg(value, "number");
             if (number == NOT_COERCIBLE) {
                 return number;
             }
             Number n = (Number) number;
-            if (type == int.class || type == Integer.class) {
+            if (type == int.class) {
                 return (int) n.longValue();
             }
-            if (type == long.class || type == Long.class) {
-                return n.longValue();
-            }
-            return type == float.class || type == Float.class ? (Object) n.floatValue() : (Object) n.doubleValue();
+            return type == float.class ? (Object) n.floatValue() : (Object) n.doubleValue();
         }
-        if (type == boolean.class || type == Boolean.class) {
-            return value instanceof Boolean ? value : NOT_COERCIBLE;
-        }
-        if (type == String.class || type == CharSequence.class) {
-            return value == null ? NOT_COERCIBLE : getDisplayRepresentation(value);
-        }
-        if (type == YailList.class) {
-            return coerceToList(value);
+        if (type == boolean.class || type == String.class || type == YailList.class) {
+            return coerceArg(value, type == boolean.class ? "boolean" : type == String.class ? "text" : "list");
         }
         return value == null || type.isInstance(value) ? value : NOT_COERCIBLE;
     }
@@ -393,19 +352,13 @@ public class runtime extends ModuleBody {
         }
     }
 
+    /** The screens count by 1 or -1 between integers. */
     public static Object yailForRange(Object body, Object from, Object to, Object step) {
-        Number start = number(from, "for range");
-        Number end = number(to, "for range");
-        Number by = number(step, "for range");
-        boolean exact = start instanceof IntNum && by instanceof IntNum;
-        double last = end.doubleValue();
-        double increment = by.doubleValue();
-        if (increment == 0) {
-            throw new YailRuntimeError("The step of a for range loop must not be 0", "For range");
-        }
+        long end = number(to, "for range").longValue();
+        long by = number(step, "for range").longValue();
         try {
-            for (double i = start.doubleValue(); increment > 0 ? i <= last : i >= last; i += increment) {
-                ((Procedure) body).apply1(exact ? IntNum.make((long) i) : sanitizeComponentData(i));
+            for (long i = number(from, "for range").longValue(); by > 0 ? i <= end : i >= end; i += by) {
+                ((Procedure) body).apply1(IntNum.make(i));
             }
         } catch (Throwable t) {
             throw rethrow(t);
@@ -414,13 +367,9 @@ public class runtime extends ModuleBody {
     }
 
     public static Object yailForEach(Object body, Object list) {
-        Object items = coerceToList(list);
-        if (items == NOT_COERCIBLE) {
-            throw new YailRuntimeError("The second argument to foreach is not a list: " + getDisplayRepresentation(list),
-                    "Bad list argument to foreach");
-        }
+        YailList items = list(list, "foreach");
         try {
-            for (Object item : ((YailList) items).toArray()) {
+            for (Object item : items.toArray()) {
                 ((Procedure) body).apply1(item);
             }
         } catch (Throwable t) {
@@ -484,22 +433,22 @@ public class runtime extends ModuleBody {
         return a.equals(b);
     }
 
-    private static Number number(Object value, String operation) {
-        Object n = coerceToNumber(value);
-        if (n == NOT_COERCIBLE) {
+    /** The value coerced for the YAIL type, or the runtime error of an operation that cannot take it. */
+    private static Object argument(Object value, String type, String operation) {
+        Object coerced = coerceArg(value, type);
+        if (coerced == NOT_COERCIBLE) {
             throw new YailRuntimeError("The operation " + operation + " cannot accept the argument: "
                     + getDisplayRepresentation(value), "Bad arguments to " + operation);
         }
-        return (Number) n;
+        return coerced;
+    }
+
+    private static Number number(Object value, String operation) {
+        return (Number) argument(value, "number", operation);
     }
 
     private static YailList list(Object value, String operation) {
-        Object l = coerceToList(value);
-        if (l == NOT_COERCIBLE) {
-            throw new YailRuntimeError("The operation " + operation + " expects a list, not "
-                    + getDisplayRepresentation(value), "Bad arguments to " + operation);
-        }
-        return (YailList) l;
+        return (YailList) argument(value, "list", operation);
     }
 
     private static String text(Object value) {
@@ -596,10 +545,7 @@ public class runtime extends ModuleBody {
 
     @Override
     public int matchN(ModuleMethod proc, Object[] values, CallContext context) {
-        context.values = values;
-        context.proc = proc;
-        context.pc = 5;
-        return 0;
+        return acceptN(proc, values, context);
     }
 
     @Override

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     public static final int LENGTH_AUTOMATIC = -1;
@@ -71,6 +72,13 @@ public abstract class AndroidViewComponent implements Component {
         this.row = row;
     }
 
+    /** Adds the view to a screen's or an arrangement's layout, then applies Width and Height there. */
+    void addTo(LinearLayout layout) {
+        layout.addView(getView(), new LinearLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        applySize();
+    }
+
     /** Applies Width and Height to the view's layout parameters, once the view is in a layout. */
     protected void applySize() {
         ViewGroup.LayoutParams params = getView().getLayoutParams();
@@ -81,7 +89,7 @@ public abstract class AndroidViewComponent implements Component {
         }
     }
 
-    /** App Inventor's length (pixels, -1 automatic, -2 fill parent, -1000-p percent) as Android's. */
+    /** App Inventor's length (pixels, -1 automatic, -2 fill parent, -1000-p percent, here filling too) as Android's. */
     public static int toLayoutLength(int length) {
         if (length >= 0) {
             return length;

@@ -27,8 +27,6 @@ public class Form extends Activity implements ComponentContainer {
     private ScrollView scroller;
     private boolean scrollable;
     private int backgroundColor = 0xFFFFFFFF;
-    private int accentColor = 0xFFFF4081;
-    private String appName = "";
 
     public static Form getActiveForm() {
         return activeForm;
@@ -66,9 +64,7 @@ public class Form extends Activity implements ComponentContainer {
 
     @Override
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        component.applySize();
+        component.addTo(layout);
     }
 
     /** The screen's definitions: components, globals and events. Each screen overrides it. */
@@ -128,7 +124,7 @@ public class Form extends Activity implements ComponentContainer {
 
     /** The value this screen was opened with, or "" if none. */
     public Object getStartValue() {
-        String json = getIntent() == null ? null : getIntent().getStringExtra(START_VALUE_EXTRA);
+        String json = getIntent().getStringExtra(START_VALUE_EXTRA);
         return json == null ? "" : runtime.fromJson(json);
     }
 
@@ -143,44 +139,24 @@ public class Form extends Activity implements ComponentContainer {
 
     public void BackgroundColor(int argb) {
         backgroundColor = argb;
-        if (layout != null) {
-            layout.setBackgroundColor(argb);
-        }
+        layout.setBackgroundColor(argb);
     }
 
-    public int AccentColor() {
-        return accentColor;
-    }
-
+    // The accent colour tints App Inventor's own dialogs and pickers; these are Android's, in its theme's colours.
     public void AccentColor(int argb) {
-        accentColor = argb;
     }
 
-    public String AppName() {
-        return appName;
-    }
-
+    // The app's name is shown by the launcher, from the manifest, not by the screen.
     public void AppName(String name) {
-        appName = name;
-    }
-
-    public String Title() {
-        return String.valueOf(getTitle());
     }
 
     public void Title(String title) {
         setTitle(title);
     }
 
-    public boolean Scrollable() {
-        return scrollable;
-    }
-
     public void Scrollable(boolean scrollable) {
         this.scrollable = scrollable;
-        if (layout != null) {
-            applyScrollable();
-        }
+        applyScrollable();
     }
 
     private void applyScrollable() {

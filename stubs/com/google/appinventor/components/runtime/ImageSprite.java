@@ -28,11 +28,11 @@ public class ImageSprite extends Sprite {
     }
 
     public void Picture(String path) {
-        picture = Canvas.loadImage(canvas.$form(), path);
+        picture = Image.load(canvas.$form(), path);
         canvas.invalidate();
     }
 
-    // Without a Heading the picture has nothing to turn with.
+    // The code never sets a Heading, so it stays 0 and the picture never turns.
     public void Rotates(boolean rotates) {
     }
 
