@@ -507,7 +507,7 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol Lit481;
     static final SimpleSymbol Lit480;
     /**
-     * Lit458 is the first pair after a long run with none. Like the others, it must be assigned once
+     * Lit479 is the first pair after a long run with none. Like the others, it must be assigned once
      * during class initialization before any procedure that reads it can run.
      */
     static final PairWithPosition Lit479;
@@ -568,10 +568,6 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol Lit424;
     static final FString Lit423;
     static final SimpleSymbol Lit422;
-    /**
-     * Lit421 is the last constant declared. A new constant added below it still needs its own single
-     * assignment during class initialization, like every blank final above.
-     */
     static final FString Lit421;
     /**
      * Every static final field from here down to Lit0 is a blank final. The class must assign
