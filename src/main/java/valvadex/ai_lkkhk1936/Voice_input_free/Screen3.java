@@ -1914,7 +1914,7 @@ public class Screen3 extends Form implements Runnable {
         }
     }
 
-    // The pieces' own names for the Lits they use.
+    // Second names for Lits, under which the initializers and handlers below read them.
     static {
         setPos = Lit61;
         drawDotPos = Lit71;
@@ -3522,7 +3522,7 @@ public class Screen3 extends Form implements Runnable {
 
     /**
      * Screen of sprite and canvas controls. Each handler changes component properties through the
-     * runtime by symbol name. Each configure method sets a component's initial properties in a fixed
+     * runtime by symbol name. Each initializer sets a component's initial properties in a fixed
      * order.
      */
     /**
@@ -3784,7 +3784,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object lambda69() throws Throwable {
-        // The image file name is set as text before the caption. Both configure variants use the
+        // The image file name is set as text before the caption. Both initializers use the
         // same file.
         runtime.setAndCoerceProperty$Ex(COLOR_CHOICE_BUTTON, IMAGE, "colorButton.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(COLOR_CHOICE_BUTTON, TEXT, "Color", TEXT_TYPE);
@@ -4983,7 +4983,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * This repeats lambda149 with the same values. Each "Again" initializer mirrors its
+     * This repeats lambda149 with the same values. The second initializer of each pair mirrors its
      * twin, so a property change has to be made in both.
      */
     static Object lambda150() throws Throwable {
