@@ -4513,7 +4513,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Redraws the text at the chosen position. The canvas BackgroundColor is swapped for the form
+     * Redraws the text at the chosen position. The canvas PaintColor is swapped for the form
      * global SAVED_ENV_SYMBOL while the ON_CHANGE_SYMBOL procedure runs with true. It is then put
      * back before drawing, so the draw and the list-builder call both see the original color.
      * Returns whatever the LIST_BUILDER procedure returns.
@@ -4623,7 +4623,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * The size change happens while the temporary background color is in place. The ON_CHANGE_SYMBOL
+     * The size change happens while the temporary paint color is in place. The ON_CHANGE_SYMBOL
      * procedure is called with true before the change and with false after the color is restored.
      * Unlike the position handlers, nothing is drawn here.
      */
@@ -4659,7 +4659,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Subtracts ADJUST_STEP with no lower bound checked. The background color and the
+     * Subtracts ADJUST_STEP with no lower bound checked. The paint color and the
      * ON_CHANGE_SYMBOL procedure are left untouched.
      */
     public Object TextSizeMinus$Click() throws Throwable {
@@ -4758,7 +4758,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Places the dot-size slider at DOT_LEFT and DOT_SIZE_MAX, apart from the text sliders.
+     * Sets the dot-size slider's Width (LEFT_PROPERTY) to DOT_LEFT and its MaxValue (TOP_PROPERTY) to
+     * DOT_SIZE_MAX.
      */
     static Object lambda143() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DOT_SIZE_SLIDER, LEFT_PROPERTY, DOT_LEFT, DEFAULT_SCOPE);
@@ -5410,8 +5411,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * pen1's CANVAS_HEIGHT_PROP reuses the pen2Height constant, so resizing pen2's height also changes pen1's
-     * width.
+     * pen1's CANVAS_HEIGHT_PROP takes the pen2Height constant, which is also pen2's CANVAS_WIDTH_PROP,
+     * so changing the constant changes both.
      */
     static Object lambda183() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(pen1, CANVAS_HEIGHT_PROP, pen2Height, ANY_TYPE);
@@ -5741,7 +5742,7 @@ public class Screen3 extends Form implements Runnable {
         // The current form is set before any global lookup, because those lookups resolve against
         // the current form environment.
         runtime.setThisForm();
-        // The background color is read before it is overwritten, so it can be put back below.
+        // The paint color is read before it is overwritten, so it can be put back below.
         Object $SavedColor = runtime.get$Mnproperty.apply2(canvasSymbol, paintColorProp);
         runtime.setAndCoerceProperty$Ex(canvasSymbol, paintColorProp,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(defaultValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), anyType);
