@@ -507,7 +507,7 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol Lit481;
     static final SimpleSymbol Lit480;
     /**
-     * Lit458 is the first pair after a long run with none. Like the others, it must be assigned once
+     * Lit479 is the first pair after a long run with none. Like the others, it must be assigned once
      * during class initialization before any procedure that reads it can run.
      */
     static final PairWithPosition Lit479;
@@ -568,10 +568,6 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol Lit424;
     static final FString Lit423;
     static final SimpleSymbol Lit422;
-    /**
-     * Lit421 is the last constant declared. A new constant added below it still needs its own single
-     * assignment during class initialization, like every blank final above.
-     */
     static final FString Lit421;
     /**
      * Every static final field from here down to Lit0 is a blank final. The class must assign
@@ -1918,7 +1914,7 @@ public class Screen3 extends Form implements Runnable {
         }
     }
 
-    // The pieces' own names for the Lits they use.
+    // Second names for Lits, under which the initializers and handlers below read them.
     static {
         setPos = Lit61;
         drawDotPos = Lit71;
@@ -3526,7 +3522,7 @@ public class Screen3 extends Form implements Runnable {
 
     /**
      * Screen of sprite and canvas controls. Each handler changes component properties through the
-     * runtime by symbol name. Each configure method sets a component's initial properties in a fixed
+     * runtime by symbol name. Each initializer sets a component's initial properties in a fixed
      * order.
      */
     /**
@@ -3788,7 +3784,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object lambda69() throws Throwable {
-        // The image file name is set as text before the caption. Both configure variants use the
+        // The image file name is set as text before the caption. Both initializers use the
         // same file.
         runtime.setAndCoerceProperty$Ex(COLOR_CHOICE_BUTTON, IMAGE, "colorButton.png", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(COLOR_CHOICE_BUTTON, TEXT, "Color", TEXT_TYPE);
@@ -4517,7 +4513,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Redraws the text at the chosen position. The canvas BackgroundColor is swapped for the form
+     * Redraws the text at the chosen position. The canvas PaintColor is swapped for the form
      * global SAVED_ENV_SYMBOL while the ON_CHANGE_SYMBOL procedure runs with true. It is then put
      * back before drawing, so the draw and the list-builder call both see the original color.
      * Returns whatever the LIST_BUILDER procedure returns.
@@ -4627,7 +4623,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * The size change happens while the temporary background color is in place. The ON_CHANGE_SYMBOL
+     * The size change happens while the temporary paint color is in place. The ON_CHANGE_SYMBOL
      * procedure is called with true before the change and with false after the color is restored.
      * Unlike the position handlers, nothing is drawn here.
      */
@@ -4663,7 +4659,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Subtracts ADJUST_STEP with no lower bound checked. The background color and the
+     * Subtracts ADJUST_STEP with no lower bound checked. The paint color and the
      * ON_CHANGE_SYMBOL procedure are left untouched.
      */
     public Object TextSizeMinus$Click() throws Throwable {
@@ -4762,7 +4758,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Places the dot-size slider at DOT_LEFT and DOT_SIZE_MAX, apart from the text sliders.
+     * Sets the dot-size slider's Width (LEFT_PROPERTY) to DOT_LEFT and its MaxValue (TOP_PROPERTY) to
+     * DOT_SIZE_MAX.
      */
     static Object lambda143() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DOT_SIZE_SLIDER, LEFT_PROPERTY, DOT_LEFT, DEFAULT_SCOPE);
@@ -4987,7 +4984,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * This repeats lambda149 with the same values. Each "Again" initializer mirrors its
+     * This repeats lambda149 with the same values. The second initializer of each pair mirrors its
      * twin, so a property change has to be made in both.
      */
     static Object lambda150() throws Throwable {
@@ -5414,8 +5411,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * pen1's CANVAS_HEIGHT_PROP reuses the pen2Height constant, so resizing pen2's height also changes pen1's
-     * width.
+     * pen1's CANVAS_HEIGHT_PROP takes the pen2Height constant, which is also pen2's CANVAS_WIDTH_PROP,
+     * so changing the constant changes both.
      */
     static Object lambda183() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(pen1, CANVAS_HEIGHT_PROP, pen2Height, ANY_TYPE);
@@ -5745,7 +5742,7 @@ public class Screen3 extends Form implements Runnable {
         // The current form is set before any global lookup, because those lookups resolve against
         // the current form environment.
         runtime.setThisForm();
-        // The background color is read before it is overwritten, so it can be put back below.
+        // The paint color is read before it is overwritten, so it can be put back below.
         Object $SavedColor = runtime.get$Mnproperty.apply2(canvasSymbol, paintColorProp);
         runtime.setAndCoerceProperty$Ex(canvasSymbol, paintColorProp,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(defaultValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), anyType);
