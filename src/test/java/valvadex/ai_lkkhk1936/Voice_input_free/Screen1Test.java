@@ -22,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -186,5 +188,32 @@ public class Screen1Test {
         click(screen.Paint);
         assertEquals(Screen3.class.getName(),
                 shadowOf(screen).getNextStartedActivityForResult().intent.getComponent().getClassName());
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-mdpi")
+    public void everyShownComponentHasASizeInsideAPhoneScreen() throws Exception {
+        for (String density : new String[] {"mdpi", "xxhdpi"}) {
+            RuntimeEnvironment.setQualifiers("+" + density);
+            Screen1 phone = Robolectric.buildActivity(Screen1.class).setup().get();
+            int width = phone.getResources().getDisplayMetrics().widthPixels;
+            for (AndroidViewComponent panel : new AndroidViewComponent[] {phone.Label1, phone.HelpButton, phone.setUp,
+                    phone.Textboxfontsize, phone.Essay}) {
+                click(panel);
+                shadowOf(Looper.getMainLooper()).idle();
+                for (java.lang.reflect.Field field : Screen1.class.getFields()) {
+                    if (field.get(phone) instanceof AndroidViewComponent) {
+                        android.view.View view = ((AndroidViewComponent) field.get(phone)).getView();
+                        int[] at = new int[2];
+                        view.getLocationOnScreen(at);
+                        assertFalse(density + " " + field.getName(), view.isShown()
+                                && (view.getWidth() == 0 || view.getHeight() == 0 || at[0] + view.getWidth() > width));
+                    }
+                }
+            }
+            ((TextView) phone.TextBox1.getView()).setText("See you.");
+            assertTrue(phone.Button44.getView().requestFocus());
+            assertEquals("See you.", phone.Button44.Text());
+        }
     }
 }
