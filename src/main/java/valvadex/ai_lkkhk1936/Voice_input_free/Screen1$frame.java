@@ -3663,6 +3663,7 @@ public class Screen1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 604: 
+    case 607: 
       context.value1 = value;
       context.proc = proc;
       context.pc = 1;
@@ -3751,6 +3752,9 @@ public class Screen1$frame extends ModuleBody
       return this.form.Notifier1$AfterChoosing(arg);
     case 604: 
       return this.form.TargetAppNotifier$AfterTextInput(arg);
+    // Selector 607, after the numbering, is the loop body that shows each phrase key's phrase.
+    case 607: 
+      return Screen1.lambda402(arg);
     }
   }
   

@@ -152,7 +152,7 @@ public class Screen1 extends Form implements Runnable {
             lambda$Fn377, lambda$Fn378, lambda$Fn379, lambda$Fn380, lambda$Fn381, lambda$Fn382, lambda$Fn383,
             lambda$Fn384, lambda$Fn385, lambda$Fn386, lambda$Fn387, lambda$Fn388, lambda$Fn389, lambda$Fn390,
             lambda$Fn391, lambda$Fn392, lambda$Fn393, lambda$Fn394, lambda$Fn395, lambda$Fn396, lambda$Fn397,
-            lambda$Fn398, lambda$Fn399, lambda$Fn400, lambda$Fn401;
+            lambda$Fn398, lambda$Fn399, lambda$Fn400, lambda$Fn401, lambda$Fn402;
     public LList components$Mnto$Mncreate, events$Mnto$Mnregister, form$Mndo$Mnafter$Mncreation, global$Mnvars$Mnto$Mncreate;
     public Environment form$Mnenvironment, global$Mnvar$Mnenvironment;
     public final ModuleMethod android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment,
@@ -1170,6 +1170,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn399 = new ModuleMethod(frame, 602, null, 0);
         lambda$Fn400 = new ModuleMethod(frame, 605, null, 0);
         lambda$Fn401 = new ModuleMethod(frame, 606, null, 0);
+        lambda$Fn402 = new ModuleMethod(frame, 607, null, 4097);
         Screen1$Initialize = new ModuleMethod(frame, 91, Lit26, 0);
         OKButton$Click = new ModuleMethod(frame, 100, Lit27, 0);
         Textboxfontsize$Click = new ModuleMethod(frame, 105, Lit28, 0);
@@ -2222,7 +2223,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda65() throws Throwable {
-        return runtime.get$Mnproperty.apply2(Lit262, Lit428) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit262, Lit428, Boolean.FALSE, Lit418) : runtime.setAndCoerceProperty$Ex(Lit262, Lit428, Boolean.TRUE, Lit418);
+        Object $shown = runtime.get$Mnproperty.apply2(Lit262, Lit428);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex(Lit262, Lit428, $shown != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, Lit418);
     }
 
     static Procedure lambda64() {
@@ -2256,6 +2259,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit221, runtime.callComponentMethod(Lit408, Lit429, LList.list2("fontsize", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit495));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit222, runtime.callComponentMethod(Lit408, Lit429, LList.list2("target", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit222, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit495));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit223, runtime.callComponentMethod(Lit408, Lit429, LList.list2("otherapp", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit223, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit495));
+        runtime.setAndCoerceProperty$Ex(Lit266, Lit410, runtime.callComponentMethod(Lit408, Lit429, LList.list2("otherapp", runtime.get$Mnproperty.apply2(Lit266, Lit410)), Lit495), Lit411);
         runtime.setAndCoerceProperty$Ex(Lit239, Lit410, runtime.callComponentMethod(Lit408, Lit429, LList.list2("text", runtime.get$Mnproperty.apply2(Lit239, Lit410)), Lit495), Lit411);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), "com.whatsapp"), Lit497, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit264, Lit420, Boolean.TRUE, Lit418);
@@ -2288,10 +2292,21 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit217, runtime.$Stthe$Mnnull$Mnvalue$St), ($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit432), " is not bound in the current context"), "Unbound Variable") : $item)), Lit504, "add items to list");
     }
 
+    static Object lambda402(Object $key) throws Throwable {
+        return runtime.setAndCoerceProperty$Ex($key, Lit410, runtime.callComponentMethod(Lit408, Lit429, LList.list2($key, runtime.get$Mnproperty.apply2($key, Lit410)), Lit495), Lit411);
+    }
+
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.yailForEach(lambda$Fn76, runtime.callComponentMethod(Lit408, Lit429, LList.list2("history", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit495));
+        runtime.yailForEach(lambda$Fn402, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {
+                Lit321, Lit323, Lit324, Lit325, Lit326, Lit327, Lit328, Lit329, Lit330, Lit331, Lit332, Lit333,
+                Lit334, Lit335, Lit336, Lit337, Lit338, Lit339, Lit340, Lit341, Lit342, Lit343, Lit344, Lit345,
+                Lit346, Lit347, Lit348, Lit349, Lit350, Lit351, Lit352, Lit353, Lit354, Lit355, Lit356, Lit357,
+                Lit359, Lit360, Lit361, Lit362, Lit363, Lit364, Lit365, Lit366, Lit367, Lit368, Lit369, Lit370,
+                Lit371, Lit372, Lit373, Lit374, Lit375, Lit376, Lit377, Lit378, Lit379, Lit380, Lit381, Lit382,
+                Lit383, Lit384, Lit385, Lit386, Lit387, Lit388, Lit389, Lit390, Lit391, Lit392, Lit393, Lit394}, 0), LList.Empty, "make a list"));
         return runtime.setAndCoerceProperty$Ex(Lit252, Lit433, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit219, runtime.$Stthe$Mnnull$Mnvalue$St), Lit417);
     }
 
@@ -2353,7 +2368,9 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Textboxfontsize$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.get$Mnproperty.apply2(Lit296, Lit428) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit296, Lit428, Boolean.FALSE, Lit418) : runtime.setAndCoerceProperty$Ex(Lit296, Lit428, Boolean.TRUE, Lit418);
+        Object $shown = runtime.get$Mnproperty.apply2(Lit296, Lit428);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex(Lit296, Lit428, $shown != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, Lit418);
     }
 
     static Object lambda89() throws Throwable {
@@ -2387,6 +2404,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Essay$Click() throws Throwable {
         runtime.setThisForm();
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Lit250, Lit428, Boolean.TRUE, Lit418);
         runtime.setAndCoerceProperty$Ex(Lit251, Lit410, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), Lit411);
         return runtime.setAndCoerceProperty$Ex(Lit405, Lit437, Boolean.TRUE, Lit418);
@@ -2962,7 +2980,9 @@ public class Screen1 extends Form implements Runnable {
 
     public Object HelpButton$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.get$Mnproperty.apply2(Lit287, Lit428) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit287, Lit428, Boolean.FALSE, Lit418) : runtime.setAndCoerceProperty$Ex(Lit287, Lit428, Boolean.TRUE, Lit418);
+        Object $shown = runtime.get$Mnproperty.apply2(Lit287, Lit428);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex(Lit287, Lit428, $shown != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, Lit418);
     }
 
     static Object lambda180() throws Throwable {
@@ -5020,6 +5040,10 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit223, ($response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit457), " is not bound in the current context"), "Unbound Variable") : $response));
         runtime.callComponentMethod(Lit408, Lit409, LList.list2("otherapp", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit223, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit495);
+        if (runtime.get$Mnproperty.apply2(Lit266, Lit420) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit222, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit223, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.callComponentMethod(Lit408, Lit409, LList.list2("target", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit222, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit495);
+        }
         return runtime.setAndCoerceProperty$Ex(Lit266, Lit410, ($response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit457), " is not bound in the current context"), "Unbound Variable") : $response), Lit411);
     }
 

@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
@@ -96,12 +98,19 @@ public class Screen1OutsideTest {
     }
 
     @Test
-    public void openButtonsStartTheirApp() {
+    public void openButtonsStartTheirApp() throws Exception {
         String[] packages = {"com.whatsapp", "jp.naver.line.android", "com.google.android.gm"};
         AndroidViewComponent[] buttons = {screen.openWhatsapp, screen.OpenLINEButton, screen.openGmailButton};
         for (int i = 0; i < buttons.length; i++) {
             assertNull(started(buttons[i], Intent.ACTION_MAIN, packages[i], null, null).getExtras());
         }
+        ComponentName home = new ComponentName("com.whatsapp", "com.whatsapp.Home");
+        shadowOf(screen.getPackageManager()).addActivityIfNotPresent(home);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(screen.getPackageManager()).addIntentFilterForActivity(home, launcher);
+        click(screen.openWhatsapp);
+        assertEquals(home, shadowOf(screen).getNextStartedActivity().getComponent());
     }
 
     @Test
@@ -146,6 +155,7 @@ public class Screen1OutsideTest {
         Screen1 again = Robolectric.buildActivity(Screen1.class).setup().get();
         assertTrue(again.Otherapp.Checked());
         assertEquals("com.example.app", global(again, "g$otherApp"));
+        assertEquals("com.example.app", again.Otherapp.Text());
     }
 
     @Test
@@ -153,6 +163,10 @@ public class Screen1OutsideTest {
         click(screen.Otherapp);
         assertOnlyChecked(screen.Otherapp);
         assertEquals("Other app", shadowOf(dialog()).getTitle());
+        ((EditText) shadowOf(dialog()).getView()).setText("net.example.memo");
+        press(AlertDialog.BUTTON_POSITIVE);
+        sendsText(screen.senD, "net.example.memo");
+        assertEquals("net.example.memo", screen.TinyDB1.GetValue("target", ""));
     }
 
     @Test
@@ -225,7 +239,7 @@ public class Screen1OutsideTest {
     }
 
     @Test
-    public void helpAndSetupPanelsShowAndHide() {
+    public void panelsShowAndHideOneAtATime() {
         for (AndroidViewComponent[] pair : new AndroidViewComponent[][] {{screen.HelpButton, screen.HelpArrangement},
                 {screen.setUp, screen.SetupArrangement}}) {
             assertFalse(pair[1].Visible());
@@ -233,6 +247,14 @@ public class Screen1OutsideTest {
             assertTrue(pair[1].Visible());
             click(pair[0]);
             assertFalse(pair[1].Visible());
+        }
+        AndroidViewComponent[] panels = {screen.HelpArrangement, screen.SetupArrangement, screen.FontsizeArrangement, screen.EssayArrangement};
+        AndroidViewComponent[] openers = {screen.HelpButton, screen.setUp, screen.Textboxfontsize, screen.Essay};
+        for (int i = 0; i < openers.length; i++) {
+            click(openers[i]);
+            for (int j = 0; j < panels.length; j++) {
+                assertEquals(i == j, panels[j].Visible());
+            }
         }
     }
 }

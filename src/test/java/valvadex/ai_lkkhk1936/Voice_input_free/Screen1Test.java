@@ -172,6 +172,7 @@ public class Screen1Test {
         screen.Button4.getView().performLongClick();
         click(screen.Button4);
         assertEquals("Thank you.", text());
+        assertEquals("Thank you.", Robolectric.buildActivity(Screen1.class).setup().get().Button4.Text());
     }
 
     @Test

@@ -365,7 +365,7 @@ public class Screen3Test {
         assertTrue(inked(x, 88, x + 30, 100));
         assertFalse(inked(100, 88, 109, 100));
         slide(screen.textSize, 0.9f);
-        assertEquals(screen.textSize.ThumbPosition(), Float.parseFloat(screen.TextSizeLabel.Text()), 0.001);
+        assertEquals(Float.toString(screen.textSize.ThumbPosition()), screen.TextSizeLabel.Text());
         assertTrue(inked(x, 60, x + 60, 80));
         slide(screen.textAngle, 0.25f);
         assertEquals(180, (int) screen.textAngle.ThumbPosition());

@@ -48,9 +48,15 @@ public class ActivityStarter implements Component {
         this.extraValue = extraValue;
     }
 
-    /** The Intent: the action, the data URI and/or type, the extra, and the package. */
+    /**
+     * The Intent: the action, the data URI and/or type, the extra, and the package. MAIN with a package
+     * (and no class, which this stand-in lacks) starts the package's launch activity when it has one:
+     * an implicit MAIN intent reaches only CATEGORY_DEFAULT filters, which a launcher activity lacks.
+     */
     public void StartActivity() {
-        Intent intent = new Intent(action);
+        Intent launch = activityPackage.isEmpty() || !action.equals(Intent.ACTION_MAIN) ? null
+                : form.getPackageManager().getLaunchIntentForPackage(activityPackage);
+        Intent intent = launch != null ? launch : new Intent(action);
         Uri uri = dataUri.isEmpty() ? null : Uri.parse(dataUri);
         String type = dataType.isEmpty() ? null : dataType;
         if (uri != null || type != null) {

@@ -57,7 +57,8 @@ public class Slider extends AndroidViewComponent {
         thumbPosition = Math.max(minValue, Math.min(maxValue, position));
         showThumb();
         if (raise && thumbPosition != old) {
-            EventDispatcher.dispatchEvent(this, "PositionChanged", thumbPosition);
+            // The blocks get the decimal the float shows (90.64), not its widened double (90.63999938964844).
+            EventDispatcher.dispatchEvent(this, "PositionChanged", Double.parseDouble(Float.toString(thumbPosition)));
         }
     }
 
