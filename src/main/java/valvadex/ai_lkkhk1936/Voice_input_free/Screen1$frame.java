@@ -3923,11 +3923,11 @@ public class Screen1$frame extends ModuleBody
     case 13: 
       // Each rejection code encodes the failing position: -786431 for position 1, -786430 for 2,
       // -786429 for 3 and -786428 for 4.
-      if (!(value1 instanceof Screen1)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -3935,7 +3935,7 @@ public class Screen1$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -2191,11 +2191,11 @@ public class Screen3$frame extends ModuleBody {
     // by one per position (first through fourth), so each argument gets its own code. Context
     // fields for the arguments that already passed stay set when a later one fails.
     case 13: 
-      if (!(value1 instanceof Screen3)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -2203,7 +2203,7 @@ public class Screen3$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

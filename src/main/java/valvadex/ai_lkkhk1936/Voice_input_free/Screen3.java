@@ -4632,9 +4632,9 @@ public class Screen3 extends Form implements Runnable {
         Object oldColor = runtime.get$Mnproperty.apply2(CANVAS, PAINT_COLOR);
         runtime.setAndCoerceProperty$Ex(CANVAS, PAINT_COLOR, runtime.lookupGlobalVarInCurrentFormEnvironment(SAVED_ENV_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), DEFAULT_SCOPE);
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(ON_CHANGE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
-        // Adds SIZE_STEP to the current Value, so a Value of 30 becomes 30 + SIZE_STEP. No upper bound
-        // is checked here.
-        runtime.setAndCoerceProperty$Ex(TEXT_SIZE_SLIDER, VALUE_PROPERTY, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(TEXT_SIZE_SLIDER, VALUE_PROPERTY), SIZE_STEP), TEXT_SIZE_ADD_LOC, "+"), DEFAULT_SCOPE);
+        // Adds ADJUST_STEP to the current Value, the step that TextSizeMinus$Click takes off. No upper
+        // bound is checked here.
+        runtime.setAndCoerceProperty$Ex(TEXT_SIZE_SLIDER, VALUE_PROPERTY, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(TEXT_SIZE_SLIDER, VALUE_PROPERTY), ADJUST_STEP), TEXT_SIZE_ADD_LOC, "+"), DEFAULT_SCOPE);
         SimpleSymbol component = CANVAS;
         SimpleSymbol property = PAINT_COLOR;
         // A Package value marks a variable that is not bound

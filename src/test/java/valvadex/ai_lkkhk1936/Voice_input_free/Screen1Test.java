@@ -95,7 +95,7 @@ public class Screen1Test {
     }
 
     @Test
-    public void punctuationKeysAppendAndBackspaceRemovesTheLastCharacter() {
+    public void punctuationKeysAppendAndBackspaceRemovesTheLastCharacter() throws Throwable {
         type("");
         click(screen.BackButton);
         for (AndroidViewComponent key : new AndroidViewComponent[] {screen.ColonButton, screen.CommaButton,
@@ -105,6 +105,8 @@ public class Screen1Test {
         assertEquals(":、。？！\n", text());
         click(screen.BackButton);
         assertEquals(":、。？！", text());
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.ReturnButton, "ReturnButton", "Click", new Object[0]));
+        assertEquals(":、。？！\n", text());
     }
 
     @Test

@@ -346,7 +346,7 @@ public class Screen3Test {
     }
 
     @Test
-    public void textPanelDrawsSpokenTextAndMovesIt() {
+    public void textPanelDrawsSpokenTextAndMovesIt() throws Throwable {
         tap(screen.TextSprite);
         assertTrue(screen.TextControl.Visible());
         click(screen.VoiceButton);
@@ -372,10 +372,14 @@ public class Screen3Test {
         assertTrue(inked(0, 105, x, 150));
 
         float size = screen.textSize.ThumbPosition();
+        click(screen.TextSizeMinus);
+        assertEquals(size - 10, Float.parseFloat(screen.TextSizeLabel.Text()), 0.001);
         click(screen.TextSizePlus);
-        assertEquals(size + 2, Float.parseFloat(screen.TextSizeLabel.Text()), 0.001);
+        assertEquals(size, Float.parseFloat(screen.TextSizeLabel.Text()), 0.001);
         click(screen.TextAnglePlus);
         assertEquals(190, Float.parseFloat(screen.textAngleLabel.Text()), 0.001);
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.TextAngleMinus, "TextAngleMinus", "Click", new Object[0]));
+        assertEquals(180, Float.parseFloat(screen.textAngleLabel.Text()), 0.001);
     }
 
     // Rules the jobs rest on.
