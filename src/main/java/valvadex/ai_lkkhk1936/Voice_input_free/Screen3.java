@@ -2837,13 +2837,14 @@ public class Screen3 extends Form implements Runnable {
                                 runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.oneNum),
                 "DrawText"), Screen3.drawTextEqualPos,
                 "=") != Boolean.FALSE) {
-            // DrawText takes its first argument from a component property rather than from the
-            // command list. Only the elements at secondArgNum through fourthArgNum come from the
-            // command.
+            // DrawText takes the text that the command recorded, at firstArgNum, and the elements at
+            // secondArgNum through fourthArgNum.
             value = runtime.callComponentMethod(Screen3.canvasSym, Screen3.drawTextMethodSym,
                     LList.list4(
-                            runtime.get$Mnproperty.apply2(Screen3.drawTextPropTargetSym,
-                                    Screen3.drawTextPropNameSym),
+                            Scheme.applyToArgs.apply2(
+                                    runtime.lookupGlobalVarInCurrentFormEnvironment(
+                                            Screen3.commandVarSym, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                    Screen3.firstArgNum),
                             Scheme.applyToArgs.apply2(
                                     runtime.lookupGlobalVarInCurrentFormEnvironment(
                                             Screen3.commandVarSym, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -3023,13 +3024,14 @@ public class Screen3 extends Form implements Runnable {
                         runtime.$Stthe$Mnnull$Mnvalue$St), argIndex1), paintColorType);
             }
         } else {
-            // DrawText reads its text from textSource at replay time rather than from the list.
-            // Only positions argIndex2 to argIndex4 come from the recorded command.
+            // DrawText replays the text that the command recorded, at argIndex1, with positions
+            // argIndex2 to argIndex4.
             o = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                     LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
                     runtime.$Stthe$Mnnull$Mnvalue$St), commandNameIndex), "DrawText"), drawTextCompareLoc, "=") != Boolean.FALSE
                     ? runtime.callComponentMethod(canvas, drawTextMethod,
-                    LList.list4(runtime.get$Mnproperty.apply2(textSource, textProperty),
+                    LList.list4(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), argIndex1),
                     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
                     runtime.$Stthe$Mnnull$Mnvalue$St), argIndex2),
                     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
@@ -5742,6 +5744,13 @@ public class Screen3 extends Form implements Runnable {
         // The current form is set before any global lookup, because those lookups resolve against
         // the current form environment.
         runtime.setThisForm();
+        // Before anything is drawn there is no command to undo: item 1 of the empty list would raise
+        // a runtime error, whose alert ends the screen.
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                lengthCallPair, "is list empty?") != Boolean.FALSE) {
+            return Boolean.FALSE;
+        }
         // The paint color is read before it is overwritten, so it can be put back below.
         Object $SavedColor = runtime.get$Mnproperty.apply2(canvasSymbol, paintColorProp);
         runtime.setAndCoerceProperty$Ex(canvasSymbol, paintColorProp,

@@ -360,6 +360,10 @@ public class Screen3Test {
         click(screen.Button1);
         assertEquals(Arrays.asList("DrawText", "Hello", 100, 100, 0), Arrays.asList(command(1)));
         assertTrue(inked(100, 88, 109, 100));
+        screen.TextBox1.Text("World");
+        tap(screen.UndoSprite);
+        assertFalse(inked(100, 88, 109, 100));
+        screen.TextBox1.Text("Hello");
         slide(screen.TextPositionX, 0.1f);
         int x = (int) screen.TextPositionX.ThumbPosition();
         assertTrue(inked(x, 88, x + 30, 100));
@@ -398,8 +402,10 @@ public class Screen3Test {
 
     @Test
     public void undoStopsAtTheOldestAndRedoAtTheNewest() {
+        tap(screen.UndoSprite);
         tap(screen.RedoSprite);
         assertEquals(1, number("g$ptr"));
+        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
         drawTwoLines();
         for (int i = 0; i < 3; i++) {
             tap(screen.UndoSprite);
