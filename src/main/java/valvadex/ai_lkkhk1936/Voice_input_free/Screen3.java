@@ -2763,6 +2763,13 @@ public class Screen3 extends Form implements Runnable {
      */
     static Object lambda19(final Object undo) throws Throwable {
         Object value;
+        // Before anything is drawn there is no command: selecting one would raise a runtime error.
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.itemsVarSym,
+                        runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.lengthCallPair,
+                "is list empty?") != Boolean.FALSE) {
+            return Values.empty;
+        }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
                 Scheme.applyToArgs.apply2(
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.commandVarSym,
@@ -2982,7 +2989,11 @@ public class Screen3 extends Form implements Runnable {
         Object o;
         // The command list is looked up again for every field read, and an unbound global gives
         // the runtime's null value. Names are tested in the order DrawLine, PaintColor, DrawText,
-        // DrawDot, and the first match wins.
+        // DrawDot, and the first match wins. Before anything is drawn there is no command to read.
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(itemsVarSym,
+                runtime.$Stthe$Mnnull$Mnvalue$St)), lengthCallPair, "is list empty?") != Boolean.FALSE) {
+            return Values.empty;
+        }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St), commandNameIndex), "DrawLine"), drawLineCompareLoc, "=") != Boolean.FALSE) {

@@ -404,6 +404,7 @@ public class Screen3Test {
     public void undoStopsAtTheOldestAndRedoAtTheNewest() {
         tap(screen.UndoSprite);
         tap(screen.RedoSprite);
+        click(screen.TextSizeMinus);
         assertEquals(1, number("g$ptr"));
         assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
         drawTwoLines();
