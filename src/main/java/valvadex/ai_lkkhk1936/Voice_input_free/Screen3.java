@@ -2763,11 +2763,15 @@ public class Screen3 extends Form implements Runnable {
      */
     static Object lambda19(final Object undo) throws Throwable {
         Object value;
-        // Before anything is drawn there is no command: selecting one would raise a runtime error.
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.itemsVarSym,
-                        runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.lengthCallPair,
-                "is list empty?") != Boolean.FALSE) {
+        // Past the list's end (before anything is drawn, or once the oldest command is undone) there
+        // is no command: selecting one would raise a runtime error.
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.countVarSym,
+                        runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.itemsVarSym,
+                                runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.lengthCallPair,
+                        "length of list")), Screen3.lessThanCall, ">") != Boolean.FALSE) {
             return Values.empty;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
@@ -2989,9 +2993,12 @@ public class Screen3 extends Form implements Runnable {
         Object o;
         // The command list is looked up again for every field read, and an unbound global gives
         // the runtime's null value. Names are tested in the order DrawLine, PaintColor, DrawText,
-        // DrawDot, and the first match wins. Before anything is drawn there is no command to read.
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(itemsVarSym,
-                runtime.$Stthe$Mnnull$Mnvalue$St)), lengthCallPair, "is list empty?") != Boolean.FALSE) {
+        // DrawDot, and the first match wins. Past the list's end (before anything is drawn, or once
+        // the oldest command is undone) there is no command to read.
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countVarSym,
+                runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(itemsVarSym, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                lengthCallPair, "length of list")), lessThanCall, ">") != Boolean.FALSE) {
             return Values.empty;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -5755,11 +5762,14 @@ public class Screen3 extends Form implements Runnable {
         // The current form is set before any global lookup, because those lookups resolve against
         // the current form environment.
         runtime.setThisForm();
-        // Before anything is drawn there is no command to undo: item 1 of the empty list would raise
-        // a runtime error, whose alert ends the screen.
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
+        // Past the list's end (before anything is drawn, or once the oldest command is undone) there
+        // is nothing to undo: selecting that item would raise a runtime error, whose alert ends the
+        // screen.
+        if (runtime.callYailPrimitive(Scheme.numGrt,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                lengthCallPair, "is list empty?") != Boolean.FALSE) {
+                lengthCallPair, "length of list")), lessThanCall, ">") != Boolean.FALSE) {
             return Boolean.FALSE;
         }
         // The paint color is read before it is overwritten, so it can be put back below.
@@ -5784,12 +5794,13 @@ public class Screen3 extends Form implements Runnable {
             }
             runtime.setAndCoerceProperty$Ex(component, property, $SavedColor, anyType);
         }
-        // Advance the counter while it is below the list length
+        // Advance the counter while it is below the list length plus one: past the oldest command once
+        // that is undone too, so that Redo can draw it again.
         return runtime.callYailPrimitive(Scheme.numLss,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                lengthCallPair, "length of list")), lessThanCall, "<") != Boolean.FALSE
+                lengthCallPair, "length of list"), stepValue), addCall, "+")), lessThanCall, "<") != Boolean.FALSE
                 ? runtime.addGlobalVarToCurrentFormEnvironment(counterSymbol,
                 runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),

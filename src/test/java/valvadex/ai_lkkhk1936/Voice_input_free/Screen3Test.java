@@ -411,9 +411,10 @@ public class Screen3Test {
         for (int i = 0; i < 3; i++) {
             tap(screen.UndoSprite);
         }
-        assertEquals(2, number("g$ptr"));
+        assertEquals(3, number("g$ptr"));
         assertEquals(WHITE, pixel(60, 150));
         tap(screen.RedoSprite);
+        assertEquals(Color.BLACK, pixel(60, 150));
         tap(screen.RedoSprite);
         assertEquals(1, number("g$ptr"));
         assertEquals(Color.BLACK, pixel(60, 250));
