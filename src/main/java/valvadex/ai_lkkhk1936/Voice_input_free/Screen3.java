@@ -6881,14 +6881,16 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit619, Lit112, Lit621, Lit61);
     }
 
-    // In "Dot" mode, draws a dot of the global dot size where the canvas is touched and records it.
+    // In "Dot" mode, draws a dot of the global dot size where the canvas, not a sprite, is touched and
+    // records it.
     public Object DrawingCanvas$Touched(Object $x, Object $y, Object $touchedAnySprite) throws Throwable {
         Object x = runtime.sanitizeComponentData($x);
         Object y = runtime.sanitizeComponentData($y);
-        runtime.sanitizeComponentData($touchedAnySprite);
+        Object touchedAnySprite = runtime.sanitizeComponentData($touchedAnySprite);
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit66, Lit67, "", Lit160);
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit200, Lit67), "Dot"), Lit556, "text=") == Boolean.FALSE) {
+        // A touch on a sprite (a ball, a pen, Undo or Redo) is that sprite's own, not a dot.
+        if (touchedAnySprite != Boolean.FALSE || runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit200, Lit67), "Dot"), Lit556, "text=") == Boolean.FALSE) {
             return Boolean.FALSE;
         }
         if (x instanceof Package) {

@@ -176,6 +176,11 @@ public class Screen3Test {
         assertEquals(WHITE, pixel(54, 200));
         assertEquals("", screen.TextBox1.Text());
         assertEquals(Arrays.asList("DrawDot", 50, 200, 2, true), Arrays.asList(command(1)));
+        tap(screen.UndoSprite);
+        assertEquals(WHITE, pixel(50, 200));
+        tap(screen.RedoSprite);
+        assertEquals(Color.BLACK, pixel(50, 200));
+        assertEquals(1, ((YailList) global("g$UndoRedo")).size());
 
         slide(screen.dotSize, 0.1f);
         int size = number("g$dotSize");
