@@ -1921,8 +1921,6 @@ public class Screen3 extends Form implements Runnable {
         drawDotMethodSym = Lit70;
         drawDotEqualPos = Lit69;
         drawTextPos = Lit68;
-        drawTextPropNameSym = Lit67;
-        drawTextPropTargetSym = Lit66;
         drawTextMethodSym = Lit65;
         drawTextEqualPos = Lit64;
         paintColorPropSym = Lit63;
@@ -2023,8 +2021,6 @@ public class Screen3 extends Form implements Runnable {
         drawLineCallLoc = Lit73;
         drawLineCompareLoc = Lit72;
         drawDotMethod = Lit70;
-        textProperty = Lit67;
-        textSource = Lit66;
         drawTextMethod = Lit65;
         paintColorTargetProperty = Lit63;
         paintColorTarget = Lit62;
@@ -2497,8 +2493,6 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol drawDotMethodSym;
     static final PairWithPosition drawDotEqualPos;
     static final PairWithPosition drawTextPos;
-    static final SimpleSymbol drawTextPropNameSym;
-    static final SimpleSymbol drawTextPropTargetSym;
     static final SimpleSymbol drawTextMethodSym;
     static final PairWithPosition drawTextEqualPos;
     static final SimpleSymbol paintColorPropSym;
@@ -2967,8 +2961,6 @@ public class Screen3 extends Form implements Runnable {
     static final PairWithPosition drawLineCallLoc;
     static final PairWithPosition drawLineCompareLoc;
     static final SimpleSymbol drawDotMethod;
-    static final SimpleSymbol textProperty;
-    static final SimpleSymbol textSource;
     static final SimpleSymbol drawTextMethod;
     static final SimpleSymbol paintColorTargetProperty;
     static final SimpleSymbol paintColorTarget;
@@ -5794,17 +5786,12 @@ public class Screen3 extends Form implements Runnable {
             }
             runtime.setAndCoerceProperty$Ex(component, property, $SavedColor, anyType);
         }
-        // Advance the counter while it is below the list length plus one: past the oldest command once
-        // that is undone too, so that Redo can draw it again.
-        return runtime.callYailPrimitive(Scheme.numLss,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                lengthCallPair, "length of list"), stepValue), addCall, "+")), lessThanCall, "<") != Boolean.FALSE
-                ? runtime.addGlobalVarToCurrentFormEnvironment(counterSymbol,
+        // Advance the counter to the next older command; past the oldest one, the check above stops the
+        // next Undo and Redo can draw that command again.
+        return runtime.addGlobalVarToCurrentFormEnvironment(counterSymbol,
                 runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                stepValue), addCall, "+")) : Boolean.FALSE;
+                stepValue), addCall, "+"));
     }
 
     static Object lambda217() throws Throwable {
