@@ -1914,637 +1914,11 @@ public class Screen3 extends Form implements Runnable {
         }
     }
 
-    // Second names for Lits, under which the initializers and handlers below read them.
-    static {
-        setPos = Lit61;
-        drawDotPos = Lit71;
-        drawDotMethodSym = Lit70;
-        drawDotEqualPos = Lit69;
-        drawTextPos = Lit68;
-        drawTextMethodSym = Lit65;
-        drawTextEqualPos = Lit64;
-        paintColorPropSym = Lit63;
-        paintColorCompSym = Lit62;
-        backgroundColorPropSym = Lit60;
-        undoUnboundSym = Lit59;
-        paintColorEqualPos = Lit58;
-        drawLinePos = Lit57;
-        fourthArgNum = Lit56;
-        thirdArgNum = Lit55;
-        secondArgNum = Lit54;
-        drawLineMethodSym = Lit53;
-        canvasSym = Lit52;
-        drawLineEqualPos = Lit51;
-        subtractPos2 = Lit49;
-        removePos2 = Lit48;
-        notEqualPos2 = Lit47;
-        insertPos2 = Lit46;
-        subtractPos = Lit45;
-        removePos = Lit44;
-        notEqualPos = Lit43;
-        insertPos = Lit42;
-        itemSym = Lit41;
-        getItemOuterPos2 = Lit39;
-        getItemPos2 = Lit38;
-        getItemOuterPos = Lit37;
-        unboundNameSym = Lit36;
-        getItemPos = Lit35;
-        commandVarSym = Lit34;
-        lastIndexNum = Lit33;
-        oneNum = Lit31;
-        countVarSym = Lit30;
-        itemsVarSym = Lit29;
-        firstArgNum = Lit27;
-        zeroNum = Lit25;
-        colorListPos = Lit23;
-        aquamarinePos = Lit22;
-        aquaPos = Lit21;
-        antiqueWhitePos = Lit20;
-        aliceBluePos = Lit19;
-        aquamarineValue = Lit16;
-        aquaValue = Lit14;
-        antiqueWhiteValue = Lit12;
-        aliceBlueValue = Lit10;
-        makeListPos = Lit8;
-        thirdNum = Lit6;
-        secondNum = Lit5;
-        firstNum = Lit4;
-        paintColorType = Lit61;
-        booleanType = Lit82;
-        callLoc5 = Lit125;
-        addLoc5 = Lit124;
-        mulLoc6 = Lit123;
-        callLoc4 = Lit122;
-        addLoc4 = Lit121;
-        mulLoc5 = Lit120;
-        callLoc3 = Lit119;
-        addLoc3 = Lit118;
-        mulLoc4 = Lit117;
-        callLoc2 = Lit116;
-        addLoc2 = Lit115;
-        mulLoc3 = Lit114;
-        callLoc1 = Lit113;
-        Pos_x = Lit112;
-        addLoc1 = Lit111;
-        Pos_y = Lit110;
-        mulLoc2 = Lit109;
-        moveLoc = Lit108;
-        subLoc2 = Lit107;
-        subLoc1 = Lit106;
-        spriteOffset = Lit105;
-        mulLoc1 = Lit104;
-        widthProperty = Lit103;
-        heightProperty = Lit102;
-        boundsSource = Lit101;
-        moveToMethod = Lit100;
-        scalevar = Lit98;
-        labelE = Lit97;
-        labelD = Lit96;
-        labelC = Lit95;
-        labelB = Lit94;
-        labelA = Lit93;
-        spriteI = Lit90;
-        spriteH = Lit89;
-        spriteG = Lit88;
-        spriteF = Lit87;
-        spriteE = Lit86;
-        spriteD = Lit85;
-        spriteC = Lit84;
-        spriteB = Lit83;
-        Visible = Lit81;
-        spriteA = Lit80;
-        drawDotCallLoc = Lit78;
-        drawDotCompareLoc = Lit77;
-        drawTextCallLoc = Lit76;
-        drawTextCompareLoc = Lit75;
-        paintColorCompareLoc = Lit74;
-        drawLineCallLoc = Lit73;
-        drawLineCompareLoc = Lit72;
-        drawDotMethod = Lit70;
-        drawTextMethod = Lit65;
-        paintColorTargetProperty = Lit63;
-        paintColorTarget = Lit62;
-        paintColorProperty = Lit60;
-        undoName = Lit59;
-        argIndex4 = Lit56;
-        argIndex3 = Lit55;
-        argIndex2 = Lit54;
-        drawLineMethod = Lit53;
-        canvas = Lit52;
-        commandListVar = Lit34;
-        commandNameIndex = Lit31;
-        argIndex1 = Lit27;
-        anyType = Lit61;
-        textType = Lit160;
-        hideComponent = Lit203;
-        labelComponent = Lit200;
-        canvasComp = Lit196;
-        heightProp = Lit191;
-        widthProp = Lit190;
-        spriteComponent = Lit189;
-        visibleProp = Lit186;
-        spriteWidth = Lit185;
-        spriteLeft = Lit184;
-        leftProp = Lit183;
-        ballComponent = Lit182;
-        sourceLocation178 = Lit178;
-        sourceLocation177 = Lit177;
-        offset = Lit176;
-        sourceLocation173 = Lit173;
-        sourceLocation172 = Lit172;
-        colorVar = Lit171;
-        sourceLocation170 = Lit170;
-        tagVar = Lit169;
-        sourceLocation168 = Lit168;
-        sourceLocation167 = Lit167;
-        sourceLocation166 = Lit166;
-        sourceLocation165 = Lit165;
-        resultVar = Lit164;
-        titleProp = Lit163;
-        scrollableProp = Lit162;
-        colorValue = Lit161;
-        appNameProp = Lit159;
-        sizingValue = Lit158;
-        sizingProp = Lit157;
-        sourceLocation156 = Lit156;
-        sourceLocation155 = Lit155;
-        sourceLocation154 = Lit154;
-        sourceLocation153 = Lit153;
-        sourceLocation152 = Lit152;
-        widthProp2 = Lit151;
-        infoLabel = Lit150;
-        sourceLocation149 = Lit149;
-        colSize = Lit148;
-        rowSize = Lit147;
-        ballSprite = Lit146;
-        initGlobal3 = Lit145;
-        sourceLocation144 = Lit144;
-        sourceLocation143 = Lit143;
-        sourceLocation142 = Lit142;
-        sourceLocation141 = Lit141;
-        sourceLocation140 = Lit140;
-        sourceLocation139 = Lit139;
-        sourceLocation138 = Lit138;
-        sourceLocation137 = Lit137;
-        sourceLocation136 = Lit136;
-        sourceLocation135 = Lit135;
-        sourceLocation134 = Lit134;
-        sourceLocation133 = Lit133;
-        sourceLocation132 = Lit132;
-        sourceLocation131 = Lit131;
-        sourceLocation130 = Lit130;
-        sourceLocation129 = Lit129;
-        sourceLocation128 = Lit128;
-        sourceLocation127 = Lit127;
-        sourceLocation126 = Lit126;
-        yProp = Lit112;
-        xProp = Lit110;
-        margin = Lit105;
-        widthProp3 = Lit103;
-        heightProp2 = Lit102;
-        canvasComponent = Lit101;
-        initGlobal2 = Lit99;
-        globalValue = Lit98;
-        canvasButton = Lit94;
-        spriteButton = Lit93;
-        clickGlobal = Lit92;
-        initGlobal1 = Lit91;
-        sprite8 = Lit90;
-        sprite7 = Lit89;
-        sprite6 = Lit88;
-        sprite5 = Lit87;
-        sprite4 = Lit86;
-        sprite3 = Lit85;
-        sprite2 = Lit84;
-        sprite1 = Lit83;
-        enabledProp = Lit81;
-        sprite0 = Lit80;
-        typeProp = Lit67;
-        backgroundColorProp = Lit63;
-        textColorProp = Lit60;
-        spacing = Lit56;
-        hideWidth = Lit54;
-        button1Component = Lit52;
-        defaultSize = Lit33;
-        firstIndex = Lit31;
-        secondIndex = Lit27;
-        screenComponent = Lit0;
-        NUMBER_TYPE = Lit61;
-        TEXT_TYPE = Lit160;
-        BOOLEAN_TYPE = Lit82;
-        PLUS_BUTTON = Lit302;
-        SUBTRACT_ARG_TYPES = Lit299;
-        CURRENT_VALUE = Lit298;
-        MINUS_BUTTON = Lit296;
-        CANVAS_HEIGHT_COUNTER = Lit292;
-        CANVAS_HEIGHT_BOX = Lit289;
-        CANVAS_HEIGHT_LABEL = Lit286;
-        COUNTER_WIDTH = Lit282;
-        CANVAS_WIDTH_COUNTER = Lit281;
-        ENABLED = Lit278;
-        CANVAS_WIDTH_BOX = Lit277;
-        CANVAS_WIDTH_LABEL = Lit274;
-        CANVAS_WIDTH_SLIDER = Lit271;
-        PICTURE_BUTTON = Lit268;
-        BACKGROUND_IMAGE = Lit265;
-        IMAGE_PICKER_WIDTH = Lit263;
-        IMAGE_PICKER_HEIGHT = Lit262;
-        IMAGE_PICKER = Lit261;
-        OPEN_SCREEN_ARG_TYPES = Lit258;
-        IMAGE = Lit256;
-        COLOR_CHOICE_BUTTON = Lit255;
-        WHITE = Lit252;
-        WHITE_BUTTON = Lit250;
-        NONE_BUTTON = Lit246;
-        THUMB_POSITION_NAME = Lit237;
-        MAX_VALUE_LIMIT = Lit235;
-        MAX_VALUE = Lit234;
-        SPRITE_SIZE_SLIDER = Lit233;
-        SPRITE_VISIBLE_BUTTON = Lit229;
-        TAKE_PICTURE = Lit226;
-        CAMERA = Lit225;
-        SPRITE_PICTURE_LABEL = Lit223;
-        SELECTION = Lit219;
-        PICTURE = Lit218;
-        SPRITE = Lit217;
-        SPRITE_IMAGE_PICKER = Lit215;
-        PICK_SPRITE_BUTTON = Lit212;
-        GET_COLOR_BUTTON = Lit207;
-        VERTICAL_SIZE = Lit191;
-        HORIZONTAL_SIZE = Lit190;
-        NARROW_WIDTH = Lit185;
-        LAYOUT_MODE = Lit183;
-        WIDTH = Lit151;
-        STEP = Lit148;
-        HEIGHT = Lit102;
-        SPRITE_TOGGLE = Lit94;
-        SPRITE_LABEL = Lit93;
-        SHOW_PROCEDURE = Lit91;
-        HIDEABLE_PANEL = Lit83;
-        VISIBLE = Lit81;
-        HIDE_PROCEDURE = Lit79;
-        TEXT = Lit67;
-        BACKGROUND_COLOR = Lit63;
-        CANVAS_WIDTH_SLIDER_LAYOUT = Lit56;
-        BUTTON_HORIZONTAL_SIZE = Lit55;
-        COUNTER_SIZE = Lit54;
-        CANVAS = Lit52;
-        DEFAULT_VALUE = Lit33;
-        BOX_SIZE = Lit31;
-        MINUS_BUTTON_SIZE = Lit27;
-        typeAny = Lit61;
-        typeText = Lit160;
-        typeBoolean = Lit82;
-        leftRightButton = Lit370;
-        angleListPosition = Lit367;
-        angleDrawPosition = Lit366;
-        propMargin = Lit364;
-        sliderMaxAngle = Lit363;
-        textAngleLabelName = Lit360;
-        rotateButton = Lit357;
-        savedColorLocalName = Lit354;
-        propTextSize = Lit353;
-        sliderMaxTextSize = Lit351;
-        sliderMin = Lit350;
-        textSizeSlider = Lit349;
-        textSizeLabel = Lit346;
-        textSizeButton = Lit343;
-        valueLabel = Lit340;
-        recognizeMethod = Lit337;
-        voiceRecognizer = Lit336;
-        voiceLabel = Lit334;
-        button1ListPosition = Lit331;
-        button1DrawPosition = Lit330;
-        angleSlider = Lit329;
-        yPositionSlider = Lit328;
-        xPositionSlider = Lit327;
-        returnButton = Lit325;
-        propHint = Lit322;
-        heightPlusPosition = Lit314;
-        canvasHeightPlusButton = Lit312;
-        heightMinusPosition = Lit309;
-        canvasWidthMinusButton = Lit307;
-        widthPlusPosition = Lit304;
-        canvasWidthPlusButton = Lit302;
-        propValue = Lit298;
-        canvasHeightSlider = Lit292;
-        canvasWidthSlider = Lit281;
-        propEnabled = Lit278;
-        propImage = Lit256;
-        thumbPositionLocalName = Lit237;
-        propMaxValue = Lit234;
-        propHeight = Lit191;
-        propWidth = Lit190;
-        propTop = Lit186;
-        defaultMinValue = Lit185;
-        propLeft = Lit183;
-        propMinValue = Lit151;
-        sizeStep = Lit148;
-        hiddenCanvasRow = Lit95;
-        propVisible = Lit81;
-        propText = Lit67;
-        textBox1 = Lit66;
-        drawMethod = Lit65;
-        propBackgroundColor = Lit60;
-        valueLeft = Lit56;
-        valueLarge = Lit55;
-        valueHuge = Lit54;
-        button1 = Lit52;
-        toggleProc = Lit50;
-        drawTextProc = Lit40;
-        valueMedium = Lit33;
-        valueSmall = Lit31;
-        valueTiny = Lit27;
-        savedColorVar = Lit24;
-        DEFAULT_SCOPE = Lit61;
-        FALSE_TYPE = Lit82;
-        DOT_SUB_LOC = Lit426;
-        DOT_SIZE_MINUS_BUTTON = Lit424;
-        DOT_ADD_LOC = Lit418;
-        DOT_SIZE_SLIDER = Lit417;
-        DOT_SIZE_PLUS_BUTTON = Lit415;
-        DOT_SIZE_LABEL = Lit412;
-        DOT_SIZE_TITLE = Lit409;
-        ANGLE_ADD_LOC = Lit404;
-        TEXT_ANGLE_PLUS_BUTTON = Lit402;
-        ANGLE_SUB_LOC = Lit399;
-        TEXT_ANGLE_MINUS_BUTTON = Lit397;
-        TEXT_SIZE_SUB_LOC = Lit394;
-        TEXT_SIZE_MINUS_BUTTON = Lit392;
-        TEXT_SIZE_ADD_LOC = Lit389;
-        TEXT_SIZE_PLUS_BUTTON = Lit387;
-        MAKE_LIST_Y_LOC = Lit384;
-        DRAW_TEXT_Y_LOC = Lit383;
-        TEXT_Y_LABEL = Lit379;
-        MAKE_LIST_X_LOC = Lit376;
-        DRAW_TEXT_X_LOC = Lit375;
-        ITEM_TOP = Lit373;
-        TEXT_X_LABEL = Lit370;
-        PANEL_WIDTH = Lit364;
-        UNBOUND_NAME = Lit354;
-        DOT_SIZE_MAX = Lit351;
-        ITEM_LEFT_Y = Lit350;
-        TEXT_SIZE_SLIDER = Lit349;
-        TEXT_ANGLE_SLIDER = Lit329;
-        TEXT_Y_SLIDER = Lit328;
-        TEXT_X_SLIDER = Lit327;
-        VALUE_PROPERTY = Lit298;
-        DOT_LEFT = Lit282;
-        ENABLED_PROPERTY = Lit278;
-        IMAGE_PROPERTY = Lit256;
-        DOT_SIZE_NAME = Lit237;
-        TOP_PROPERTY = Lit234;
-        HEIGHT_PROPERTY = Lit191;
-        WIDTH_PROPERTY = Lit190;
-        ITEM_LEFT = Lit185;
-        LEFT_PROPERTY = Lit151;
-        ADJUST_STEP = Lit148;
-        DOT_PANEL_RESET = Lit97;
-        DOT_PANEL = Lit96;
-        VISIBLE_PROPERTY = Lit81;
-        TEXT_PROPERTY = Lit67;
-        TEXT_VALUE_COMPONENT = Lit66;
-        DRAW_METHOD = Lit65;
-        PAINT_COLOR = Lit60;
-        PLUS_BUTTON_WIDTH = Lit55;
-        SIZE_MEDIUM = Lit54;
-        ON_CHANGE_SYMBOL = Lit50;
-        LIST_BUILDER = Lit40;
-        BASE_SIZE = Lit33;
-        ANGLE_BUTTON_HEIGHT = Lit31;
-        DOT_SIZE_SYMBOL = Lit28;
-        SIZE_STEP = Lit27;
-        SAVED_ENV_SYMBOL = Lit24;
-        ANY_TYPE = Lit61;
-        PEN3_LEFT = Lit501;
-        PEN2_LEFT = Lit497;
-        PEN1_LEFT = Lit493;
-        ENABLED_PROP = Lit490;
-        LINE_SPRITE = Lit489;
-        PEN_BUTTON_LEFT = Lit487;
-        DOT_SPRITE = Lit483;
-        TEXT_COLOR_LOCATION = Lit479;
-        HEIGHT_PROP = Lit477;
-        COLOR_LEFT = Lit476;
-        WIDTH_PROP = Lit475;
-        CLICKABLE_PROP = Lit474;
-        COLOR_BUTTON = Lit473;
-        MAKE_LIST_LOCATION = Lit468;
-        NEW_COLOR_NAME = Lit467;
-        LIST_ITEM_LOCATION = Lit466;
-        SELECTION_INDEX_PROP = Lit465;
-        BUTTON_BG_LOCATION = Lit461;
-        BUTTON_BG_BUTTON = Lit459;
-        SCREEN_BG_LOCATION = Lit456;
-        SCREEN_BG_BUTTON = Lit454;
-        SCREEN_BG_PANEL = Lit451;
-        MINUS_LOCATION = Lit448;
-        LINE_WIDTH_MINUS = Lit446;
-        PLUS_LOCATION = Lit440;
-        LINE_WIDTH_SLIDER = Lit439;
-        LINE_WIDTH_PLUS = Lit437;
-        LINE_WIDTH_LABEL = Lit434;
-        LINE_WIDTH_HEADING = Lit431;
-        LINE_SLIDER_MIN = Lit351;
-        THUMB_POSITION_PROP = Lit298;
-        LINE_SLIDER_MAX = Lit282;
-        HAS_MARGINS_PROP = Lit278;
-        IMAGE_PROP = Lit256;
-        PEN2_TOP = Lit252;
-        MINIMUM_PROP = Lit234;
-        PICTURE_PROP = Lit218;
-        STATUS_LABEL = Lit200;
-        PEN_SLIDER_MAX = Lit185;
-        DOT_TOP = Lit184;
-        PEN_SLIDER_VALUE = Lit176;
-        MAXIMUM_PROP = Lit151;
-        PEN_BUTTON = Lit150;
-        STEP_SIZE = Lit148;
-        TOP_PROP = Lit112;
-        LEFT_PROP = Lit110;
-        VALUE_PROP = Lit102;
-        PEN_SLIDER = Lit101;
-        LINE_TOGGLE = Lit97;
-        DOT_TOGGLE = Lit96;
-        TOGGLE_PROC = Lit92;
-        PEN3_SPRITE = Lit90;
-        PEN2_SPRITE = Lit89;
-        PEN1_SPRITE = Lit88;
-        VISIBLE_PROP = Lit81;
-        TEXT_PROP = Lit67;
-        SELECTION_PROP = Lit63;
-        COLOR_LIST_PICKER = Lit62;
-        PAINT_COLOR_PROP = Lit60;
-        PEN2_WIDTH = Lit56;
-        BUTTON_HEIGHT = Lit55;
-        PEN1_TOP = Lit54;
-        PAINT_COLOR_HOLDER = Lit52;
-        PAINT_COLOR_HANDLER = Lit40;
-        BUTTON_WIDTH = Lit33;
-        PEN_TOP = Lit31;
-        PEN1_WIDTH = Lit27;
-        PEN_WIDTH_VAR = Lit26;
-        COLOR_LIST_VAR = Lit3;
-        makeListLocation = Lit554;
-        drawLineLocation = Lit553;
-        prevYName = Lit552;
-        prevXName = Lit551;
-        canvasLineProperty = Lit550;
-        textEqLocation = Lit549;
-        canvasHeight = Lit547;
-        canvasWidth = Lit546;
-        ball1DraggedLocation = Lit541;
-        currentYName = Lit540;
-        currentXName = Lit539;
-        ball1Speed = Lit537;
-        ball1X = Lit536;
-        ball6Speed = Lit532;
-        ball6X = Lit531;
-        ball5X = Lit527;
-        ball4Speed = Lit523;
-        ball4X = Lit522;
-        ball3Speed = Lit518;
-        ball3X = Lit517;
-        spriteYValue = Lit513;
-        ball2X = Lit512;
-        pen1 = Lit509;
-        pen2Width = Lit506;
-        pen2 = Lit505;
-        pen3Heading = Lit501;
-        PaintColor = Lit477;
-        RotationProp = Lit475;
-        ball1Rotation = Lit282;
-        Picture = Lit218;
-        statusLabel = Lit200;
-        pen2Height = Lit185;
-        ball2Speed = Lit176;
-        CANVAS_WIDTH_PROP = Lit151;
-        lineVarInitial = Lit148;
-        Speed = Lit112;
-        Heading = Lit110;
-        Y = Lit103;
-        CANVAS_HEIGHT_PROP = Lit102;
-        pen3 = Lit90;
-        ball6 = Lit87;
-        ball5 = Lit86;
-        ball4 = Lit85;
-        ball3 = Lit84;
-        ball2 = Lit83;
-        ball1 = Lit80;
-        Text = Lit67;
-        messageLabel = Lit66;
-        X = Lit60;
-        ballPaintColor = Lit56;
-        pen3PaintColor = Lit55;
-        drawingCanvas = Lit52;
-        listMakerProcedure = Lit40;
-        ball4Heading = Lit33;
-        ball1Heading = Lit31;
-        lineVar = Lit26;
-        addToClockPair = Lit658;
-        imageParam = Lit639;
-        textHeight = Lit634;
-        addCall = Lit631;
-        lessThanCall = Lit630;
-        lengthCallPair = Lit629;
-        notEqualCall = Lit628;
-        undoHeight = Lit626;
-        undoWidth = Lit625;
-        undoButton = Lit624;
-        textWidth = Lit518;
-        clockSymbol = Lit505;
-        timerEnabledProp = Lit490;
-        clock = Lit489;
-        positionProp = Lit475;
-        savedColorName = Lit354;
-        pictureProp = Lit265;
-        imageProp = Lit218;
-        camera2Target = Lit217;
-        resultParam = Lit164;
-        clockCounter = Lit151;
-        textButton = Lit146;
-        textSprite = Lit95;
-        hideControlProc = Lit92;
-        spriteVisibleProp = Lit81;
-        textProp = Lit67;
-        speechTextTarget = Lit66;
-        paintColorProp = Lit60;
-        spritePosition = Lit54;
-        canvasSymbol = Lit52;
-        applyProc = Lit50;
-        colorListSymbol = Lit34;
-        stepValue = Lit31;
-        counterSymbol = Lit30;
-        listVarSymbol = Lit29;
-        defaultValueSymbol = Lit24;
-        initGlobalVarName = Lit2;
-        messageKey = Lit1;
-        screenSymbol = Lit0;
-    }
-
     // Helper procedures of the screen's blocks: list handling and canvas drawing commands.
-    static ModuleMethod getItemProc = null;
-    static ModuleMethod insertItemLoopProc = null;
-    static ModuleMethod removeItemProc = null;
-    static ModuleMethod insertItemAltLoopProc = null;
-    static ModuleMethod drawCommandProc = null;
-    static final SimpleSymbol setPos;
-    static final PairWithPosition drawDotPos;
-    static final SimpleSymbol drawDotMethodSym;
-    static final PairWithPosition drawDotEqualPos;
-    static final PairWithPosition drawTextPos;
-    static final SimpleSymbol drawTextMethodSym;
-    static final PairWithPosition drawTextEqualPos;
-    static final SimpleSymbol paintColorPropSym;
-    static final SimpleSymbol paintColorCompSym;
-    static final SimpleSymbol backgroundColorPropSym;
-    static final SimpleSymbol undoUnboundSym;
-    static final PairWithPosition paintColorEqualPos;
-    static final PairWithPosition drawLinePos;
-    static final IntNum fourthArgNum;
-    static final IntNum thirdArgNum;
-    static final IntNum secondArgNum;
-    static final SimpleSymbol drawLineMethodSym;
-    static final SimpleSymbol canvasSym;
-    static final PairWithPosition drawLineEqualPos;
-    static final PairWithPosition subtractPos2;
-    static final PairWithPosition removePos2;
-    static final PairWithPosition notEqualPos2;
-    static final PairWithPosition insertPos2;
-    static final PairWithPosition subtractPos;
-    static final PairWithPosition removePos;
-    static final PairWithPosition notEqualPos;
-    static final PairWithPosition insertPos;
-    static final SimpleSymbol itemSym;
-    static final PairWithPosition getItemOuterPos2;
-    static final PairWithPosition getItemPos2;
-    static final PairWithPosition getItemOuterPos;
-    static final SimpleSymbol unboundNameSym;
-    static final PairWithPosition getItemPos;
-    static final SimpleSymbol commandVarSym;
-    static final IntNum lastIndexNum;
-    static final IntNum oneNum;
-    static final SimpleSymbol countVarSym;
-    static final SimpleSymbol itemsVarSym;
-    static final IntNum firstArgNum;
-    static final IntNum zeroNum;
-    static final PairWithPosition colorListPos;
-    static final PairWithPosition aquamarinePos;
-    static final PairWithPosition aquaPos;
-    static final PairWithPosition antiqueWhitePos;
-    static final PairWithPosition aliceBluePos;
-    static final IntNum aquamarineValue;
-    static final IntNum aquaValue;
-    static final IntNum antiqueWhiteValue;
-    static final IntNum aliceBlueValue;
-    static final PairWithPosition makeListPos;
-    static final IntNum thirdNum;
-    static final IntNum secondNum;
-    static final IntNum firstNum;
 
     static Object lambda3() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(firstNum,
-                secondNum, thirdNum), Screen3.makeListPos,
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit4,
+                Lit5, Lit6), Screen3.Lit8,
                 "make a list");
     }
 
@@ -2554,33 +1928,33 @@ public class Screen3 extends Form implements Runnable {
     static Object lambda4() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(
-                        "AliceBlue", Screen3.aliceBlueValue),
-                        Screen3.aliceBluePos, "make a list"),
+                        "AliceBlue", Screen3.Lit10),
+                        Screen3.Lit19, "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(
-                        "AntiqueWhite", Screen3.antiqueWhiteValue),
-                        Screen3.antiqueWhitePos, "make a list"),
+                        "AntiqueWhite", Screen3.Lit12),
+                        Screen3.Lit20, "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(
-                        "Aqua", Screen3.aquaValue), Screen3.aquaPos,
+                        "Aqua", Screen3.Lit14), Screen3.Lit21,
                         "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(
-                        "Aquamarine", Screen3.aquamarineValue),
-                        Screen3.aquamarinePos,
-                        "make a list")), Screen3.colorListPos, "make a list");
+                        "Aquamarine", Screen3.Lit16),
+                        Screen3.Lit22,
+                        "make a list")), Screen3.Lit23, "make a list");
     }
 
     static IntNum lambda5() {
-        return Screen3.zeroNum;
+        return Screen3.Lit25;
     }
 
     static IntNum lambda6() {
-        return Screen3.firstArgNum;
+        return Screen3.Lit27;
     }
 
     /**
-     * Returns firstArgNum, the same value lambda6 returns.
+     * Returns 2, the same value lambda6 returns.
      */
     static IntNum lambda7() {
-        return Screen3.firstArgNum;
+        return Screen3.Lit27;
     }
 
     /**
@@ -2593,11 +1967,11 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static IntNum lambda9() {
-        return Screen3.oneNum;
+        return Screen3.Lit31;
     }
 
     static IntNum lambda10() {
-        return Screen3.lastIndexNum;
+        return Screen3.Lit33;
     }
 
     /**
@@ -2609,17 +1983,17 @@ public class Screen3 extends Form implements Runnable {
     static Object lambda11(final Object index) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.itemsVarSym,
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit29,
                                 runtime.$Stthe$Mnnull$Mnvalue$St),
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.countVarSym,
-                                runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.getItemPos,
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit30,
+                                runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.Lit35,
                         "select list item"),
                 (index instanceof Package) ? runtime.signalRuntimeError(
                         strings.stringAppend(
                                 "The variable ",
-                                runtime.getDisplayRepresentation(Screen3.unboundNameSym),
+                                runtime.getDisplayRepresentation(Screen3.Lit36),
                                 " is not bound in the current context"),
-                        "Unbound Variable") : index), Screen3.getItemOuterPos,
+                        "Unbound Variable") : index), Screen3.Lit37,
                 "select list item");
     }
 
@@ -2627,7 +2001,7 @@ public class Screen3 extends Form implements Runnable {
      * Returns the field as it stands, which is null until something assigns it.
      */
     static Procedure lambda12() {
-        return Screen3.getItemProc;
+        return Screen3.procedure12;
     }
 
     /**
@@ -2637,17 +2011,17 @@ public class Screen3 extends Form implements Runnable {
     static Object lambda13(final Object index) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.itemsVarSym,
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit29,
                                 runtime.$Stthe$Mnnull$Mnvalue$St),
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.countVarSym,
-                                runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.getItemPos2,
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit30,
+                                runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.Lit38,
                         "select list item"),
                 (index instanceof Package) ? runtime.signalRuntimeError(
                         strings.stringAppend(
                                 "The variable ",
-                                runtime.getDisplayRepresentation(Screen3.unboundNameSym),
+                                runtime.getDisplayRepresentation(Screen3.Lit36),
                                 " is not bound in the current context"),
-                        "Unbound Variable") : index), Screen3.getItemOuterPos2,
+                        "Unbound Variable") : index), Screen3.Lit39,
                 "select list item");
     }
 
@@ -2657,101 +2031,101 @@ public class Screen3 extends Form implements Runnable {
      */
     static Object lambda14(final Object item) throws Throwable {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.itemsVarSym,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit29,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.countVarSym,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit30,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
                 (item instanceof Package) ? runtime.signalRuntimeError(
                         strings.stringAppend(
                                 "The variable ",
-                                runtime.getDisplayRepresentation(Screen3.itemSym),
+                                runtime.getDisplayRepresentation(Screen3.Lit41),
                                 " is not bound in the current context"),
-                        "Unbound Variable") : item), Screen3.insertPos,
+                        "Unbound Variable") : item), Screen3.Lit42,
                 "insert list item");
-        // This is the result when count equals oneNum and the branch below is skipped.
+        // This is the result when count equals 1 and the branch below is skipped.
         Object value = Values.empty;
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
-                        Screen3.countVarSym, runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.oneNum),
-                Screen3.notEqualPos, "not =") != Boolean.FALSE) {
-            // Runs insertItemLoopProc for each number from oneNum to count minus oneNum, stepping
-            // by oneNum. This has to come before count is reset below, because the upper bound is
+                        Screen3.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit31),
+                Screen3.Lit43, "not =") != Boolean.FALSE) {
+            // Runs procedure14 for each number from 1 to count minus 1, stepping
+            // by 1. This has to come before count is reset below, because the upper bound is
             // read from count and a reset first would collapse the range.
-            runtime.yailForRange(Screen3.insertItemLoopProc, Screen3.oneNum,
+            runtime.yailForRange(Screen3.procedure14, Screen3.Lit31,
                     runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
-                            runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.countVarSym,
+                            runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit30,
                                     runtime.$Stthe$Mnnull$Mnvalue$St),
-                            Screen3.oneNum), Screen3.subtractPos,
-                            "-"), Screen3.oneNum);
-            // Sets count back to oneNum, so a second call in a row skips the loop.
-            value = runtime.addGlobalVarToCurrentFormEnvironment(Screen3.countVarSym,
-                    Screen3.oneNum);
+                            Screen3.Lit31), Screen3.Lit45,
+                            "-"), Screen3.Lit31);
+            // Sets count back to 1, so a second call in a row skips the loop.
+            value = runtime.addGlobalVarToCurrentFormEnvironment(Screen3.Lit30,
+                    Screen3.Lit31);
         }
         return value;
     }
 
     /**
      * The number argument is not read. The list and index passed to the remove primitive are
-     * always the global items list and oneNum.
+     * always the global items list and 1.
      */
     static Object lambda15(final Object number) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.itemsVarSym,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.oneNum), Screen3.removePos,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit29,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit31), Screen3.Lit44,
                 "remove list item");
     }
 
     static Procedure lambda16() {
-        return Screen3.removeItemProc;
+        return Screen3.procedure16;
     }
 
     /**
-     * Repeats lambda14 step for step, with insertItemAltLoopProc as the loop body and its own
+     * Repeats lambda14 step for step, with procedure17 as the loop body and its own
      * position pairs. The same ordering rule holds: loop over the old count first, then reset
-     * count to oneNum.
+     * count to 1.
      */
     static Object lambda17(final Object item) throws Throwable {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.itemsVarSym,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit29,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.countVarSym,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit30,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
                 (item instanceof Package) ? runtime.signalRuntimeError(
                         strings.stringAppend(
                                 "The variable ",
-                                runtime.getDisplayRepresentation(Screen3.itemSym),
+                                runtime.getDisplayRepresentation(Screen3.Lit41),
                                 " is not bound in the current context"),
-                        "Unbound Variable") : item), Screen3.insertPos2,
+                        "Unbound Variable") : item), Screen3.Lit46,
                 "insert list item");
         Object value = Values.empty;
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
-                        Screen3.countVarSym, runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.oneNum),
-                Screen3.notEqualPos2, "not =") != Boolean.FALSE) {
-            runtime.yailForRange(Screen3.insertItemAltLoopProc, Screen3.oneNum,
+                        Screen3.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit31),
+                Screen3.Lit47, "not =") != Boolean.FALSE) {
+            runtime.yailForRange(Screen3.procedure17, Screen3.Lit31,
                     runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
-                            runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.countVarSym,
+                            runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit30,
                                     runtime.$Stthe$Mnnull$Mnvalue$St),
-                            Screen3.oneNum), Screen3.subtractPos2,
-                            "-"), Screen3.oneNum);
-            value = runtime.addGlobalVarToCurrentFormEnvironment(Screen3.countVarSym,
-                    Screen3.oneNum);
+                            Screen3.Lit31), Screen3.Lit49,
+                            "-"), Screen3.Lit31);
+            value = runtime.addGlobalVarToCurrentFormEnvironment(Screen3.Lit30,
+                    Screen3.Lit31);
         }
         return value;
     }
 
     /**
-     * Like lambda15, this ignores number and removes from the global items list at oneNum.
+     * Like lambda15, this ignores number and removes from the global items list at 1.
      */
     static Object lambda18(final Object number) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.itemsVarSym,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.oneNum), Screen3.removePos2,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit29,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit31), Screen3.Lit48,
                 "remove list item");
     }
 
     /**
-     * Carries out one drawing command from the global command list. The element at oneNum names
+     * Carries out one drawing command from the global command list. The element at 1 names
      * the command, and the branches test it in a fixed order: DrawLine, PaintColor, DrawText, then
      * DrawDot. Any other name, or a missing command, does nothing and returns Values.empty.
      */
@@ -2760,128 +2134,128 @@ public class Screen3 extends Form implements Runnable {
         // Past the list's end (before anything is drawn, or once the oldest command is undone) there
         // is no command: selecting one would raise a runtime error.
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.countVarSym,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit30,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.itemsVarSym,
-                                runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.lengthCallPair,
-                        "length of list")), Screen3.lessThanCall, ">") != Boolean.FALSE) {
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit29,
+                                runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.Lit629,
+                        "length of list")), Screen3.Lit630, ">") != Boolean.FALSE) {
             return Values.empty;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
                 Scheme.applyToArgs.apply2(
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.commandVarSym,
-                                runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.oneNum),
-                "DrawLine"), Screen3.drawLineEqualPos,
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit34,
+                                runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit31),
+                "DrawLine"), Screen3.Lit51,
                 "=") != Boolean.FALSE) {
-            // DrawLine sends the elements at firstArgNum through fourthArgNum to the canvas as the
+            // DrawLine sends the elements at 2 through 5 to the canvas as the
             // method's four arguments.
-            value = runtime.callComponentMethod(Screen3.canvasSym, Screen3.drawLineMethodSym,
+            value = runtime.callComponentMethod(Screen3.Lit52, Screen3.Lit53,
                     LList.list4(Scheme.applyToArgs.apply2(
-                            runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.commandVarSym,
-                                    runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.firstArgNum),
+                            runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit34,
+                                    runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit27),
                             Scheme.applyToArgs.apply2(
-                                    runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.commandVarSym,
+                                    runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit34,
                                             runtime.$Stthe$Mnnull$Mnvalue$St),
-                                    Screen3.secondArgNum),
+                                    Screen3.Lit54),
                             Scheme.applyToArgs.apply2(
-                                    runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.commandVarSym,
+                                    runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit34,
                                             runtime.$Stthe$Mnnull$Mnvalue$St),
-                                    Screen3.thirdArgNum),
+                                    Screen3.Lit55),
                             Scheme.applyToArgs.apply2(
-                                    runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.commandVarSym,
+                                    runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit34,
                                             runtime.$Stthe$Mnnull$Mnvalue$St),
-                                    Screen3.fourthArgNum)), Screen3.drawLinePos);
+                                    Screen3.Lit56)), Screen3.Lit57);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
                 Scheme.applyToArgs.apply2(
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.commandVarSym,
-                                runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.oneNum),
-                "PaintColor"), Screen3.paintColorEqualPos,
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit34,
+                                runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit31),
+                "PaintColor"), Screen3.Lit58,
                 "=") != Boolean.FALSE) {
             // Only an undo that is exactly Boolean.FALSE takes this branch. Any other value,
-            // including true or null, uses the firstArgNum element below. A Package undo is read
+            // including true or null, uses the 2 element below. A Package undo is read
             // as unbound and raises an error.
             if (((undo instanceof Package) ? runtime.signalRuntimeError(
                     strings.stringAppend(
                             "The variable ",
-                            runtime.getDisplayRepresentation(Screen3.undoUnboundSym),
+                            runtime.getDisplayRepresentation(Screen3.Lit59),
                             " is not bound in the current context"),
                     "Unbound Variable") : undo) == Boolean.FALSE) {
-                // The background color is set first and the paint color second. Both take the same
-                // element of the command, here the one at secondArgNum.
-                runtime.setAndCoerceProperty$Ex(Screen3.canvasSym,
-                        Screen3.backgroundColorPropSym,
+                // DrawingCanvas's PaintColor is set first and ListPicker1's BackgroundColor second. Both
+                // take the same element of the command, here the one at 3.
+                runtime.setAndCoerceProperty$Ex(Screen3.Lit52,
+                        Screen3.Lit60,
                         Scheme.applyToArgs.apply2(
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.commandVarSym,
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit34,
                                         runtime.$Stthe$Mnnull$Mnvalue$St),
-                                Screen3.secondArgNum), Screen3.setPos);
-                value = runtime.setAndCoerceProperty$Ex(Screen3.paintColorCompSym,
-                        Screen3.paintColorPropSym,
+                                Screen3.Lit54), Screen3.Lit61);
+                value = runtime.setAndCoerceProperty$Ex(Screen3.Lit62,
+                        Screen3.Lit63,
                         Scheme.applyToArgs.apply2(
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.commandVarSym,
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit34,
                                         runtime.$Stthe$Mnnull$Mnvalue$St),
-                                Screen3.secondArgNum), Screen3.setPos);
+                                Screen3.Lit54), Screen3.Lit61);
             } else {
-                // When undo is not false, both properties take the element at firstArgNum instead.
-                runtime.setAndCoerceProperty$Ex(Screen3.canvasSym,
-                        Screen3.backgroundColorPropSym,
+                // When undo is not false, both properties take the element at 2 instead.
+                runtime.setAndCoerceProperty$Ex(Screen3.Lit52,
+                        Screen3.Lit60,
                         Scheme.applyToArgs.apply2(
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.commandVarSym,
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit34,
                                         runtime.$Stthe$Mnnull$Mnvalue$St),
-                                Screen3.firstArgNum), Screen3.setPos);
-                value = runtime.setAndCoerceProperty$Ex(Screen3.paintColorCompSym,
-                        Screen3.paintColorPropSym,
+                                Screen3.Lit27), Screen3.Lit61);
+                value = runtime.setAndCoerceProperty$Ex(Screen3.Lit62,
+                        Screen3.Lit63,
                         Scheme.applyToArgs.apply2(
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.commandVarSym,
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit34,
                                         runtime.$Stthe$Mnnull$Mnvalue$St),
-                                Screen3.firstArgNum), Screen3.setPos);
+                                Screen3.Lit27), Screen3.Lit61);
             }
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
                 Scheme.applyToArgs.apply2(
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.commandVarSym,
-                                runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.oneNum),
-                "DrawText"), Screen3.drawTextEqualPos,
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit34,
+                                runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit31),
+                "DrawText"), Screen3.Lit64,
                 "=") != Boolean.FALSE) {
-            // DrawText takes the text that the command recorded, at firstArgNum, and the elements at
-            // secondArgNum through fourthArgNum.
-            value = runtime.callComponentMethod(Screen3.canvasSym, Screen3.drawTextMethodSym,
+            // DrawText takes the text that the command recorded, at 2, and the elements at
+            // 3 through 5.
+            value = runtime.callComponentMethod(Screen3.Lit52, Screen3.Lit65,
                     LList.list4(
                             Scheme.applyToArgs.apply2(
                                     runtime.lookupGlobalVarInCurrentFormEnvironment(
-                                            Screen3.commandVarSym, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                    Screen3.firstArgNum),
+                                            Screen3.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                    Screen3.Lit27),
                             Scheme.applyToArgs.apply2(
                                     runtime.lookupGlobalVarInCurrentFormEnvironment(
-                                            Screen3.commandVarSym, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                    Screen3.secondArgNum),
+                                            Screen3.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                    Screen3.Lit54),
                             Scheme.applyToArgs.apply2(
                                     runtime.lookupGlobalVarInCurrentFormEnvironment(
-                                            Screen3.commandVarSym, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                    Screen3.thirdArgNum),
+                                            Screen3.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                    Screen3.Lit55),
                             Scheme.applyToArgs.apply2(
                                     runtime.lookupGlobalVarInCurrentFormEnvironment(
-                                            Screen3.commandVarSym, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                    Screen3.fourthArgNum)),
-                    Screen3.drawTextPos);
+                                            Screen3.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                    Screen3.Lit56)),
+                    Screen3.Lit68);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
                 Scheme.applyToArgs.apply2(
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.commandVarSym,
-                                runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.oneNum),
-                "DrawDot"), Screen3.drawDotEqualPos, "=") != Boolean.FALSE) {
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit34,
+                                runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit31),
+                "DrawDot"), Screen3.Lit69, "=") != Boolean.FALSE) {
             // DrawDot passes three elements of the command and a fixed Boolean.TRUE as the fourth
             // argument.
-            value = runtime.callComponentMethod(Screen3.canvasSym, Screen3.drawDotMethodSym,
+            value = runtime.callComponentMethod(Screen3.Lit52, Screen3.Lit70,
                     LList.list4(Scheme.applyToArgs.apply2(
-                            runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.commandVarSym,
-                                    runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.firstArgNum),
+                            runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit34,
+                                    runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit27),
                             Scheme.applyToArgs.apply2(
-                                    runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.commandVarSym,
+                                    runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit34,
                                             runtime.$Stthe$Mnnull$Mnvalue$St),
-                                    Screen3.secondArgNum),
+                                    Screen3.Lit54),
                             Scheme.applyToArgs.apply2(
-                                    runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.commandVarSym,
+                                    runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit34,
                                             runtime.$Stthe$Mnnull$Mnvalue$St),
-                                    Screen3.thirdArgNum), Boolean.TRUE), Screen3.drawDotPos);
+                                    Screen3.Lit55), Boolean.TRUE), Screen3.Lit71);
         } else {
             value = Values.empty;
         }
@@ -2889,7 +2263,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Procedure lambda20() {
-        return Screen3.drawCommandProc;
+        return Screen3.procedure20;
     }
 
     /**
@@ -2897,88 +2271,6 @@ public class Screen3 extends Form implements Runnable {
      * resolved by the runtime, so each symbol must keep matching a component name for these calls to
      * find it.
      */
-    /**
-     * These start null and the getters below return them as they are, so a caller gets null unless
-     * something has assigned them first.
-     */
-    static ModuleMethod hideSpritesFn = null;
-    static ModuleMethod showSpritesFn = null;
-    static ModuleMethod hideLabelsFn = null;
-    static ModuleMethod layoutSpritesFn = null;
-    static final SimpleSymbol paintColorType;
-    static final SimpleSymbol booleanType;
-    /**
-     * Location data handed to each primitive or component call; each call site has its own entry,
-     * so copying a call means giving it a matching location.
-     */
-    static final PairWithPosition callLoc5;
-    static final PairWithPosition addLoc5;
-    static final PairWithPosition mulLoc6;
-    static final PairWithPosition callLoc4;
-    static final PairWithPosition addLoc4;
-    static final PairWithPosition mulLoc5;
-    static final PairWithPosition callLoc3;
-    static final PairWithPosition addLoc3;
-    static final PairWithPosition mulLoc4;
-    static final PairWithPosition callLoc2;
-    static final PairWithPosition addLoc2;
-    static final PairWithPosition mulLoc3;
-    static final PairWithPosition callLoc1;
-    static final SimpleSymbol Pos_x;
-    static final PairWithPosition addLoc1;
-    static final SimpleSymbol Pos_y;
-    static final PairWithPosition mulLoc2;
-    static final PairWithPosition moveLoc;
-    static final PairWithPosition subLoc2;
-    static final PairWithPosition subLoc1;
-    static final IntNum spriteOffset;
-    static final PairWithPosition mulLoc1;
-    static final SimpleSymbol widthProperty;
-    static final SimpleSymbol heightProperty;
-    static final SimpleSymbol boundsSource;
-    static final SimpleSymbol moveToMethod;
-    static final SimpleSymbol scalevar;
-    static final SimpleSymbol labelE;
-    static final SimpleSymbol labelD;
-    static final SimpleSymbol labelC;
-    static final SimpleSymbol labelB;
-    static final SimpleSymbol labelA;
-    static final SimpleSymbol spriteI;
-    static final SimpleSymbol spriteH;
-    static final SimpleSymbol spriteG;
-    static final SimpleSymbol spriteF;
-    static final SimpleSymbol spriteE;
-    static final SimpleSymbol spriteD;
-    static final SimpleSymbol spriteC;
-    static final SimpleSymbol spriteB;
-    static final SimpleSymbol Visible;
-    static final SimpleSymbol spriteA;
-    static final PairWithPosition drawDotCallLoc;
-    static final PairWithPosition drawDotCompareLoc;
-    static final PairWithPosition drawTextCallLoc;
-    static final PairWithPosition drawTextCompareLoc;
-    static final PairWithPosition paintColorCompareLoc;
-    static final PairWithPosition drawLineCallLoc;
-    static final PairWithPosition drawLineCompareLoc;
-    static final SimpleSymbol drawDotMethod;
-    static final SimpleSymbol drawTextMethod;
-    static final SimpleSymbol paintColorTargetProperty;
-    static final SimpleSymbol paintColorTarget;
-    static final SimpleSymbol paintColorProperty;
-    static final SimpleSymbol undoName;
-    /**
-     * The argIndex constants serve several roles. They are positions into the command list,
-     * argIndex1 is the width multiplier in lambda32, and argIndex4 is spriteA's first MoveTo
-     * argument and the value lambda31 returns. Changing one changes all of its uses.
-     */
-    static final IntNum argIndex4;
-    static final IntNum argIndex3;
-    static final IntNum argIndex2;
-    static final SimpleSymbol drawLineMethod;
-    static final SimpleSymbol canvas;
-    static final SimpleSymbol commandListVar;
-    static final IntNum commandNameIndex;
-    static final IntNum argIndex1;
 
     // Replays one recorded drawing command, dispatching on the command name stored in the list.
     static Object lambda21(Object $Undo) throws Throwable {
@@ -2987,100 +2279,100 @@ public class Screen3 extends Form implements Runnable {
         // the runtime's null value. Names are tested in the order DrawLine, PaintColor, DrawText,
         // DrawDot, and the first match wins. Past the list's end (before anything is drawn, or once
         // the oldest command is undone) there is no command to read.
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countVarSym,
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30,
                 runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(itemsVarSym, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                lengthCallPair, "length of list")), lessThanCall, ">") != Boolean.FALSE) {
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Lit629, "length of list")), Lit630, ">") != Boolean.FALSE) {
             return Values.empty;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
-                runtime.$Stthe$Mnnull$Mnvalue$St), commandNameIndex), "DrawLine"), drawLineCompareLoc, "=") != Boolean.FALSE) {
-            o = runtime.callComponentMethod(canvas, drawLineMethod,
-                    LList.list4(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
-                    runtime.$Stthe$Mnnull$Mnvalue$St), argIndex1),
-                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
-                    runtime.$Stthe$Mnnull$Mnvalue$St), argIndex2),
-                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
-                    runtime.$Stthe$Mnnull$Mnvalue$St), argIndex3),
-                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
-                    runtime.$Stthe$Mnnull$Mnvalue$St), argIndex4)), drawLineCallLoc);
+                LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Lit31), "DrawLine"), Lit72, "=") != Boolean.FALSE) {
+            o = runtime.callComponentMethod(Lit52, Lit53,
+                    LList.list4(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), Lit27),
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), Lit54),
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), Lit55),
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), Lit56)), Lit73);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
-                runtime.$Stthe$Mnnull$Mnvalue$St), commandNameIndex), "PaintColor"), paintColorCompareLoc, "=") != Boolean.FALSE) {
+                LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Lit31), "PaintColor"), Lit74, "=") != Boolean.FALSE) {
             // A Package in $Undo counts as an unbound variable and raises a runtime error.
             // Otherwise only the exact value false takes the first branch, and any other value,
             // true included, takes the else branch.
             if ($Undo instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(undoName), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(Lit59), " is not bound in the current context"),
                     "Unbound Variable") == Boolean.FALSE : $Undo == Boolean.FALSE) {
-                // When $Undo is false the colour comes from argIndex2. The canvas is set before
-                // paintColorTarget, and only the second call's result is returned.
-                runtime.setAndCoerceProperty$Ex(canvas, paintColorProperty,
-                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), argIndex2), paintColorType);
-                o = runtime.setAndCoerceProperty$Ex(paintColorTarget, paintColorTargetProperty,
-                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), argIndex2), paintColorType);
+                // When $Undo is false the colour comes from 3. The canvas is set before
+                // ListPicker1, and only the second call's result is returned.
+                runtime.setAndCoerceProperty$Ex(Lit52, Lit60,
+                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Lit54), Lit61);
+                o = runtime.setAndCoerceProperty$Ex(Lit62, Lit63,
+                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Lit54), Lit61);
             } else {
-                // Any other $Undo value takes the colour from argIndex1 instead. Both targets
+                // Any other $Undo value takes the colour from 2 instead. Both targets
                 // always receive the same colour.
-                runtime.setAndCoerceProperty$Ex(canvas, paintColorProperty,
-                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), argIndex1), paintColorType);
-                o = runtime.setAndCoerceProperty$Ex(paintColorTarget, paintColorTargetProperty,
-                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), argIndex1), paintColorType);
+                runtime.setAndCoerceProperty$Ex(Lit52, Lit60,
+                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Lit27), Lit61);
+                o = runtime.setAndCoerceProperty$Ex(Lit62, Lit63,
+                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Lit27), Lit61);
             }
         } else {
-            // DrawText replays the text that the command recorded, at argIndex1, with positions
-            // argIndex2 to argIndex4.
+            // DrawText replays the text that the command recorded, at 2, with positions
+            // 3 to 5.
             o = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                    LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
-                    runtime.$Stthe$Mnnull$Mnvalue$St), commandNameIndex), "DrawText"), drawTextCompareLoc, "=") != Boolean.FALSE
-                    ? runtime.callComponentMethod(canvas, drawTextMethod,
-                    LList.list4(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
-                    runtime.$Stthe$Mnnull$Mnvalue$St), argIndex1),
-                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
-                    runtime.$Stthe$Mnnull$Mnvalue$St), argIndex2),
-                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
-                    runtime.$Stthe$Mnnull$Mnvalue$St), argIndex3),
-                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
-                    runtime.$Stthe$Mnnull$Mnvalue$St), argIndex4)), drawTextCallLoc)
+                    LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), Lit31), "DrawText"), Lit75, "=") != Boolean.FALSE
+                    ? runtime.callComponentMethod(Lit52, Lit65,
+                    LList.list4(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), Lit27),
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), Lit54),
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), Lit55),
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), Lit56)), Lit76)
                     : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                    LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
-                    runtime.$Stthe$Mnnull$Mnvalue$St), commandNameIndex), "DrawDot"), drawDotCompareLoc, "=") != Boolean.FALSE
-                    ? runtime.callComponentMethod(canvas, drawDotMethod,
-                    LList.list4(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
-                    runtime.$Stthe$Mnnull$Mnvalue$St), argIndex1),
-                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
-                    runtime.$Stthe$Mnnull$Mnvalue$St), argIndex2),
-                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(commandListVar,
-                    runtime.$Stthe$Mnnull$Mnvalue$St), argIndex3), Boolean.TRUE), drawDotCallLoc) : Values.empty;
+                    LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), Lit31), "DrawDot"), Lit77, "=") != Boolean.FALSE
+                    ? runtime.callComponentMethod(Lit52, Lit70,
+                    LList.list4(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), Lit27),
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), Lit54),
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), Lit55), Boolean.TRUE), Lit78) : Values.empty;
         }
         return o;
     }
 
     /**
-     * Hides spriteA through spriteI in order and returns the result of the last property set.
+     * Hides Ball1 through Pen3 in order and returns the result of the last property set.
      */
     static Object lambda22() throws Throwable {
 
-        runtime.setAndCoerceProperty$Ex(spriteA, Visible, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(spriteB, Visible, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(spriteC, Visible, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(spriteD, Visible, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(spriteE, Visible, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(spriteF, Visible, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(spriteG, Visible, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(spriteH, Visible, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(spriteI, Visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit81, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit81, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit84, Lit81, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit81, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit86, Lit81, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit81, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit81, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit89, Lit81, Boolean.FALSE, Lit82);
+        return runtime.setAndCoerceProperty$Ex(Lit90, Lit81, Boolean.FALSE, Lit82);
     }
 
     static Procedure lambda23() {
 
-        return hideSpritesFn;
+        return procedure23;
     }
 
     /**
@@ -3088,15 +2380,15 @@ public class Screen3 extends Form implements Runnable {
      */
     static Object lambda24() throws Throwable {
 
-        runtime.setAndCoerceProperty$Ex(spriteA, Visible, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(spriteB, Visible, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(spriteC, Visible, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(spriteD, Visible, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(spriteE, Visible, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(spriteF, Visible, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(spriteG, Visible, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(spriteH, Visible, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(spriteI, Visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit81, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit81, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit84, Lit81, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit81, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit86, Lit81, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit81, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit81, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit89, Lit81, Boolean.FALSE, Lit82);
+        return runtime.setAndCoerceProperty$Ex(Lit90, Lit81, Boolean.FALSE, Lit82);
     }
 
     /**
@@ -3105,20 +2397,20 @@ public class Screen3 extends Form implements Runnable {
      */
     static Object lambda25() throws Throwable {
 
-        runtime.setAndCoerceProperty$Ex(spriteA, Visible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(spriteB, Visible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(spriteC, Visible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(spriteD, Visible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(spriteE, Visible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(spriteF, Visible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(spriteG, Visible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(spriteH, Visible, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(spriteI, Visible, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit81, Boolean.TRUE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit81, Boolean.TRUE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit84, Lit81, Boolean.TRUE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit81, Boolean.TRUE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit86, Lit81, Boolean.TRUE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit81, Boolean.TRUE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit81, Boolean.TRUE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit89, Lit81, Boolean.TRUE, Lit82);
+        return runtime.setAndCoerceProperty$Ex(Lit90, Lit81, Boolean.TRUE, Lit82);
     }
 
     static Procedure lambda26() {
 
-        return showSpritesFn;
+        return procedure26;
     }
 
     /**
@@ -3126,32 +2418,32 @@ public class Screen3 extends Form implements Runnable {
      */
     static Object lambda27() throws Throwable {
 
-        runtime.setAndCoerceProperty$Ex(spriteA, Visible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(spriteB, Visible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(spriteC, Visible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(spriteD, Visible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(spriteE, Visible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(spriteF, Visible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(spriteG, Visible, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(spriteH, Visible, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(spriteI, Visible, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit81, Boolean.TRUE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit81, Boolean.TRUE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit84, Lit81, Boolean.TRUE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit81, Boolean.TRUE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit86, Lit81, Boolean.TRUE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit81, Boolean.TRUE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit81, Boolean.TRUE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit89, Lit81, Boolean.TRUE, Lit82);
+        return runtime.setAndCoerceProperty$Ex(Lit90, Lit81, Boolean.TRUE, Lit82);
     }
 
     /**
-     * Hides labelA through labelE only. The sprites are left as they are.
+     * Hides SpriteControl through LineControl only. The sprites are left as they are.
      */
     static Object lambda28() throws Throwable {
 
-        runtime.setAndCoerceProperty$Ex(labelA, Visible, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(labelB, Visible, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(labelC, Visible, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(labelD, Visible, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(labelE, Visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Lit93, Lit81, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit94, Lit81, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit81, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit96, Lit81, Boolean.FALSE, Lit82);
+        return runtime.setAndCoerceProperty$Ex(Lit97, Lit81, Boolean.FALSE, Lit82);
     }
 
     static Procedure lambda29() {
 
-        return hideLabelsFn;
+        return procedure29;
     }
 
     /**
@@ -3159,179 +2451,83 @@ public class Screen3 extends Form implements Runnable {
      */
     static Object lambda30() throws Throwable {
 
-        runtime.setAndCoerceProperty$Ex(labelA, Visible, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(labelB, Visible, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(labelC, Visible, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(labelD, Visible, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(labelE, Visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Lit93, Lit81, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit94, Lit81, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit81, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit96, Lit81, Boolean.FALSE, Lit82);
+        return runtime.setAndCoerceProperty$Ex(Lit97, Lit81, Boolean.FALSE, Lit82);
     }
 
     /**
-     * Returns the shared argIndex4 constant, not a separate value.
+     * Returns 5, the X that lambda32 and lambda34 give Ball1.
      */
     static IntNum lambda31() {
 
-        return argIndex4;
+        return Lit56;
     }
 
     // Places the first sprite near the bottom of the bounds and lines up the following ones in a row beside it.
     static Object lambda32() throws Throwable {
 
-        // The y argument is height minus (spriteA width times argIndex1 minus spriteOffset). With
-        // a height of 400, a width of 20, argIndex1 of 2 and spriteOffset of 10, it is 400 - (40 -
-        // 10) = 370. The offset is therefore added back, not subtracted.
-        runtime.callComponentMethod(spriteA, moveToMethod, LList.list2(argIndex4, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(boundsSource, heightProperty), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(spriteA, widthProperty), argIndex1), mulLoc1, "*"), spriteOffset), subLoc1, "-")), subLoc2, "-")), moveLoc);
+        // The y argument is HorizontalCanvas's height minus (Ball1's radius times 2 minus 30). With
+        // a height of 400 and a radius of 20, it is 400 - (40 - 30) = 390. The 30 is therefore
+        // added back, not subtracted.
+        runtime.callComponentMethod(Lit80, Lit100, LList.list2(Lit56, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Lit101, Lit102), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(Lit80, Lit103), Lit27), Lit104, "*"), Lit105), Lit106, "-")), Lit107, "-")), Lit108);
         // Each following sprite reads the position and width of the sprite moved on the line
         // before. The lines must stay in this order, or a sprite would be placed from its
-        // neighbour's old position. The first argument is the previous sprite's Pos_y plus its
-        // width times argIndex1 plus scalevar. With a Pos_y of 370, a width of 20, argIndex1 of 2
-        // and scalevar of 5, it is 370 + 40 + 5 = 415.
-        runtime.callComponentMethod(spriteB, moveToMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(spriteA, widthProperty), argIndex1), mulLoc2, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(scalevar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(spriteA, Pos_y)), addLoc1, "+"), runtime.get$Mnproperty.apply2(spriteA, Pos_x)), callLoc1);
-        // The second argument is always spriteA's Pos_x, read after spriteA has moved, so every
+        // neighbour's old position. The first argument is the previous sprite's radius times 2,
+        // plus g$Spritedistance, plus its X. With a radius of 20, a g$Spritedistance of 5 and
+        // an X of 5, it is 40 + 5 + 5 = 50.
+        runtime.callComponentMethod(Lit83, Lit100, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(Lit80, Lit103), Lit27), Lit109, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit80, Lit110)), Lit111, "+"), runtime.get$Mnproperty.apply2(Lit80, Lit112)), Lit113);
+        // The second argument is always Ball1's Y, read after Ball1 has moved, so every
         // sprite in the row shares it.
-        runtime.callComponentMethod(spriteC, moveToMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(spriteB, widthProperty), argIndex1), mulLoc3, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(scalevar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(spriteB, Pos_y)), addLoc2, "+"), runtime.get$Mnproperty.apply2(spriteA, Pos_x)), callLoc2);
-        runtime.callComponentMethod(spriteD, moveToMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(spriteC, widthProperty), argIndex1), mulLoc4, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(scalevar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(spriteC, Pos_y)), addLoc3, "+"), runtime.get$Mnproperty.apply2(spriteA, Pos_x)), callLoc3);
-        runtime.callComponentMethod(spriteE, moveToMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(spriteD, widthProperty), argIndex1), mulLoc5, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(scalevar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(spriteD, Pos_y)), addLoc4, "+"), runtime.get$Mnproperty.apply2(spriteA, Pos_x)), callLoc4);
-        // spriteG, spriteH and spriteI are not moved here. The result of the spriteF move is
+        runtime.callComponentMethod(Lit84, Lit100, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(Lit83, Lit103), Lit27), Lit114, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit83, Lit110)), Lit115, "+"), runtime.get$Mnproperty.apply2(Lit80, Lit112)), Lit116);
+        runtime.callComponentMethod(Lit85, Lit100, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(Lit84, Lit103), Lit27), Lit117, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit84, Lit110)), Lit118, "+"), runtime.get$Mnproperty.apply2(Lit80, Lit112)), Lit119);
+        runtime.callComponentMethod(Lit86, Lit100, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(Lit85, Lit103), Lit27), Lit120, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit85, Lit110)), Lit121, "+"), runtime.get$Mnproperty.apply2(Lit80, Lit112)), Lit122);
+        // Pen1, Pen2 and Pen3 are not moved here. The result of the Ball6 move is
         // returned.
-        return runtime.callComponentMethod(spriteF, moveToMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(spriteE, widthProperty), argIndex1), mulLoc6, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(scalevar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(spriteE, Pos_y)), addLoc5, "+"), runtime.get$Mnproperty.apply2(spriteA, Pos_x)), callLoc5);
+        return runtime.callComponentMethod(Lit87, Lit100, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(Lit86, Lit103), Lit27), Lit123, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit86, Lit110)), Lit124, "+"), runtime.get$Mnproperty.apply2(Lit80, Lit112)), Lit125);
     }
 
     static Procedure lambda33() {
 
-        return layoutSpritesFn;
+        return procedure33;
     }
 
-    static ModuleMethod moveInfoLabelProcedure = null;
-    static final SimpleSymbol anyType;
-    static final SimpleSymbol textType;
-    static final SimpleSymbol hideComponent;
-    static final SimpleSymbol labelComponent;
-    static final SimpleSymbol canvasComp;
-    static final SimpleSymbol heightProp;
-    static final SimpleSymbol widthProp;
-    static final SimpleSymbol spriteComponent;
-    static final SimpleSymbol visibleProp;
-    static final IntNum spriteWidth;
-    static final IntNum spriteLeft;
-    static final SimpleSymbol leftProp;
-    static final SimpleSymbol ballComponent;
-    static final PairWithPosition sourceLocation178;
-    static final PairWithPosition sourceLocation177;
-    static final IntNum offset;
-    static final PairWithPosition sourceLocation173;
-    static final PairWithPosition sourceLocation172;
-    static final SimpleSymbol colorVar;
-    static final PairWithPosition sourceLocation170;
-    static final SimpleSymbol tagVar;
-    static final PairWithPosition sourceLocation168;
-    static final PairWithPosition sourceLocation167;
-    static final PairWithPosition sourceLocation166;
-    static final PairWithPosition sourceLocation165;
-    static final SimpleSymbol resultVar;
-    static final SimpleSymbol titleProp;
-    static final SimpleSymbol scrollableProp;
-    static final IntNum colorValue;
-    static final SimpleSymbol appNameProp;
-    static final IntNum sizingValue;
-    static final SimpleSymbol sizingProp;
-    static final PairWithPosition sourceLocation156;
-    static final PairWithPosition sourceLocation155;
-    static final PairWithPosition sourceLocation154;
-    static final PairWithPosition sourceLocation153;
-    static final PairWithPosition sourceLocation152;
-    static final SimpleSymbol widthProp2;
-    static final SimpleSymbol infoLabel;
-    static final PairWithPosition sourceLocation149;
-    static final IntNum colSize;
-    static final IntNum rowSize;
-    static final SimpleSymbol ballSprite;
-    static final SimpleSymbol initGlobal3;
-    static final PairWithPosition sourceLocation144;
-    static final PairWithPosition sourceLocation143;
-    static final PairWithPosition sourceLocation142;
-    static final PairWithPosition sourceLocation141;
-    static final PairWithPosition sourceLocation140;
-    static final PairWithPosition sourceLocation139;
-    static final PairWithPosition sourceLocation138;
-    static final PairWithPosition sourceLocation137;
-    static final PairWithPosition sourceLocation136;
-    static final PairWithPosition sourceLocation135;
-    static final PairWithPosition sourceLocation134;
-    static final PairWithPosition sourceLocation133;
-    static final PairWithPosition sourceLocation132;
-    static final PairWithPosition sourceLocation131;
-    static final PairWithPosition sourceLocation130;
-    static final PairWithPosition sourceLocation129;
-    static final PairWithPosition sourceLocation128;
-    static final PairWithPosition sourceLocation127;
-    static final PairWithPosition sourceLocation126;
-    static final SimpleSymbol yProp;
-    static final SimpleSymbol xProp;
-    static final IntNum margin;
-    static final SimpleSymbol widthProp3;
-    static final SimpleSymbol heightProp2;
-    static final SimpleSymbol canvasComponent;
-    static final SimpleSymbol initGlobal2;
-    static final SimpleSymbol globalValue;
-    static final SimpleSymbol canvasButton;
-    static final SimpleSymbol spriteButton;
-    static final SimpleSymbol clickGlobal;
-    static final SimpleSymbol initGlobal1;
-    static final SimpleSymbol sprite8;
-    static final SimpleSymbol sprite7;
-    static final SimpleSymbol sprite6;
-    static final SimpleSymbol sprite5;
-    static final SimpleSymbol sprite4;
-    static final SimpleSymbol sprite3;
-    static final SimpleSymbol sprite2;
-    static final SimpleSymbol sprite1;
-    static final SimpleSymbol enabledProp;
-    static final SimpleSymbol sprite0;
-    static final SimpleSymbol typeProp;
-    static final SimpleSymbol backgroundColorProp;
-    static final SimpleSymbol textColorProp;
-    static final IntNum spacing;
-    static final IntNum hideWidth;
-    static final SimpleSymbol button1Component;
-    static final IntNum defaultSize;
-    static final IntNum firstIndex;
-    static final IntNum secondIndex;
-    static final SimpleSymbol screenComponent;
     public final ModuleMethod Screen3$OtherScreenClosed;
     public final ModuleMethod Screen3$Initialize;
     public final ModuleMethod SpriteButton$Click;
     public final ModuleMethod CanvasButton$Click;
 
-    // Places sprite0 near the bottom of the canvas and lines sprite1..sprite5 up to its right.
+    // Places Ball1 near the bottom of the canvas and lines Ball2..Ball6 up to its right.
     static Object lambda34() throws Throwable {
-        // Margin is subtracted inside the inner difference, so the Y works out to canvas height minus
-        // sprite0's width times secondIndex, plus margin. A height of 300, a product of 40 and a
-        // margin of 6 give 266.
-        runtime.callComponentMethod(sprite0, moveToMethod, LList.list2(spacing, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(canvasComponent, heightProp2), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(sprite0, widthProp3), secondIndex), sourceLocation126, "*"), margin), sourceLocation127, "-")), sourceLocation128, "-")), sourceLocation129);
-        // Each X builds on the sprite before it, so these moves must run in this order: sprite2 reads
-        // sprite1's X only after sprite1 has been moved. The new X is the previous X, plus the
-        // previous width times secondIndex, plus globalValue. For example, X 10, product 40 and gap 5
-        // give 65. Every sprite takes sprite0's Y, so the row stays level even if their own Y values
+        // 30 is subtracted inside the inner difference, so the Y works out to the canvas height minus
+        // Ball1's radius times 2, plus 30. A height of 300 and a radius of 20
+        // give 290.
+        runtime.callComponentMethod(Lit80, Lit100, LList.list2(Lit56, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Lit101, Lit102), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(Lit80, Lit103), Lit27), Lit126, "*"), Lit105), Lit127, "-")), Lit128, "-")), Lit129);
+        // Each X builds on the sprite before it, so these moves must run in this order: Ball3 reads
+        // Ball2's X only after Ball2 has been moved. The new X is the previous X, plus the
+        // previous radius times 2, plus g$Spritedistance. For example, X 10, radius 20 and distance 5
+        // give 55. Every sprite takes Ball1's Y, so the row stays level even if their own Y values
         // differ.
-        runtime.callComponentMethod(sprite1, moveToMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(sprite0, widthProp3), secondIndex), sourceLocation130, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(globalValue, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(sprite0, xProp)), sourceLocation131, "+"), runtime.get$Mnproperty.apply2(sprite0, yProp)), sourceLocation132);
-        runtime.callComponentMethod(sprite2, moveToMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(sprite1, widthProp3), secondIndex), sourceLocation133, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(globalValue, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(sprite1, xProp)), sourceLocation134, "+"), runtime.get$Mnproperty.apply2(sprite0, yProp)), sourceLocation135);
-        runtime.callComponentMethod(sprite3, moveToMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(sprite2, widthProp3), secondIndex), sourceLocation136, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(globalValue, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(sprite2, xProp)), sourceLocation137, "+"), runtime.get$Mnproperty.apply2(sprite0, yProp)), sourceLocation138);
-        runtime.callComponentMethod(sprite4, moveToMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(sprite3, widthProp3), secondIndex), sourceLocation139, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(globalValue, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(sprite3, xProp)), sourceLocation140, "+"), runtime.get$Mnproperty.apply2(sprite0, yProp)), sourceLocation141);
-        return runtime.callComponentMethod(sprite5, moveToMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(sprite4, widthProp3), secondIndex), sourceLocation142, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(globalValue, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(sprite4, xProp)), sourceLocation143, "+"), runtime.get$Mnproperty.apply2(sprite0, yProp)), sourceLocation144);
+        runtime.callComponentMethod(Lit83, Lit100, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(Lit80, Lit103), Lit27), Lit130, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit80, Lit110)), Lit131, "+"), runtime.get$Mnproperty.apply2(Lit80, Lit112)), Lit132);
+        runtime.callComponentMethod(Lit84, Lit100, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(Lit83, Lit103), Lit27), Lit133, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit83, Lit110)), Lit134, "+"), runtime.get$Mnproperty.apply2(Lit80, Lit112)), Lit135);
+        runtime.callComponentMethod(Lit85, Lit100, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(Lit84, Lit103), Lit27), Lit136, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit84, Lit110)), Lit137, "+"), runtime.get$Mnproperty.apply2(Lit80, Lit112)), Lit138);
+        runtime.callComponentMethod(Lit86, Lit100, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(Lit85, Lit103), Lit27), Lit139, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit85, Lit110)), Lit140, "+"), runtime.get$Mnproperty.apply2(Lit80, Lit112)), Lit141);
+        return runtime.callComponentMethod(Lit87, Lit100, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(Lit86, Lit103), Lit27), Lit142, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit86, Lit110)), Lit143, "+"), runtime.get$Mnproperty.apply2(Lit80, Lit112)), Lit144);
     }
 
-    // Moves the ball sprite to its start point and puts the info label right of it.
+    // Moves TextSprite to its start point and puts LineSprite right of it.
     static Object lambda35() throws Throwable {
-        runtime.callComponentMethod(ballSprite, moveToMethod, LList.list2(rowSize, colSize), sourceLocation149);
-        // The ball must move first because the label reads the ball's new X. The label's X is ball X
-        // plus ball width plus spacing, for example 20 + 30 + 8 = 58. Its Y is the same colSize the
-        // ball got.
-        return runtime.callComponentMethod(infoLabel, moveToMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.get$Mnproperty.apply2(ballSprite, xProp), runtime.get$Mnproperty.apply2(ballSprite, widthProp2), spacing), sourceLocation152, "+"), colSize), sourceLocation153);
+        runtime.callComponentMethod(Lit146, Lit100, LList.list2(Lit147, Lit148), Lit149);
+        // TextSprite must move first because LineSprite reads its new X. LineSprite's X is TextSprite's
+        // X plus its width plus 5, for example 500 + 30 + 5 = 535. Its Y is the same 10 that
+        // TextSprite got.
+        return runtime.callComponentMethod(Lit150, Lit100, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.get$Mnproperty.apply2(Lit146, Lit110), runtime.get$Mnproperty.apply2(Lit146, Lit151), Lit56), Lit152, "+"), Lit148), Lit153);
     }
 
     static Procedure lambda36() {
-        return moveInfoLabelProcedure;
+        return procedure36;
     }
 
     /**
@@ -3339,18 +2535,18 @@ public class Screen3 extends Form implements Runnable {
      * keep them in step.
      */
     static Object lambda37() throws Throwable {
-        runtime.callComponentMethod(ballSprite, moveToMethod, LList.list2(rowSize, colSize), sourceLocation154);
-        return runtime.callComponentMethod(infoLabel, moveToMethod, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.get$Mnproperty.apply2(ballSprite, xProp), runtime.get$Mnproperty.apply2(ballSprite, widthProp2), spacing), sourceLocation155, "+"), colSize), sourceLocation156);
+        runtime.callComponentMethod(Lit146, Lit100, LList.list2(Lit147, Lit148), Lit154);
+        return runtime.callComponentMethod(Lit150, Lit100, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.get$Mnproperty.apply2(Lit146, Lit110), runtime.get$Mnproperty.apply2(Lit146, Lit151), Lit56), Lit155, "+"), Lit148), Lit156);
     }
 
     static Object lambda38() throws Throwable {
-        // Each value is coerced to the type passed with it: strings use textType, the flag uses
-        // booleanType, and numbers use anyType.
-        runtime.setAndCoerceProperty$Ex(screenComponent, sizingProp, sizingValue, anyType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, appNameProp, "Voice_input", textType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, backgroundColorProp, colorValue, anyType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, scrollableProp, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(screenComponent, titleProp, "Screen3", textType);
+        // Each value is coerced to the type passed with it: strings use text, the flag uses
+        // boolean, and numbers use number.
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit157, Lit158, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit159, "Voice_input", Lit160);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit63, Lit161, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit162, Boolean.TRUE, Lit82);
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit163, "Screen3", Lit160);
     }
 
     // The result from the closed screen is a list of a tag name and a color.
@@ -3361,41 +2557,41 @@ public class Screen3 extends Form implements Runnable {
         runtime.setThisForm();
         Object outcome;
         // A Package value is treated as an unbound variable and raises "Unbound Variable". An empty
-        // list skips every tag check and yields Values.empty. In these tests only the Boolean.FALSE
+        // list skips every tag check and yields Values.empty. Here only the Boolean.FALSE
         // instance counts as false; any other value counts as true.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(resultValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(resultVar), " is not bound in the current context"), "Unbound Variable") : resultValue), sourceLocation165, "is list empty?")), sourceLocation166, "not") != Boolean.FALSE) {
-            Object tagName = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(resultValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(resultVar), " is not bound in the current context"), "Unbound Variable") : resultValue, firstIndex), sourceLocation167, "select list item");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(resultValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit164), " is not bound in the current context"), "Unbound Variable") : resultValue), Lit165, "is list empty?")), Lit166, "not") != Boolean.FALSE) {
+            Object tagName = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(resultValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit164), " is not bound in the current context"), "Unbound Variable") : resultValue, Lit31), Lit167, "select list item");
             ModuleMethod methodValue = runtime.yail$Mnlist$Mnget$Mnitem;
             if (resultValue instanceof Package) {
-                resultValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(resultVar), " is not bound in the current context"), "Unbound Variable");
+                resultValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit164), " is not bound in the current context"), "Unbound Variable");
             }
             // Both items are read before any tag is compared, so a non-empty result must hold a color
             // item even when its tag matches nothing.
-            Object color = runtime.callYailPrimitive(methodValue, LList.list2(resultValue, secondIndex), sourceLocation168, "select list item");
+            Object color = runtime.callYailPrimitive(methodValue, LList.list2(resultValue, Lit27), Lit168, "select list item");
             // Although the tag names Screen1, the color is written to this screen's own BackgroundColor.
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tagName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tagVar), " is not bound in the current context"), "Unbound Variable") : tagName, "Screen1.BackgroundColor"), sourceLocation170, "=") != Boolean.FALSE) {
-                SimpleSymbol symbol = screenComponent;
-                SimpleSymbol symbol1 = backgroundColorProp;
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tagName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit169), " is not bound in the current context"), "Unbound Variable") : tagName, "Screen1.BackgroundColor"), Lit170, "=") != Boolean.FALSE) {
+                SimpleSymbol symbol = Lit0;
+                SimpleSymbol symbol1 = Lit63;
                 if (color instanceof Package) {
-                    color = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(colorVar), " is not bound in the current context"), "Unbound Variable");
+                    color = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit171), " is not bound in the current context"), "Unbound Variable");
                 }
-                outcome = runtime.setAndCoerceProperty$Ex(symbol, symbol1, color, anyType);
-            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tagName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tagVar), " is not bound in the current context"), "Unbound Variable") : tagName, "Button1.BackgroundColor"), sourceLocation172, "=") != Boolean.FALSE) {
-                outcome = runtime.setAndCoerceProperty$Ex(Lit325, backgroundColorProp, color instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(colorVar), " is not bound in the current context"), "Unbound Variable") : color, anyType);
+                outcome = runtime.setAndCoerceProperty$Ex(symbol, symbol1, color, Lit61);
+            } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tagName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit169), " is not bound in the current context"), "Unbound Variable") : tagName, "Button1.BackgroundColor"), Lit172, "=") != Boolean.FALSE) {
+                outcome = runtime.setAndCoerceProperty$Ex(Lit325, Lit63, color instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit171), " is not bound in the current context"), "Unbound Variable") : color, Lit61);
             } else {
                 ModuleMethod methodValue1 = runtime.yail$Mnequal$Qu;
                 if (tagName instanceof Package) {
-                    tagName = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tagVar), " is not bound in the current context"), "Unbound Variable");
+                    tagName = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit169), " is not bound in the current context"), "Unbound Variable");
                 }
-                if (runtime.callYailPrimitive(methodValue1, LList.list2(tagName, "Button1.TextColor"), sourceLocation173, "=") != Boolean.FALSE) {
-                    // A TextColor tag colors both Button1 and sprite0 with the same value.
-                    runtime.setAndCoerceProperty$Ex(button1Component, textColorProp, color instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(colorVar), " is not bound in the current context"), "Unbound Variable") : color, anyType);
-                    SimpleSymbol symbol = sprite0;
-                    SimpleSymbol symbol1 = textColorProp;
+                if (runtime.callYailPrimitive(methodValue1, LList.list2(tagName, "Button1.TextColor"), Lit173, "=") != Boolean.FALSE) {
+                    // A Button1.TextColor tag sets the PaintColor of both DrawingCanvas and Ball1.
+                    runtime.setAndCoerceProperty$Ex(Lit52, Lit60, color instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit171), " is not bound in the current context"), "Unbound Variable") : color, Lit61);
+                    SimpleSymbol symbol = Lit80;
+                    SimpleSymbol symbol1 = Lit60;
                     if (color instanceof Package) {
-                        color = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(colorVar), " is not bound in the current context"), "Unbound Variable");
+                        color = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit171), " is not bound in the current context"), "Unbound Variable");
                     }
-                    outcome = runtime.setAndCoerceProperty$Ex(symbol, symbol1, color, anyType);
+                    outcome = runtime.setAndCoerceProperty$Ex(symbol, symbol1, color, Lit61);
                 } else {
                     // Any other tag leaves every property unchanged.
                     outcome = Values.empty;
@@ -3411,61 +2607,61 @@ public class Screen3 extends Form implements Runnable {
         runtime.setThisForm();
         // The three global procedures run in this order, with no arguments, before the sprite Y values
         // are set.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initGlobal1, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initGlobal2, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initGlobal3, runtime.$Stthe$Mnnull$Mnvalue$St));
-        // sprite8 reads sprite7's Y after this line updates it, so sprite6, sprite7 and sprite8 end up
-        // spaced by offset each. For example, 100 with an offset of 40 gives 140 and then 180.
-        // Swapping the two lines would base sprite8 on sprite7's old Y.
-        runtime.setAndCoerceProperty$Ex(sprite7, yProp, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(sprite6, yProp), offset), sourceLocation177, "+"), anyType);
-        return runtime.setAndCoerceProperty$Ex(sprite8, yProp, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(sprite7, yProp), offset), sourceLocation178, "+"), anyType);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit145, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // Pen3 reads Pen2's Y after this line updates it, so Pen1, Pen2 and Pen3 end up
+        // spaced by 50 each. For example, a Y of 100 gives 150 and then 200.
+        // Swapping the two lines would base Pen3 on Pen2's old Y.
+        runtime.setAndCoerceProperty$Ex(Lit89, Lit112, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit88, Lit112), Lit176), Lit177, "+"), Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit90, Lit112, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit89, Lit112), Lit176), Lit178, "+"), Lit61);
     }
 
     /**
      * Writes the same four values as lambda40, so the two must be changed together.
-     * Visible receives firstIndex coerced as any type rather than a boolean.
+     * Columns, Height, Width and Rows are all coerced as numbers.
      */
     static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ballComponent, leftProp, spriteLeft, anyType);
-        runtime.setAndCoerceProperty$Ex(ballComponent, heightProp2, margin, anyType);
-        runtime.setAndCoerceProperty$Ex(ballComponent, widthProp2, spriteWidth, anyType);
-        return runtime.setAndCoerceProperty$Ex(ballComponent, visibleProp, firstIndex, anyType);
+        runtime.setAndCoerceProperty$Ex(Lit182, Lit183, Lit184, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit182, Lit102, Lit105, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit182, Lit151, Lit185, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit182, Lit186, Lit31, Lit61);
     }
 
     static Object lambda40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ballComponent, leftProp, spriteLeft, anyType);
-        runtime.setAndCoerceProperty$Ex(ballComponent, heightProp2, margin, anyType);
-        runtime.setAndCoerceProperty$Ex(ballComponent, widthProp2, spriteWidth, anyType);
-        return runtime.setAndCoerceProperty$Ex(ballComponent, visibleProp, firstIndex, anyType);
+        runtime.setAndCoerceProperty$Ex(Lit182, Lit183, Lit184, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit182, Lit102, Lit105, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit182, Lit151, Lit185, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit182, Lit186, Lit31, Lit61);
     }
 
     /**
      * Writes the same three values as lambda42; keep the pair in step.
      */
     static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spriteComponent, widthProp, secondIndex, anyType);
-        runtime.setAndCoerceProperty$Ex(spriteComponent, heightProp, defaultSize, anyType);
-        return runtime.setAndCoerceProperty$Ex(spriteComponent, typeProp, "Sprite", textType);
+        runtime.setAndCoerceProperty$Ex(Lit189, Lit190, Lit27, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit189, Lit191, Lit33, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit189, Lit67, "Sprite", Lit160);
     }
 
     static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spriteComponent, widthProp, secondIndex, anyType);
-        runtime.setAndCoerceProperty$Ex(spriteComponent, heightProp, defaultSize, anyType);
-        return runtime.setAndCoerceProperty$Ex(spriteComponent, typeProp, "Sprite", textType);
+        runtime.setAndCoerceProperty$Ex(Lit189, Lit190, Lit27, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit189, Lit191, Lit33, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit189, Lit67, "Sprite", Lit160);
     }
 
     // Toggles the flag; the global procedure runs only when it was off.
     public Object SpriteButton$Click() throws Throwable {
         runtime.setThisForm();
         Object outcome;
-        // Any Enabled value other than Boolean.FALSE counts as on.
-        if (runtime.get$Mnproperty.apply2(spriteButton, enabledProp) != Boolean.FALSE) {
-            outcome = runtime.setAndCoerceProperty$Ex(spriteButton, enabledProp, Boolean.FALSE, booleanType);
+        // Any Visible value other than Boolean.FALSE counts as shown.
+        if (runtime.get$Mnproperty.apply2(Lit93, Lit81) != Boolean.FALSE) {
+            outcome = runtime.setAndCoerceProperty$Ex(Lit93, Lit81, Boolean.FALSE, Lit82);
         } else {
-            // The procedure runs before Enabled is set back to true, so if it throws, the button stays
-            // disabled.
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clickGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
-            outcome = runtime.setAndCoerceProperty$Ex(spriteButton, enabledProp, Boolean.TRUE, booleanType);
+            // The procedure runs before Visible is set back to true, so if it throws, the panel stays
+            // hidden.
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St));
+            outcome = runtime.setAndCoerceProperty$Ex(Lit93, Lit81, Boolean.TRUE, Lit82);
         }
         return outcome;
     }
@@ -3474,30 +2670,30 @@ public class Screen3 extends Form implements Runnable {
      * Writes the same three values as lambda44; keep the pair in step.
      */
     static Object lambda43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(canvasComp, widthProp, firstIndex, anyType);
-        runtime.setAndCoerceProperty$Ex(canvasComp, heightProp, defaultSize, anyType);
-        return runtime.setAndCoerceProperty$Ex(canvasComp, typeProp, "Canvas", textType);
+        runtime.setAndCoerceProperty$Ex(Lit196, Lit190, Lit31, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit196, Lit191, Lit33, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit196, Lit67, "Canvas", Lit160);
     }
 
     static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(canvasComp, widthProp, firstIndex, anyType);
-        runtime.setAndCoerceProperty$Ex(canvasComp, heightProp, defaultSize, anyType);
-        return runtime.setAndCoerceProperty$Ex(canvasComp, typeProp, "Canvas", textType);
+        runtime.setAndCoerceProperty$Ex(Lit196, Lit190, Lit31, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit196, Lit191, Lit33, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit196, Lit67, "Canvas", Lit160);
     }
 
     /**
-     * Works the same way as SpriteButton$Click and calls the same clickGlobal procedure. Each button
-     * keeps its own Enabled flag.
+     * Works the same way as SpriteButton$Click and calls the same p$hidecontrol procedure. Each button
+     * shows and hides its own panel.
      */
     public Object CanvasButton$Click() throws Throwable {
         runtime.setThisForm();
         Object outcome;
-        if (runtime.get$Mnproperty.apply2(canvasButton, enabledProp) != Boolean.FALSE) {
-            outcome = runtime.setAndCoerceProperty$Ex(canvasButton, enabledProp, Boolean.FALSE, booleanType);
+        if (runtime.get$Mnproperty.apply2(Lit94, Lit81) != Boolean.FALSE) {
+            outcome = runtime.setAndCoerceProperty$Ex(Lit94, Lit81, Boolean.FALSE, Lit82);
         } else {
-            // If this procedure throws, Enabled is never set back to true and the button stays disabled.
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clickGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
-            outcome = runtime.setAndCoerceProperty$Ex(canvasButton, enabledProp, Boolean.TRUE, booleanType);
+            // If this procedure throws, Visible is never set back to true and the panel stays hidden.
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St));
+            outcome = runtime.setAndCoerceProperty$Ex(Lit94, Lit81, Boolean.TRUE, Lit82);
         }
         return outcome;
     }
@@ -3506,30 +2702,30 @@ public class Screen3 extends Form implements Runnable {
      * Writes the same three values as lambda46; keep the pair in step.
      */
     static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelComponent, widthProp, defaultSize, anyType);
-        runtime.setAndCoerceProperty$Ex(labelComponent, heightProp, defaultSize, anyType);
-        return runtime.setAndCoerceProperty$Ex(labelComponent, typeProp, "Label", textType);
+        runtime.setAndCoerceProperty$Ex(Lit200, Lit190, Lit33, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit200, Lit191, Lit33, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit200, Lit67, "Label", Lit160);
     }
 
     static Object lambda46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelComponent, widthProp, defaultSize, anyType);
-        runtime.setAndCoerceProperty$Ex(labelComponent, heightProp, defaultSize, anyType);
-        return runtime.setAndCoerceProperty$Ex(labelComponent, typeProp, "Label", textType);
+        runtime.setAndCoerceProperty$Ex(Lit200, Lit190, Lit33, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit200, Lit191, Lit33, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit200, Lit67, "Label", Lit160);
     }
 
     /**
      * Writes the same three values as lambda48; keep the pair in step.
      */
     static Object lambda47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hideComponent, widthProp, hideWidth, anyType);
-        runtime.setAndCoerceProperty$Ex(hideComponent, heightProp, defaultSize, anyType);
-        return runtime.setAndCoerceProperty$Ex(hideComponent, typeProp, "Hide", textType);
+        runtime.setAndCoerceProperty$Ex(Lit203, Lit190, Lit54, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit203, Lit191, Lit33, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit203, Lit67, "Hide", Lit160);
     }
 
     static Object lambda48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hideComponent, widthProp, hideWidth, anyType);
-        runtime.setAndCoerceProperty$Ex(hideComponent, heightProp, defaultSize, anyType);
-        return runtime.setAndCoerceProperty$Ex(hideComponent, typeProp, "Hide", textType);
+        runtime.setAndCoerceProperty$Ex(Lit203, Lit190, Lit54, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit203, Lit191, Lit33, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit203, Lit67, "Hide", Lit160);
     }
 
     /**
@@ -3537,73 +2733,6 @@ public class Screen3 extends Form implements Runnable {
      * runtime by symbol name. Each initializer sets a component's initial properties in a fixed
      * order.
      */
-    /**
-     * Type symbols passed to setAndCoerceProperty$Ex, which decide how each value is converted
-     * before it is assigned.
-     */
-    static final SimpleSymbol NUMBER_TYPE;
-    static final SimpleSymbol TEXT_TYPE;
-    static final SimpleSymbol BOOLEAN_TYPE;
-    static final SimpleSymbol PLUS_BUTTON;
-    static final PairWithPosition SUBTRACT_ARG_TYPES;
-    static final SimpleSymbol CURRENT_VALUE;
-    static final SimpleSymbol MINUS_BUTTON;
-    static final SimpleSymbol CANVAS_HEIGHT_COUNTER;
-    static final SimpleSymbol CANVAS_HEIGHT_BOX;
-    static final SimpleSymbol CANVAS_HEIGHT_LABEL;
-    static final IntNum COUNTER_WIDTH;
-    static final SimpleSymbol CANVAS_WIDTH_COUNTER;
-    static final SimpleSymbol ENABLED;
-    static final SimpleSymbol CANVAS_WIDTH_BOX;
-    static final SimpleSymbol CANVAS_WIDTH_LABEL;
-    static final SimpleSymbol CANVAS_WIDTH_SLIDER;
-    static final SimpleSymbol PICTURE_BUTTON;
-    static final SimpleSymbol BACKGROUND_IMAGE;
-    static final IntNum IMAGE_PICKER_WIDTH;
-    static final IntNum IMAGE_PICKER_HEIGHT;
-    static final SimpleSymbol IMAGE_PICKER;
-    static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
-    static final SimpleSymbol IMAGE;
-    static final SimpleSymbol COLOR_CHOICE_BUTTON;
-    static final IntNum WHITE;
-    static final SimpleSymbol WHITE_BUTTON;
-    static final SimpleSymbol NONE_BUTTON;
-    static final SimpleSymbol THUMB_POSITION_NAME;
-    static final IntNum MAX_VALUE_LIMIT;
-    static final SimpleSymbol MAX_VALUE;
-    static final SimpleSymbol SPRITE_SIZE_SLIDER;
-    static final SimpleSymbol SPRITE_VISIBLE_BUTTON;
-    static final SimpleSymbol TAKE_PICTURE;
-    static final SimpleSymbol CAMERA;
-    static final SimpleSymbol SPRITE_PICTURE_LABEL;
-    static final SimpleSymbol SELECTION;
-    static final SimpleSymbol PICTURE;
-    static final SimpleSymbol SPRITE;
-    static final SimpleSymbol SPRITE_IMAGE_PICKER;
-    static final SimpleSymbol PICK_SPRITE_BUTTON;
-    static final SimpleSymbol GET_COLOR_BUTTON;
-    static final SimpleSymbol VERTICAL_SIZE;
-    static final SimpleSymbol HORIZONTAL_SIZE;
-    static final IntNum NARROW_WIDTH;
-    static final SimpleSymbol LAYOUT_MODE;
-    static final SimpleSymbol WIDTH;
-    static final IntNum STEP;
-    static final SimpleSymbol HEIGHT;
-    static final SimpleSymbol SPRITE_TOGGLE;
-    static final SimpleSymbol SPRITE_LABEL;
-    static final SimpleSymbol SHOW_PROCEDURE;
-    static final SimpleSymbol HIDEABLE_PANEL;
-    static final SimpleSymbol VISIBLE;
-    static final SimpleSymbol HIDE_PROCEDURE;
-    static final SimpleSymbol TEXT;
-    static final SimpleSymbol BACKGROUND_COLOR;
-    static final IntNum CANVAS_WIDTH_SLIDER_LAYOUT;
-    static final IntNum BUTTON_HORIZONTAL_SIZE;
-    static final IntNum COUNTER_SIZE;
-    static final SimpleSymbol CANVAS;
-    static final IntNum DEFAULT_VALUE;
-    static final IntNum BOX_SIZE;
-    static final IntNum MINUS_BUTTON_SIZE;
     /**
      * Event handlers wrapped so the runtime can dispatch to them by name.
      */
@@ -3627,10 +2756,10 @@ public class Screen3 extends Form implements Runnable {
         // Only Boolean.FALSE counts as false here, so any other Visible value leads to the hide
         // procedure. The procedures are global names looked up when clicked. The second argument
         // is the value used when no such global is bound.
-        return runtime.get$Mnproperty.apply2(HIDEABLE_PANEL, VISIBLE) != Boolean.FALSE ? Scheme.applyToArgs
-                .apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(HIDE_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St))
+        return runtime.get$Mnproperty.apply2(Lit83, Lit81) != Boolean.FALSE ? Scheme.applyToArgs
+                .apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St))
                 : Scheme.applyToArgs.apply1(
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(SHOW_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
@@ -3638,94 +2767,94 @@ public class Screen3 extends Form implements Runnable {
      * look depends on which one runs.
      */
     static Object lambda49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(GET_COLOR_BUTTON, HORIZONTAL_SIZE, BUTTON_HORIZONTAL_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GET_COLOR_BUTTON, VERTICAL_SIZE, DEFAULT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(GET_COLOR_BUTTON, TEXT, "Get color", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit207, Lit190, Lit55, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit207, Lit191, Lit33, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit207, Lit67, "Get color", Lit160);
     }
 
     static Object lambda50() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(GET_COLOR_BUTTON, HORIZONTAL_SIZE, BUTTON_HORIZONTAL_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(GET_COLOR_BUTTON, VERTICAL_SIZE, DEFAULT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(GET_COLOR_BUTTON, TEXT, "Get color", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit207, Lit190, Lit55, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit207, Lit191, Lit33, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit207, Lit67, "Get color", Lit160);
     }
 
     static Object lambda51() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SPRITE_LABEL, WIDTH, NARROW_WIDTH, NUMBER_TYPE);
-        // The label starts hidden, and the second variant does the same. Keep them matching.
-        return runtime.setAndCoerceProperty$Ex(SPRITE_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit93, Lit151, Lit185, Lit61);
+        // The panel starts hidden, and the second variant does the same. Keep them matching.
+        return runtime.setAndCoerceProperty$Ex(Lit93, Lit81, Boolean.FALSE, Lit82);
     }
 
     static Object lambda52() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SPRITE_LABEL, WIDTH, NARROW_WIDTH, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SPRITE_LABEL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit93, Lit151, Lit185, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit93, Lit81, Boolean.FALSE, Lit82);
     }
 
     static Object lambda53() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(PICK_SPRITE_BUTTON, WIDTH, NARROW_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit212, Lit151, Lit185, Lit61);
     }
 
     static Object lambda54() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(PICK_SPRITE_BUTTON, WIDTH, NARROW_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit212, Lit151, Lit185, Lit61);
     }
 
     static Object lambda55() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SPRITE_IMAGE_PICKER, TEXT, "Ssprite image pick", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit215, Lit67, "Ssprite image pick", Lit160);
     }
 
     static Object lambda56() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SPRITE_IMAGE_PICKER, TEXT, "Ssprite image pick", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit215, Lit67, "Ssprite image pick", Lit160);
     }
 
     public Object ImagePicker2$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        // The selection comes from SPRITE_IMAGE_PICKER, not IMAGE_PICKER. It is coerced to text,
+        // The selection comes from ImagePicker2, not ImagePicker1. It is coerced to text,
         // so an empty selection clears the sprite picture.
-        return runtime.setAndCoerceProperty$Ex(SPRITE, PICTURE,
-                runtime.get$Mnproperty.apply2(SPRITE_IMAGE_PICKER, SELECTION), TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit217, Lit218,
+                runtime.get$Mnproperty.apply2(Lit215, Lit219), Lit160);
     }
 
     static Object lambda57() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SPRITE_PICTURE_LABEL, TEXT, "Sprite picture", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit223, Lit67, "Sprite picture", Lit160);
     }
 
     static Object lambda58() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SPRITE_PICTURE_LABEL, TEXT, "Sprite picture", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit223, Lit67, "Sprite picture", Lit160);
     }
 
     public Object TakeSpritePicture$Click() throws Throwable {
         runtime.setThisForm();
         // TakePicture gets empty argument and type lists. This handler only starts the capture and
         // does nothing with a result.
-        return runtime.callComponentMethod(CAMERA, TAKE_PICTURE, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit225, Lit226, LList.Empty, LList.Empty);
     }
 
     static Object lambda59() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SPRITE_VISIBLE_BUTTON, TEXT, "Visible", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit229, Lit67, "Visible", Lit160);
     }
 
     static Object lambda60() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SPRITE_VISIBLE_BUTTON, TEXT, "Visible", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit229, Lit67, "Visible", Lit160);
     }
 
     public Object SpriteVisible$Click() throws Throwable {
         runtime.setThisForm();
         // This is a toggle in which any non-FALSE Visible value counts as visible. Two clicks
         // restore the original state.
-        return runtime.get$Mnproperty.apply2(SPRITE, VISIBLE) != Boolean.FALSE
-                ? runtime.setAndCoerceProperty$Ex(SPRITE, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE)
-                : runtime.setAndCoerceProperty$Ex(SPRITE, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.get$Mnproperty.apply2(Lit217, Lit81) != Boolean.FALSE
+                ? runtime.setAndCoerceProperty$Ex(Lit217, Lit81, Boolean.FALSE, Lit82)
+                : runtime.setAndCoerceProperty$Ex(Lit217, Lit81, Boolean.TRUE, Lit82);
     }
 
     static Object lambda61() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SPRITE_SIZE_SLIDER, WIDTH, NARROW_WIDTH, NUMBER_TYPE);
-        // MaxValue shares MAX_VALUE_LIMIT with both canvas counters. The slider position is passed
+        runtime.setAndCoerceProperty$Ex(Lit233, Lit151, Lit185, Lit61);
+        // MaxValue is 300, as for both canvas sliders. The slider position is passed
         // straight on as the sprite's width and height, so this limit also caps the sprite size.
-        return runtime.setAndCoerceProperty$Ex(SPRITE_SIZE_SLIDER, MAX_VALUE, MAX_VALUE_LIMIT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit233, Lit234, Lit235, Lit61);
     }
 
     static Object lambda62() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SPRITE_SIZE_SLIDER, WIDTH, NARROW_WIDTH, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SPRITE_SIZE_SLIDER, MAX_VALUE, MAX_VALUE_LIMIT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit233, Lit151, Lit185, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit233, Lit234, Lit235, Lit61);
     }
 
     public Object SpriteSizeSlider$PositionChanged(Object $thumbPosition) throws Throwable {
@@ -3734,171 +2863,170 @@ public class Screen3 extends Form implements Runnable {
         runtime.setThisForm();
         // Width and height both get the same thumb position, so the sprite stays square. If the
         // width assignment throws, the height is never set.
-        runtime.setAndCoerceProperty$Ex(SPRITE, WIDTH,
+        runtime.setAndCoerceProperty$Ex(Lit217, Lit151,
                 position instanceof Package ? runtime.signalRuntimeError(
                         strings.stringAppend("The variable ",
-                                runtime.getDisplayRepresentation(THUMB_POSITION_NAME),
+                                runtime.getDisplayRepresentation(Lit237),
                                 " is not bound in the current context"),
                         "Unbound Variable") : position,
-                NUMBER_TYPE);
-        SimpleSymbol component = SPRITE;
-        SimpleSymbol property = HEIGHT;
+                Lit61);
+        SimpleSymbol component = Lit217;
+        SimpleSymbol property = Lit102;
         // The first check does not overwrite position, so the unbound marker has to be tested
         // again before the height is set.
         if (position instanceof Package) {
             position = runtime.signalRuntimeError(
                     strings.stringAppend("The variable ",
-                            runtime.getDisplayRepresentation(THUMB_POSITION_NAME),
+                            runtime.getDisplayRepresentation(Lit237),
                             " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(component, property, position, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(component, property, position, Lit61);
     }
 
     static Object lambda63() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SPRITE_TOGGLE, WIDTH, NARROW_WIDTH, NUMBER_TYPE);
-        // The toggle also starts hidden and narrow. Nothing in this class makes it visible.
-        return runtime.setAndCoerceProperty$Ex(SPRITE_TOGGLE, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit94, Lit151, Lit185, Lit61);
+        // CanvasSetting also starts hidden; CanvasButton$Click shows it.
+        return runtime.setAndCoerceProperty$Ex(Lit94, Lit81, Boolean.FALSE, Lit82);
     }
 
     static Object lambda64() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SPRITE_TOGGLE, WIDTH, NARROW_WIDTH, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SPRITE_TOGGLE, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit94, Lit151, Lit185, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit94, Lit81, Boolean.FALSE, Lit82);
     }
 
     static Object lambda65() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(NONE_BUTTON, TEXT, "None", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit246, Lit67, "None", Lit160);
     }
 
     static Object lambda66() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(NONE_BUTTON, TEXT, "None", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit246, Lit67, "None", Lit160);
     }
 
     public Object BackgroundColorNone$Click() throws Throwable {
         runtime.setThisForm();
-        // The same DEFAULT_VALUE constant also sets several vertical and horizontal sizes, so
-        // changing it affects both this colour and those sizes.
-        return runtime.setAndCoerceProperty$Ex(CANVAS, BACKGROUND_COLOR, DEFAULT_VALUE, NUMBER_TYPE);
+        // 0 is the colour None: the canvas background becomes
+        // transparent.
+        return runtime.setAndCoerceProperty$Ex(Lit52, Lit63, Lit33, Lit61);
     }
 
     static Object lambda67() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(WHITE_BUTTON, TEXT, "White", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit250, Lit67, "White", Lit160);
     }
 
     static Object lambda68() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(WHITE_BUTTON, TEXT, "White", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit250, Lit67, "White", Lit160);
     }
 
     public Object BackgroundColorWhite$Click() throws Throwable {
         runtime.setThisForm();
-        // The canvas background is set to the WHITE constant, coerced as a number.
-        return runtime.setAndCoerceProperty$Ex(CANVAS, BACKGROUND_COLOR, WHITE, NUMBER_TYPE);
+        // The canvas background is set to white (-1), coerced as a number.
+        return runtime.setAndCoerceProperty$Ex(Lit52, Lit63, Lit252, Lit61);
     }
 
     static Object lambda69() throws Throwable {
         // The image file name is set as text before the caption. Both initializers use the
         // same file.
-        runtime.setAndCoerceProperty$Ex(COLOR_CHOICE_BUTTON, IMAGE, "colorButton.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(COLOR_CHOICE_BUTTON, TEXT, "Color", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit255, Lit256, "colorButton.png", Lit160);
+        return runtime.setAndCoerceProperty$Ex(Lit255, Lit67, "Color", Lit160);
     }
 
     static Object lambda70() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COLOR_CHOICE_BUTTON, IMAGE, "colorButton.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(COLOR_CHOICE_BUTTON, TEXT, "Color", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit255, Lit256, "colorButton.png", Lit160);
+        return runtime.setAndCoerceProperty$Ex(Lit255, Lit67, "Color", Lit160);
     }
 
     public Object BackgroundColorChoice$Click() throws Throwable {
         runtime.setThisForm();
         // Opens Screen2 and passes the literal text "Screen1.BackgroundColor" as its start value,
-        // not the value of any property. The argument types come from OPEN_SCREEN_ARG_TYPES.
+        // not the value of any property. The argument types come from Lit258.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Screen2", "Screen1.BackgroundColor"), OPEN_SCREEN_ARG_TYPES,
+                LList.list2("Screen2", "Screen1.BackgroundColor"), Lit258,
                 "open another screen with start value");
     }
 
     static Object lambda71() throws Throwable {
         // Height is set before width. Both values come from constants shared by the two variants.
-        runtime.setAndCoerceProperty$Ex(IMAGE_PICKER, HEIGHT, IMAGE_PICKER_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(IMAGE_PICKER, WIDTH, IMAGE_PICKER_WIDTH, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(IMAGE_PICKER, IMAGE, "imagebutton.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit261, Lit102, Lit262, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit261, Lit151, Lit263, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit261, Lit256, "imagebutton.png", Lit160);
     }
 
     static Object lambda72() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(IMAGE_PICKER, HEIGHT, IMAGE_PICKER_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(IMAGE_PICKER, WIDTH, IMAGE_PICKER_WIDTH, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(IMAGE_PICKER, IMAGE, "imagebutton.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit261, Lit102, Lit262, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit261, Lit151, Lit263, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit261, Lit256, "imagebutton.png", Lit160);
     }
 
     public Object ImagePicker1$AfterPicking() throws Throwable {
         runtime.setThisForm();
         // The picked selection becomes the canvas background image as text. An empty selection
         // clears it.
-        return runtime.setAndCoerceProperty$Ex(CANVAS, BACKGROUND_IMAGE,
-                runtime.get$Mnproperty.apply2(IMAGE_PICKER, SELECTION), TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit52, Lit265,
+                runtime.get$Mnproperty.apply2(Lit261, Lit219), Lit160);
     }
 
     static Object lambda73() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(PICTURE_BUTTON, TEXT, "picture", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit268, Lit67, "picture", Lit160);
     }
 
     static Object lambda74() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(PICTURE_BUTTON, TEXT, "picture", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit268, Lit67, "picture", Lit160);
     }
 
     static Object lambda75() throws Throwable {
-        // LAYOUT_MODE takes a numeric code from CANVAS_WIDTH_SLIDER_LAYOUT. Coercion to a number
+        // Five columns, and the width fills the screen (-2). Coercion to a number
         // happens in the runtime.
-        runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_SLIDER, LAYOUT_MODE, CANVAS_WIDTH_SLIDER_LAYOUT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_SLIDER, WIDTH, NARROW_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit271, Lit183, Lit56, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit271, Lit151, Lit185, Lit61);
     }
 
     static Object lambda76() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_SLIDER, LAYOUT_MODE, CANVAS_WIDTH_SLIDER_LAYOUT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_SLIDER, WIDTH, NARROW_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit271, Lit183, Lit56, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit271, Lit151, Lit185, Lit61);
     }
 
     static Object lambda77() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_LABEL, HORIZONTAL_SIZE, DEFAULT_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_LABEL, VERTICAL_SIZE, DEFAULT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_LABEL, TEXT, "Canvas Width", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit274, Lit190, Lit33, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit274, Lit191, Lit33, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit274, Lit67, "Canvas Width", Lit160);
     }
 
     static Object lambda78() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_LABEL, HORIZONTAL_SIZE, DEFAULT_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_LABEL, VERTICAL_SIZE, DEFAULT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_LABEL, TEXT, "Canvas Width", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit274, Lit190, Lit33, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit274, Lit191, Lit33, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit274, Lit67, "Canvas Width", Lit160);
     }
 
     static Object lambda79() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_BOX, HORIZONTAL_SIZE, BOX_SIZE, NUMBER_TYPE);
-        // The box is disabled and only displays its text. Its vertical size uses DEFAULT_VALUE,
-        // while the height box uses BOX_SIZE.
-        runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_BOX, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_BOX, VERTICAL_SIZE, DEFAULT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_BOX, TEXT, "Canvas width", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit277, Lit190, Lit31, Lit61);
+        // The label has no margins. It sits in row 0,
+        // while the height label sits in row 1.
+        runtime.setAndCoerceProperty$Ex(Lit277, Lit278, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit277, Lit191, Lit33, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit277, Lit67, "Canvas width", Lit160);
     }
 
     static Object lambda80() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_BOX, HORIZONTAL_SIZE, BOX_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_BOX, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_BOX, VERTICAL_SIZE, DEFAULT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_BOX, TEXT, "Canvas width", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit277, Lit190, Lit31, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit277, Lit278, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit277, Lit191, Lit33, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit277, Lit67, "Canvas width", Lit160);
     }
 
     static Object lambda81() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_COUNTER, HORIZONTAL_SIZE, COUNTER_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_COUNTER, WIDTH, COUNTER_WIDTH, NUMBER_TYPE);
-        // The counter and the canvas height counter share MAX_VALUE_LIMIT. Changing the constant
-        // changes both limits.
-        runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_COUNTER, MAX_VALUE, MAX_VALUE_LIMIT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_COUNTER, VERTICAL_SIZE, DEFAULT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit281, Lit190, Lit54, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit281, Lit151, Lit282, Lit61);
+        // CanvasWidth and CanvasHeight both go up to 300.
+        runtime.setAndCoerceProperty$Ex(Lit281, Lit234, Lit235, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit281, Lit191, Lit33, Lit61);
     }
 
     static Object lambda82() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_COUNTER, HORIZONTAL_SIZE, COUNTER_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_COUNTER, WIDTH, COUNTER_WIDTH, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_COUNTER, MAX_VALUE, MAX_VALUE_LIMIT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_COUNTER, VERTICAL_SIZE, DEFAULT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit281, Lit190, Lit54, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit281, Lit151, Lit282, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit281, Lit234, Lit235, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit281, Lit191, Lit33, Lit61);
     }
 
     public Object CanvasWidth$PositionChanged(Object $thumbPosition) throws Throwable {
@@ -3906,53 +3034,53 @@ public class Screen3 extends Form implements Runnable {
         runtime.setThisForm();
         // The thumb position becomes the canvas width unchanged, with no scaling. It goes through
         // the same unbound-variable check as the sprite slider.
-        return runtime.setAndCoerceProperty$Ex(CANVAS, WIDTH,
+        return runtime.setAndCoerceProperty$Ex(Lit52, Lit151,
                 thumbPosition instanceof Package ? runtime.signalRuntimeError(
                         strings.stringAppend("The variable ",
-                                runtime.getDisplayRepresentation(THUMB_POSITION_NAME),
+                                runtime.getDisplayRepresentation(Lit237),
                                 " is not bound in the current context"),
                         "Unbound Variable") : thumbPosition,
-                NUMBER_TYPE);
+                Lit61);
     }
 
     static Object lambda83() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_LABEL, HORIZONTAL_SIZE, DEFAULT_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_LABEL, VERTICAL_SIZE, BOX_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_LABEL, TEXT, "Canvas Height", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit286, Lit190, Lit33, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit286, Lit191, Lit31, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit286, Lit67, "Canvas Height", Lit160);
     }
 
     static Object lambda84() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_LABEL, HORIZONTAL_SIZE, DEFAULT_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_LABEL, VERTICAL_SIZE, BOX_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_LABEL, TEXT, "Canvas Height", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit286, Lit190, Lit33, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit286, Lit191, Lit31, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit286, Lit67, "Canvas Height", Lit160);
     }
 
     static Object lambda85() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_BOX, HORIZONTAL_SIZE, BOX_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_BOX, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_BOX, VERTICAL_SIZE, BOX_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_BOX, TEXT, "Canvas height", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit289, Lit190, Lit31, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit289, Lit278, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit289, Lit191, Lit31, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit289, Lit67, "Canvas height", Lit160);
     }
 
     static Object lambda86() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_BOX, HORIZONTAL_SIZE, BOX_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_BOX, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_BOX, VERTICAL_SIZE, BOX_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_BOX, TEXT, "Canvas height", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit289, Lit190, Lit31, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit289, Lit278, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit289, Lit191, Lit31, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit289, Lit67, "Canvas height", Lit160);
     }
 
     static Object lambda87() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_COUNTER, HORIZONTAL_SIZE, COUNTER_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_COUNTER, WIDTH, COUNTER_WIDTH, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_COUNTER, MAX_VALUE, MAX_VALUE_LIMIT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_COUNTER, VERTICAL_SIZE, BOX_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit292, Lit190, Lit54, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit292, Lit151, Lit282, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit292, Lit234, Lit235, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit292, Lit191, Lit31, Lit61);
     }
 
     static Object lambda88() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_COUNTER, HORIZONTAL_SIZE, COUNTER_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_COUNTER, WIDTH, COUNTER_WIDTH, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_COUNTER, MAX_VALUE, MAX_VALUE_LIMIT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CANVAS_HEIGHT_COUNTER, VERTICAL_SIZE, BOX_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit292, Lit190, Lit54, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit292, Lit151, Lit282, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit292, Lit234, Lit235, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit292, Lit191, Lit31, Lit61);
     }
 
     public Object CanvasHeight$PositionChanged(Object $thumbPosition) throws Throwable {
@@ -3960,114 +3088,50 @@ public class Screen3 extends Form implements Runnable {
         runtime.setThisForm();
         // The thumb position becomes the canvas height unchanged, using the same unbound-variable
         // check as the width slider.
-        return runtime.setAndCoerceProperty$Ex(CANVAS, HEIGHT,
+        return runtime.setAndCoerceProperty$Ex(Lit52, Lit102,
                 thumbPosition instanceof Package ? runtime.signalRuntimeError(
                         strings.stringAppend("The variable ",
-                                runtime.getDisplayRepresentation(THUMB_POSITION_NAME),
+                                runtime.getDisplayRepresentation(Lit237),
                                 " is not bound in the current context"),
                         "Unbound Variable") : thumbPosition,
-                NUMBER_TYPE);
+                Lit61);
     }
 
     static Object lambda89() throws Throwable {
-        // The minus button's caption is "-", and its width comes from MINUS_BUTTON_SIZE, while the
-        // plus button uses BUTTON_HORIZONTAL_SIZE.
-        runtime.setAndCoerceProperty$Ex(MINUS_BUTTON, HORIZONTAL_SIZE, MINUS_BUTTON_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(MINUS_BUTTON, VERTICAL_SIZE, DEFAULT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(MINUS_BUTTON, TEXT, "-", TEXT_TYPE);
+        // The minus button's caption is "-", and it sits in column 2, while the
+        // plus button sits in column 4.
+        runtime.setAndCoerceProperty$Ex(Lit296, Lit190, Lit27, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit296, Lit191, Lit33, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit296, Lit67, "-", Lit160);
     }
 
     static Object lambda90() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MINUS_BUTTON, HORIZONTAL_SIZE, MINUS_BUTTON_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(MINUS_BUTTON, VERTICAL_SIZE, DEFAULT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(MINUS_BUTTON, TEXT, "-", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit296, Lit190, Lit27, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit296, Lit191, Lit33, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit296, Lit67, "-", Lit160);
     }
 
     public Object CanvasWidthMinus$Click() throws Throwable {
         runtime.setThisForm();
-        // Subtracts STEP from the counter's current value through the runtime "-" primitive, which
-        // checks the operands against SUBTRACT_ARG_TYPES. For example, a CurrentValue of 50 with a
-        // STEP of 5 becomes 45. The result is written back as a number.
-        return runtime.setAndCoerceProperty$Ex(CANVAS_WIDTH_COUNTER, CURRENT_VALUE,
+        // Subtracts 10 from CanvasWidth's ThumbPosition through the runtime "-" primitive, which
+        // checks the operands against Lit299. For example, a ThumbPosition of 50
+        // becomes 40. The result is written back as a number.
+        return runtime.setAndCoerceProperty$Ex(Lit281, Lit298,
                 runtime.callYailPrimitive(
                         AddOp.$Mn,
-                        LList.list2(runtime.get$Mnproperty.apply2(CANVAS_WIDTH_COUNTER, CURRENT_VALUE), STEP),
-                        SUBTRACT_ARG_TYPES, "-"),
-                NUMBER_TYPE);
+                        LList.list2(runtime.get$Mnproperty.apply2(Lit281, Lit298), Lit148),
+                        Lit299, "-"),
+                Lit61);
     }
 
     static Object lambda91() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PLUS_BUTTON, HORIZONTAL_SIZE, BUTTON_HORIZONTAL_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PLUS_BUTTON, VERTICAL_SIZE, DEFAULT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PLUS_BUTTON, TEXT, "+", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit302, Lit190, Lit55, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit302, Lit191, Lit33, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit302, Lit67, "+", Lit160);
     }
 
     // Component setup and event handlers for the canvas size buttons, the text box, voice input,
     // and the text size and text angle controls.
-    static final SimpleSymbol typeAny;
-    static final SimpleSymbol typeText;
-    static final SimpleSymbol typeBoolean;
-    static final SimpleSymbol leftRightButton;
-    static final PairWithPosition angleListPosition;
-    static final PairWithPosition angleDrawPosition;
-    static final SimpleSymbol propMargin;
-    static final IntNum sliderMaxAngle;
-    static final SimpleSymbol textAngleLabelName;
-    static final SimpleSymbol rotateButton;
-    static final SimpleSymbol savedColorLocalName;
-    static final SimpleSymbol propTextSize;
-    static final IntNum sliderMaxTextSize;
-    static final IntNum sliderMin;
-    static final SimpleSymbol textSizeSlider;
-    static final SimpleSymbol textSizeLabel;
-    static final SimpleSymbol textSizeButton;
-    static final SimpleSymbol valueLabel;
-    static final SimpleSymbol recognizeMethod;
-    static final SimpleSymbol voiceRecognizer;
-    static final SimpleSymbol voiceLabel;
-    static final PairWithPosition button1ListPosition;
-    static final PairWithPosition button1DrawPosition;
-    static final SimpleSymbol angleSlider;
-    static final SimpleSymbol yPositionSlider;
-    static final SimpleSymbol xPositionSlider;
-    static final SimpleSymbol returnButton;
-    static final SimpleSymbol propHint;
-    static final PairWithPosition heightPlusPosition;
-    static final SimpleSymbol canvasHeightPlusButton;
-    static final PairWithPosition heightMinusPosition;
-    static final SimpleSymbol canvasWidthMinusButton;
-    static final PairWithPosition widthPlusPosition;
-    static final SimpleSymbol canvasWidthPlusButton;
-    static final SimpleSymbol propValue;
-    static final SimpleSymbol canvasHeightSlider;
-    static final SimpleSymbol canvasWidthSlider;
-    static final SimpleSymbol propEnabled;
-    static final SimpleSymbol propImage;
-    static final SimpleSymbol thumbPositionLocalName;
-    static final SimpleSymbol propMaxValue;
-    static final SimpleSymbol propHeight;
-    static final SimpleSymbol propWidth;
-    static final SimpleSymbol propTop;
-    static final IntNum defaultMinValue;
-    static final SimpleSymbol propLeft;
-    static final SimpleSymbol propMinValue;
-    static final IntNum sizeStep;
-    static final SimpleSymbol hiddenCanvasRow;
-    static final SimpleSymbol propVisible;
-    static final SimpleSymbol propText;
-    static final SimpleSymbol textBox1;
-    static final SimpleSymbol drawMethod;
-    static final SimpleSymbol propBackgroundColor;
-    static final IntNum valueLeft;
-    static final IntNum valueLarge;
-    static final IntNum valueHuge;
-    static final SimpleSymbol button1;
-    static final SimpleSymbol toggleProc;
-    static final SimpleSymbol drawTextProc;
-    static final IntNum valueMedium;
-    static final IntNum valueSmall;
-    static final IntNum valueTiny;
-    static final SimpleSymbol savedColorVar;
     public final ModuleMethod CanvasWidthPlus$Click;
     public final ModuleMethod CanvasHeightMinus$Click;
     public final ModuleMethod CanvasHeightPlus$Click;
@@ -4080,200 +3144,200 @@ public class Screen3 extends Form implements Runnable {
      * Each init sets size before text and returns the result of its last property set.
      */
     static Object lambda92() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(canvasWidthPlusButton, propWidth, valueLarge, typeAny);
-        runtime.setAndCoerceProperty$Ex(canvasWidthPlusButton, propHeight, valueMedium, typeAny);
-        return runtime.setAndCoerceProperty$Ex(canvasWidthPlusButton, propText, "+", typeText);
+        runtime.setAndCoerceProperty$Ex(Lit302, Lit190, Lit55, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit302, Lit191, Lit33, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit302, Lit67, "+", Lit160);
     }
 
     public Object CanvasWidthPlus$Click() throws Throwable {
         // Runs first, so the property reads and global lookups that follow resolve against this form.
         runtime.setThisForm();
-        // The new value is the current slider value plus sizeStep. For example, a value of 200 with a
-        // step of 20 becomes 220. No upper bound is applied here.
-        return runtime.setAndCoerceProperty$Ex(canvasWidthSlider, propValue, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(canvasWidthSlider, propValue), sizeStep), widthPlusPosition, "+"), typeAny);
+        // The new value is the current slider value plus 10. For example, a value of 200
+        // becomes 210. No upper bound is applied here.
+        return runtime.setAndCoerceProperty$Ex(Lit281, Lit298, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit281, Lit298), Lit148), Lit304, "+"), Lit61);
     }
 
     static Object lambda93() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(canvasWidthMinusButton, propWidth, valueTiny, typeAny);
-        runtime.setAndCoerceProperty$Ex(canvasWidthMinusButton, propHeight, valueSmall, typeAny);
-        return runtime.setAndCoerceProperty$Ex(canvasWidthMinusButton, propText, "-", typeText);
+        runtime.setAndCoerceProperty$Ex(Lit307, Lit190, Lit27, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit307, Lit191, Lit31, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit307, Lit67, "-", Lit160);
     }
 
     /**
      * Sets exactly what lambda93 sets. Keep both in step when either changes.
      */
     static Object lambda94() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(canvasWidthMinusButton, propWidth, valueTiny, typeAny);
-        runtime.setAndCoerceProperty$Ex(canvasWidthMinusButton, propHeight, valueSmall, typeAny);
-        return runtime.setAndCoerceProperty$Ex(canvasWidthMinusButton, propText, "-", typeText);
+        runtime.setAndCoerceProperty$Ex(Lit307, Lit190, Lit27, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit307, Lit191, Lit31, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit307, Lit67, "-", Lit160);
     }
 
     public Object CanvasHeightMinus$Click() throws Throwable {
         runtime.setThisForm();
-        // Subtracts sizeStep from the height slider value. For example, 200 with a step of 20 gives
-        // 180. No lower bound is applied here.
-        return runtime.setAndCoerceProperty$Ex(canvasHeightSlider, propValue, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(canvasHeightSlider, propValue), sizeStep), heightMinusPosition, "-"), typeAny);
+        // Subtracts 10 from the height slider value. For example, 200
+        // gives 190. No lower bound is applied here.
+        return runtime.setAndCoerceProperty$Ex(Lit292, Lit298, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Lit292, Lit298), Lit148), Lit309, "-"), Lit61);
     }
 
     static Object lambda95() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(canvasHeightPlusButton, propWidth, valueLarge, typeAny);
-        runtime.setAndCoerceProperty$Ex(canvasHeightPlusButton, propHeight, valueSmall, typeAny);
-        return runtime.setAndCoerceProperty$Ex(canvasHeightPlusButton, propText, "+", typeText);
+        runtime.setAndCoerceProperty$Ex(Lit312, Lit190, Lit55, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit312, Lit191, Lit31, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit312, Lit67, "+", Lit160);
     }
 
     /**
      * Identical to lambda95. Keep both in step.
      */
     static Object lambda96() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(canvasHeightPlusButton, propWidth, valueLarge, typeAny);
-        runtime.setAndCoerceProperty$Ex(canvasHeightPlusButton, propHeight, valueSmall, typeAny);
-        return runtime.setAndCoerceProperty$Ex(canvasHeightPlusButton, propText, "+", typeText);
+        runtime.setAndCoerceProperty$Ex(Lit312, Lit190, Lit55, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit312, Lit191, Lit31, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit312, Lit67, "+", Lit160);
     }
 
     public Object CanvasHeightPlus$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(canvasHeightSlider, propValue, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(canvasHeightSlider, propValue), sizeStep), heightPlusPosition, "+"), typeAny);
+        return runtime.setAndCoerceProperty$Ex(Lit292, Lit298, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit292, Lit298), Lit148), Lit314, "+"), Lit61);
     }
 
     static Object lambda97() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hiddenCanvasRow, propMinValue, defaultMinValue, typeAny);
-        return runtime.setAndCoerceProperty$Ex(hiddenCanvasRow, propVisible, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit151, Lit185, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit95, Lit81, Boolean.FALSE, Lit82);
     }
 
     /**
      * Identical to lambda97. The row starts hidden in both.
      */
     static Object lambda98() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hiddenCanvasRow, propMinValue, defaultMinValue, typeAny);
-        return runtime.setAndCoerceProperty$Ex(hiddenCanvasRow, propVisible, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit151, Lit185, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit95, Lit81, Boolean.FALSE, Lit82);
     }
 
     static Object lambda99() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(textBox1, propHint, "Hint for TextBox1", typeText);
+        return runtime.setAndCoerceProperty$Ex(Lit66, Lit322, "Hint for TextBox1", Lit160);
     }
 
     /**
      * Same hint text as lambda99. Keep both in step.
      */
     static Object lambda100() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(textBox1, propHint, "Hint for TextBox1", typeText);
+        return runtime.setAndCoerceProperty$Ex(Lit66, Lit322, "Hint for TextBox1", Lit160);
     }
 
     static Object lambda101() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(returnButton, propText, "return", typeText);
+        return runtime.setAndCoerceProperty$Ex(Lit325, Lit67, "return", Lit160);
     }
 
     /**
      * Same text as lambda101. Keep both in step.
      */
     static Object lambda102() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(returnButton, propText, "return", typeText);
+        return runtime.setAndCoerceProperty$Ex(Lit325, Lit67, "return", Lit160);
     }
 
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        // Draws on button1 directly with the text, x, y and angle. The same four properties are then
+        // Draws on DrawingCanvas directly with the text, x, y and angle. The same four properties are then
         // read again and passed as a list to the global draw procedure below.
-        runtime.callComponentMethod(button1, drawMethod, LList.list4(runtime.get$Mnproperty.apply2(textBox1, propText), runtime.get$Mnproperty.apply2(xPositionSlider, propValue), runtime.get$Mnproperty.apply2(yPositionSlider, propValue), runtime.get$Mnproperty.apply2(angleSlider, propValue)), button1DrawPosition);
+        runtime.callComponentMethod(Lit52, Lit65, LList.list4(runtime.get$Mnproperty.apply2(Lit66, Lit67), runtime.get$Mnproperty.apply2(Lit327, Lit298), runtime.get$Mnproperty.apply2(Lit328, Lit298), runtime.get$Mnproperty.apply2(Lit329, Lit298)), Lit330);
         Procedure applyToArgs = Scheme.applyToArgs;
         // The lookup falls back to the runtime null value when the global has no binding, and that
         // result is what gets applied.
-        Object drawTarget = runtime.lookupGlobalVarInCurrentFormEnvironment(drawTextProc, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object drawTarget = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("DrawText");
         // chain4 appends the four values after "DrawText" in place, so pair becomes a five-element
         // list: "DrawText", text, x, y, angle. The list passed below must be this same pair, not a
         // fresh one.
-        LList.chain4(pair, runtime.get$Mnproperty.apply2(textBox1, propText), runtime.get$Mnproperty.apply2(xPositionSlider, propValue), runtime.get$Mnproperty.apply2(yPositionSlider, propValue), runtime.get$Mnproperty.apply2(angleSlider, propValue));
-        return applyToArgs.apply2(drawTarget, runtime.callYailPrimitive(method, pair, button1ListPosition, "make a list"));
+        LList.chain4(pair, runtime.get$Mnproperty.apply2(Lit66, Lit67), runtime.get$Mnproperty.apply2(Lit327, Lit298), runtime.get$Mnproperty.apply2(Lit328, Lit298), runtime.get$Mnproperty.apply2(Lit329, Lit298));
+        return applyToArgs.apply2(drawTarget, runtime.callYailPrimitive(method, pair, Lit331, "make a list"));
     }
 
     static Object lambda103() throws Throwable {
         // The trailing space is part of the label text.
-        return runtime.setAndCoerceProperty$Ex(voiceLabel, propText, "Voice ", typeText);
+        return runtime.setAndCoerceProperty$Ex(Lit334, Lit67, "Voice ", Lit160);
     }
 
     /**
      * Same text as lambda103, including the trailing space.
      */
     static Object lambda104() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(voiceLabel, propText, "Voice ", typeText);
+        return runtime.setAndCoerceProperty$Ex(Lit334, Lit67, "Voice ", Lit160);
     }
 
     public Object VoiceButton$Click() throws Throwable {
         runtime.setThisForm();
         // Takes no arguments, so both the argument list and the type list are empty.
-        return runtime.callComponentMethod(voiceRecognizer, recognizeMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit336, Lit337, LList.Empty, LList.Empty);
     }
 
     static Object lambda105() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(valueLabel, propLeft, valueLeft, typeAny);
-        runtime.setAndCoerceProperty$Ex(valueLabel, propMinValue, defaultMinValue, typeAny);
-        return runtime.setAndCoerceProperty$Ex(valueLabel, propTop, valueLarge, typeAny);
+        runtime.setAndCoerceProperty$Ex(Lit340, Lit183, Lit56, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit340, Lit151, Lit185, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit340, Lit186, Lit55, Lit61);
     }
 
     /**
      * Identical to lambda105. Keep both in step.
      */
     static Object lambda106() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(valueLabel, propLeft, valueLeft, typeAny);
-        runtime.setAndCoerceProperty$Ex(valueLabel, propMinValue, defaultMinValue, typeAny);
-        return runtime.setAndCoerceProperty$Ex(valueLabel, propTop, valueLarge, typeAny);
+        runtime.setAndCoerceProperty$Ex(Lit340, Lit183, Lit56, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit340, Lit151, Lit185, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit340, Lit186, Lit55, Lit61);
     }
 
     static Object lambda107() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textSizeButton, propWidth, valueMedium, typeAny);
+        runtime.setAndCoerceProperty$Ex(Lit343, Lit190, Lit33, Lit61);
         // The image is given by file name and must match an asset of that exact name, including case.
-        runtime.setAndCoerceProperty$Ex(textSizeButton, propImage, "ZoonButton.png", typeText);
-        runtime.setAndCoerceProperty$Ex(textSizeButton, propHeight, valueMedium, typeAny);
-        return runtime.setAndCoerceProperty$Ex(textSizeButton, propText, "Text Size", typeText);
+        runtime.setAndCoerceProperty$Ex(Lit343, Lit256, "ZoonButton.png", Lit160);
+        runtime.setAndCoerceProperty$Ex(Lit343, Lit191, Lit33, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit343, Lit67, "Text Size", Lit160);
     }
 
     /**
      * Identical to lambda107, including the image file name.
      */
     static Object lambda108() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textSizeButton, propWidth, valueMedium, typeAny);
-        runtime.setAndCoerceProperty$Ex(textSizeButton, propImage, "ZoonButton.png", typeText);
-        runtime.setAndCoerceProperty$Ex(textSizeButton, propHeight, valueMedium, typeAny);
-        return runtime.setAndCoerceProperty$Ex(textSizeButton, propText, "Text Size", typeText);
+        runtime.setAndCoerceProperty$Ex(Lit343, Lit190, Lit33, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit343, Lit256, "ZoonButton.png", Lit160);
+        runtime.setAndCoerceProperty$Ex(Lit343, Lit191, Lit33, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit343, Lit67, "Text Size", Lit160);
     }
 
     static Object lambda109() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textSizeLabel, propWidth, valueSmall, typeAny);
-        // The label is disabled. Its text is only written by the text size handler.
-        runtime.setAndCoerceProperty$Ex(textSizeLabel, propEnabled, Boolean.FALSE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(textSizeLabel, propHeight, valueMedium, typeAny);
-        return runtime.setAndCoerceProperty$Ex(textSizeLabel, propText, "Text Size", typeText);
+        runtime.setAndCoerceProperty$Ex(Lit346, Lit190, Lit31, Lit61);
+        // The label has no margins. Its text is only written by the text size handler.
+        runtime.setAndCoerceProperty$Ex(Lit346, Lit278, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit346, Lit191, Lit33, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit346, Lit67, "Text Size", Lit160);
     }
 
     /**
      * Identical to lambda109. Keep both in step.
      */
     static Object lambda110() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textSizeLabel, propWidth, valueSmall, typeAny);
-        runtime.setAndCoerceProperty$Ex(textSizeLabel, propEnabled, Boolean.FALSE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(textSizeLabel, propHeight, valueMedium, typeAny);
-        return runtime.setAndCoerceProperty$Ex(textSizeLabel, propText, "Text Size", typeText);
+        runtime.setAndCoerceProperty$Ex(Lit346, Lit190, Lit31, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit346, Lit278, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit346, Lit191, Lit33, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit346, Lit67, "Text Size", Lit160);
     }
 
     static Object lambda111() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textSizeSlider, propWidth, valueHuge, typeAny);
-        runtime.setAndCoerceProperty$Ex(textSizeSlider, propMinValue, sliderMin, typeAny);
+        runtime.setAndCoerceProperty$Ex(Lit349, Lit190, Lit54, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit349, Lit151, Lit350, Lit61);
         // MaxValue is set after MinValue, giving the range that the text size handler passes on as a
         // size.
-        runtime.setAndCoerceProperty$Ex(textSizeSlider, propMaxValue, sliderMaxTextSize, typeAny);
-        return runtime.setAndCoerceProperty$Ex(textSizeSlider, propHeight, valueMedium, typeAny);
+        runtime.setAndCoerceProperty$Ex(Lit349, Lit234, Lit351, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit349, Lit191, Lit33, Lit61);
     }
 
     /**
      * Identical to lambda111, including the range.
      */
     static Object lambda112() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textSizeSlider, propWidth, valueHuge, typeAny);
-        runtime.setAndCoerceProperty$Ex(textSizeSlider, propMinValue, sliderMin, typeAny);
-        runtime.setAndCoerceProperty$Ex(textSizeSlider, propMaxValue, sliderMaxTextSize, typeAny);
-        return runtime.setAndCoerceProperty$Ex(textSizeSlider, propHeight, valueMedium, typeAny);
+        runtime.setAndCoerceProperty$Ex(Lit349, Lit190, Lit54, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit349, Lit151, Lit350, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit349, Lit234, Lit351, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit349, Lit191, Lit33, Lit61);
     }
 
     public Object textSize$PositionChanged(Object $thumbPosition) throws Throwable {
@@ -4285,95 +3349,95 @@ public class Screen3 extends Form implements Runnable {
         // The sanitized thumb position is shown on the label as text. A value that is a Package counts
         // as an unbound variable and raises an "Unbound Variable" runtime error instead of being
         // shown.
-        runtime.setAndCoerceProperty$Ex(textSizeLabel, propText, $thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(thumbPositionLocalName), " is not bound in the current context"), "Unbound Variable") : $thumbPosition, typeText);
-        // The button's current background color is read before it is overwritten, so the same value
+        runtime.setAndCoerceProperty$Ex(Lit346, Lit67, $thumbPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit237), " is not bound in the current context"), "Unbound Variable") : $thumbPosition, Lit160);
+        // The canvas's current paint colour is read before it is overwritten, so the same value
         // can be put back after the text size is applied.
-        $SavedColor = runtime.get$Mnproperty.apply2(button1, propBackgroundColor);
-        // The background is set to the global saved color, and the toggle procedure is called with
+        $SavedColor = runtime.get$Mnproperty.apply2(Lit52, Lit60);
+        // The paint colour is set to the global g$None, and p$UndoRedo is called with
         // true. Both happen before the text size change, which sits between the true and false calls.
-        runtime.setAndCoerceProperty$Ex(button1, propBackgroundColor, runtime.lookupGlobalVarInCurrentFormEnvironment(savedColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), typeAny);
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(toggleProc, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
-        SimpleSymbol symbol = button1;
-        SimpleSymbol symbol1 = propTextSize;
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit60, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Lit61);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+        SimpleSymbol symbol = Lit52;
+        SimpleSymbol symbol1 = Lit353;
         Object $arg;
         if ($thumbPosition instanceof Package) {
-            $arg = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(thumbPositionLocalName), " is not bound in the current context"), "Unbound Variable");
+            $arg = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit237), " is not bound in the current context"), "Unbound Variable");
         } else {
             $arg = $thumbPosition;
         }
-        // Text size takes the raw thumb position, coerced as any type, so its units are whatever the
+        // FontSize takes the raw thumb position, coerced as a number, so its units are whatever the
         // slider reports. It goes through the same Package check as the label text above.
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, $arg, typeAny);
-        SimpleSymbol symbol2 = button1;
-        SimpleSymbol symbol3 = propBackgroundColor;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, $arg, Lit61);
+        SimpleSymbol symbol2 = Lit52;
+        SimpleSymbol symbol3 = Lit60;
         Object $savedColorArg;
         if ($SavedColor instanceof Package) {
-            $savedColorArg = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(savedColorLocalName), " is not bound in the current context"), "Unbound Variable");
+            $savedColorArg = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit354), " is not bound in the current context"), "Unbound Variable");
         } else {
             $savedColorArg = $SavedColor;
         }
         // Restores the color read at the start. A Package here raises the same unbound-variable error,
         // naming the saved-color local instead.
-        runtime.setAndCoerceProperty$Ex(symbol2, symbol3, $savedColorArg, typeAny);
+        runtime.setAndCoerceProperty$Ex(symbol2, symbol3, $savedColorArg, Lit61);
         // The toggle procedure is called with false last, closing the pair opened by the true call.
         // Its result is the handler's result.
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(toggleProc, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
     }
 
     static Object lambda113() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rotateButton, propWidth, valueMedium, typeAny);
-        runtime.setAndCoerceProperty$Ex(rotateButton, propImage, "rotateButton.png", typeText);
-        runtime.setAndCoerceProperty$Ex(rotateButton, propHeight, valueSmall, typeAny);
-        return runtime.setAndCoerceProperty$Ex(rotateButton, propText, "Text Angle", typeText);
+        runtime.setAndCoerceProperty$Ex(Lit357, Lit190, Lit33, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit357, Lit256, "rotateButton.png", Lit160);
+        runtime.setAndCoerceProperty$Ex(Lit357, Lit191, Lit31, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit357, Lit67, "Text Angle", Lit160);
     }
 
     /**
      * Identical to lambda113, including the image file name.
      */
     static Object lambda114() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rotateButton, propWidth, valueMedium, typeAny);
-        runtime.setAndCoerceProperty$Ex(rotateButton, propImage, "rotateButton.png", typeText);
-        runtime.setAndCoerceProperty$Ex(rotateButton, propHeight, valueSmall, typeAny);
-        return runtime.setAndCoerceProperty$Ex(rotateButton, propText, "Text Angle", typeText);
+        runtime.setAndCoerceProperty$Ex(Lit357, Lit190, Lit33, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit357, Lit256, "rotateButton.png", Lit160);
+        runtime.setAndCoerceProperty$Ex(Lit357, Lit191, Lit31, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit357, Lit67, "Text Angle", Lit160);
     }
 
     static Object lambda115() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textAngleLabelName, propWidth, valueSmall, typeAny);
-        runtime.setAndCoerceProperty$Ex(textAngleLabelName, propEnabled, Boolean.FALSE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(textAngleLabelName, propHeight, valueSmall, typeAny);
-        return runtime.setAndCoerceProperty$Ex(textAngleLabelName, propText, "Text Angle", typeText);
+        runtime.setAndCoerceProperty$Ex(Lit360, Lit190, Lit31, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit360, Lit278, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit360, Lit191, Lit31, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit360, Lit67, "Text Angle", Lit160);
     }
 
     /**
      * Identical to lambda115. Keep both in step.
      */
     static Object lambda116() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textAngleLabelName, propWidth, valueSmall, typeAny);
-        runtime.setAndCoerceProperty$Ex(textAngleLabelName, propEnabled, Boolean.FALSE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(textAngleLabelName, propHeight, valueSmall, typeAny);
-        return runtime.setAndCoerceProperty$Ex(textAngleLabelName, propText, "Text Angle", typeText);
+        runtime.setAndCoerceProperty$Ex(Lit360, Lit190, Lit31, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit360, Lit278, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit360, Lit191, Lit31, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit360, Lit67, "Text Angle", Lit160);
     }
 
     static Object lambda117() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(angleSlider, propWidth, valueHuge, typeAny);
-        runtime.setAndCoerceProperty$Ex(angleSlider, propMinValue, sliderMin, typeAny);
-        runtime.setAndCoerceProperty$Ex(angleSlider, propMaxValue, sliderMaxAngle, typeAny);
-        runtime.setAndCoerceProperty$Ex(angleSlider, propMargin, valueMedium, typeAny);
-        runtime.setAndCoerceProperty$Ex(angleSlider, propHeight, valueSmall, typeAny);
+        runtime.setAndCoerceProperty$Ex(Lit329, Lit190, Lit54, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit329, Lit151, Lit350, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit329, Lit234, Lit363, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit329, Lit364, Lit33, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit329, Lit191, Lit31, Lit61);
         // Value is set last, after the MinValue and MaxValue it has to fall within.
-        return runtime.setAndCoerceProperty$Ex(angleSlider, propValue, valueMedium, typeAny);
+        return runtime.setAndCoerceProperty$Ex(Lit329, Lit298, Lit33, Lit61);
     }
 
     /**
      * Identical to lambda117. Value is again set last, after the range.
      */
     static Object lambda118() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(angleSlider, propWidth, valueHuge, typeAny);
-        runtime.setAndCoerceProperty$Ex(angleSlider, propMinValue, sliderMin, typeAny);
-        runtime.setAndCoerceProperty$Ex(angleSlider, propMaxValue, sliderMaxAngle, typeAny);
-        runtime.setAndCoerceProperty$Ex(angleSlider, propMargin, valueMedium, typeAny);
-        runtime.setAndCoerceProperty$Ex(angleSlider, propHeight, valueSmall, typeAny);
-        return runtime.setAndCoerceProperty$Ex(angleSlider, propValue, valueMedium, typeAny);
+        runtime.setAndCoerceProperty$Ex(Lit329, Lit190, Lit54, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit329, Lit151, Lit350, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit329, Lit234, Lit363, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit329, Lit364, Lit33, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit329, Lit191, Lit31, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit329, Lit298, Lit33, Lit61);
     }
 
     public Object textAngle$PositionChanged(Object $thumbPosition) throws Throwable {
@@ -4382,105 +3446,41 @@ public class Screen3 extends Form implements Runnable {
         Object $SavedColor;
         runtime.setThisForm();
         // Same unbound check as in the text size handler, here writing to the angle label.
-        runtime.setAndCoerceProperty$Ex(textAngleLabelName, propText, $thumbPosition2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(thumbPositionLocalName), " is not bound in the current context"), "Unbound Variable") : $thumbPosition2, typeText);
+        runtime.setAndCoerceProperty$Ex(Lit360, Lit67, $thumbPosition2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit237), " is not bound in the current context"), "Unbound Variable") : $thumbPosition2, Lit160);
         // The color is saved, replaced and toggled with true as in the text size handler. Here the
         // saved color is restored before the redraw below.
-        $SavedColor = runtime.get$Mnproperty.apply2(button1, propBackgroundColor);
-        runtime.setAndCoerceProperty$Ex(button1, propBackgroundColor, runtime.lookupGlobalVarInCurrentFormEnvironment(savedColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), typeAny);
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(toggleProc, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
-        SimpleSymbol symbol = button1;
-        SimpleSymbol symbol2 = propBackgroundColor;
+        $SavedColor = runtime.get$Mnproperty.apply2(Lit52, Lit60);
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit60, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Lit61);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+        SimpleSymbol symbol = Lit52;
+        SimpleSymbol symbol2 = Lit60;
         Object $arg3;
         if ($SavedColor instanceof Package) {
-            $arg3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(savedColorLocalName), " is not bound in the current context"), "Unbound Variable");
+            $arg3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit354), " is not bound in the current context"), "Unbound Variable");
         } else {
             $arg3 = $SavedColor;
         }
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, $arg3, typeAny);
+        runtime.setAndCoerceProperty$Ex(symbol, symbol2, $arg3, Lit61);
         // Redraws with the current angle slider value, using the same two-step draw as Button1's
         // click: first the component method, then the global procedure.
-        runtime.callComponentMethod(button1, drawMethod, LList.list4(runtime.get$Mnproperty.apply2(textBox1, propText), runtime.get$Mnproperty.apply2(xPositionSlider, propValue), runtime.get$Mnproperty.apply2(yPositionSlider, propValue), runtime.get$Mnproperty.apply2(angleSlider, propValue)), angleDrawPosition);
+        runtime.callComponentMethod(Lit52, Lit65, LList.list4(runtime.get$Mnproperty.apply2(Lit66, Lit67), runtime.get$Mnproperty.apply2(Lit327, Lit298), runtime.get$Mnproperty.apply2(Lit328, Lit298), runtime.get$Mnproperty.apply2(Lit329, Lit298)), Lit366);
         Procedure applyToArgs = Scheme.applyToArgs;
-        Object drawTarget = runtime.lookupGlobalVarInCurrentFormEnvironment(drawTextProc, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object drawTarget = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("DrawText");
-        LList.chain4(pair, runtime.get$Mnproperty.apply2(textBox1, propText), runtime.get$Mnproperty.apply2(xPositionSlider, propValue), runtime.get$Mnproperty.apply2(yPositionSlider, propValue), runtime.get$Mnproperty.apply2(angleSlider, propValue));
+        LList.chain4(pair, runtime.get$Mnproperty.apply2(Lit66, Lit67), runtime.get$Mnproperty.apply2(Lit327, Lit298), runtime.get$Mnproperty.apply2(Lit328, Lit298), runtime.get$Mnproperty.apply2(Lit329, Lit298));
         // The list passed here has five elements: "DrawText" followed by text, x, y and angle.
-        return applyToArgs.apply2(drawTarget, runtime.callYailPrimitive(method, pair, angleListPosition, "make a list"));
+        return applyToArgs.apply2(drawTarget, runtime.callYailPrimitive(method, pair, Lit367, "make a list"));
     }
 
     static Object lambda119() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(leftRightButton, propWidth, valueMedium, typeAny);
-        runtime.setAndCoerceProperty$Ex(leftRightButton, propImage, "leftrightButton.png", typeText);
-        runtime.setAndCoerceProperty$Ex(leftRightButton, propHeight, valueTiny, typeAny);
-        return runtime.setAndCoerceProperty$Ex(leftRightButton, propText, "Text x-position", typeText);
+        runtime.setAndCoerceProperty$Ex(Lit370, Lit190, Lit33, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit370, Lit256, "leftrightButton.png", Lit160);
+        runtime.setAndCoerceProperty$Ex(Lit370, Lit191, Lit27, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit370, Lit67, "Text x-position", Lit160);
     }
 
     // Handlers and property setters for the text position, text size, text angle and dot size controls.
-    /**
-     * The last argument of every setAndCoerceProperty$Ex call names the type the value is coerced
-     * to. DEFAULT_SCOPE goes with numbers, TEXT_TYPE with strings and FALSE_TYPE with booleans, so a
-     * new setter must pass the one that matches its value.
-     */
-    static final SimpleSymbol DEFAULT_SCOPE;
-    static final SimpleSymbol FALSE_TYPE;
-    static final PairWithPosition DOT_SUB_LOC;
-    static final SimpleSymbol DOT_SIZE_MINUS_BUTTON;
-    static final PairWithPosition DOT_ADD_LOC;
-    static final SimpleSymbol DOT_SIZE_SLIDER;
-    static final SimpleSymbol DOT_SIZE_PLUS_BUTTON;
-    static final SimpleSymbol DOT_SIZE_LABEL;
-    static final SimpleSymbol DOT_SIZE_TITLE;
-    static final PairWithPosition ANGLE_ADD_LOC;
-    static final SimpleSymbol TEXT_ANGLE_PLUS_BUTTON;
-    static final PairWithPosition ANGLE_SUB_LOC;
-    static final SimpleSymbol TEXT_ANGLE_MINUS_BUTTON;
-    static final PairWithPosition TEXT_SIZE_SUB_LOC;
-    static final SimpleSymbol TEXT_SIZE_MINUS_BUTTON;
-    static final PairWithPosition TEXT_SIZE_ADD_LOC;
-    static final SimpleSymbol TEXT_SIZE_PLUS_BUTTON;
-    static final PairWithPosition MAKE_LIST_Y_LOC;
-    static final PairWithPosition DRAW_TEXT_Y_LOC;
-    static final SimpleSymbol TEXT_Y_LABEL;
-    static final PairWithPosition MAKE_LIST_X_LOC;
-    static final PairWithPosition DRAW_TEXT_X_LOC;
-    static final IntNum ITEM_TOP;
-    static final SimpleSymbol TEXT_X_LABEL;
-    static final SimpleSymbol PANEL_WIDTH;
-    static final SimpleSymbol UNBOUND_NAME;
-    static final IntNum DOT_SIZE_MAX;
-    static final IntNum ITEM_LEFT_Y;
-    static final SimpleSymbol TEXT_SIZE_SLIDER;
-    static final SimpleSymbol TEXT_ANGLE_SLIDER;
-    static final SimpleSymbol TEXT_Y_SLIDER;
-    static final SimpleSymbol TEXT_X_SLIDER;
-    static final SimpleSymbol VALUE_PROPERTY;
-    static final IntNum DOT_LEFT;
-    static final SimpleSymbol ENABLED_PROPERTY;
-    static final SimpleSymbol IMAGE_PROPERTY;
-    static final SimpleSymbol DOT_SIZE_NAME;
-    static final SimpleSymbol TOP_PROPERTY;
-    static final SimpleSymbol HEIGHT_PROPERTY;
-    static final SimpleSymbol WIDTH_PROPERTY;
-    static final IntNum ITEM_LEFT;
-    static final SimpleSymbol LEFT_PROPERTY;
-    static final IntNum ADJUST_STEP;
-    static final SimpleSymbol DOT_PANEL_RESET;
-    static final SimpleSymbol DOT_PANEL;
-    static final SimpleSymbol VISIBLE_PROPERTY;
-    static final SimpleSymbol TEXT_PROPERTY;
-    static final SimpleSymbol TEXT_VALUE_COMPONENT;
-    static final SimpleSymbol DRAW_METHOD;
-    static final SimpleSymbol PAINT_COLOR;
-    static final IntNum PLUS_BUTTON_WIDTH;
-    static final IntNum SIZE_MEDIUM;
-    static final SimpleSymbol ON_CHANGE_SYMBOL;
-    static final SimpleSymbol LIST_BUILDER;
-    static final IntNum BASE_SIZE;
-    static final IntNum ANGLE_BUTTON_HEIGHT;
-    static final SimpleSymbol DOT_SIZE_SYMBOL;
-    static final IntNum SIZE_STEP;
-    static final SimpleSymbol SAVED_ENV_SYMBOL;
 
     public final ModuleMethod TextPositionX$PositionChanged;
     public final ModuleMethod TextPositionY$PositionChanged;
@@ -4496,104 +3496,104 @@ public class Screen3 extends Form implements Runnable {
      * Sets up the x-position label's size, image and caption.
      */
     static Object lambda120() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TEXT_X_LABEL, WIDTH_PROPERTY, BASE_SIZE, DEFAULT_SCOPE);
-        runtime.setAndCoerceProperty$Ex(TEXT_X_LABEL, IMAGE_PROPERTY, "leftrightButton.png", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(TEXT_X_LABEL, HEIGHT_PROPERTY, SIZE_STEP, DEFAULT_SCOPE);
-        return runtime.setAndCoerceProperty$Ex(TEXT_X_LABEL, TEXT_PROPERTY, "Text x-position", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit370, Lit190, Lit33, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit370, Lit256, "leftrightButton.png", Lit160);
+        runtime.setAndCoerceProperty$Ex(Lit370, Lit191, Lit27, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit370, Lit67, "Text x-position", Lit160);
     }
 
     /**
      * Places and sizes the x-position slider.
      */
     static Object lambda121() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TEXT_X_SLIDER, WIDTH_PROPERTY, SIZE_MEDIUM, DEFAULT_SCOPE);
-        runtime.setAndCoerceProperty$Ex(TEXT_X_SLIDER, LEFT_PROPERTY, ITEM_LEFT, DEFAULT_SCOPE);
-        runtime.setAndCoerceProperty$Ex(TEXT_X_SLIDER, TOP_PROPERTY, ITEM_TOP, DEFAULT_SCOPE);
-        runtime.setAndCoerceProperty$Ex(TEXT_X_SLIDER, PANEL_WIDTH, BASE_SIZE, DEFAULT_SCOPE);
-        return runtime.setAndCoerceProperty$Ex(TEXT_X_SLIDER, HEIGHT_PROPERTY, SIZE_STEP, DEFAULT_SCOPE);
+        runtime.setAndCoerceProperty$Ex(Lit327, Lit190, Lit54, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit327, Lit151, Lit185, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit327, Lit234, Lit373, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit327, Lit364, Lit33, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit327, Lit191, Lit27, Lit61);
     }
 
     /**
      * Same body as lambda121; a value changed in one and not the other leaves the two out of step.
      */
     static Object lambda122() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TEXT_X_SLIDER, WIDTH_PROPERTY, SIZE_MEDIUM, DEFAULT_SCOPE);
-        runtime.setAndCoerceProperty$Ex(TEXT_X_SLIDER, LEFT_PROPERTY, ITEM_LEFT, DEFAULT_SCOPE);
-        runtime.setAndCoerceProperty$Ex(TEXT_X_SLIDER, TOP_PROPERTY, ITEM_TOP, DEFAULT_SCOPE);
-        runtime.setAndCoerceProperty$Ex(TEXT_X_SLIDER, PANEL_WIDTH, BASE_SIZE, DEFAULT_SCOPE);
-        return runtime.setAndCoerceProperty$Ex(TEXT_X_SLIDER, HEIGHT_PROPERTY, SIZE_STEP, DEFAULT_SCOPE);
+        runtime.setAndCoerceProperty$Ex(Lit327, Lit190, Lit54, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit327, Lit151, Lit185, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit327, Lit234, Lit373, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit327, Lit364, Lit33, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit327, Lit191, Lit27, Lit61);
     }
 
     /**
      * Redraws the text at the chosen position. The canvas PaintColor is swapped for the form
-     * global SAVED_ENV_SYMBOL while the ON_CHANGE_SYMBOL procedure runs with true. It is then put
+     * global g$None while the p$UndoRedo procedure runs with true. It is then put
      * back before drawing, so the draw and the list-builder call both see the original color.
-     * Returns whatever the LIST_BUILDER procedure returns.
+     * Returns whatever the p$AddItem procedure returns.
      */
     public Object TextPositionX$PositionChanged(Object thumbPosition) throws Throwable {
         runtime.sanitizeComponentData(thumbPosition);
         // Must come before the global lookups below, which resolve in the current form's environment.
         runtime.setThisForm();
         // Read before the swap; this is the value written back further down.
-        Object oldColor = runtime.get$Mnproperty.apply2(CANVAS, PAINT_COLOR);
-        runtime.setAndCoerceProperty$Ex(CANVAS, PAINT_COLOR, runtime.lookupGlobalVarInCurrentFormEnvironment(SAVED_ENV_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), DEFAULT_SCOPE);
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(ON_CHANGE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
-        SimpleSymbol component = CANVAS;
-        SimpleSymbol property = PAINT_COLOR;
+        Object oldColor = runtime.get$Mnproperty.apply2(Lit52, Lit60);
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit60, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Lit61);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+        SimpleSymbol component = Lit52;
+        SimpleSymbol property = Lit60;
         // A Package value marks a variable that is not bound
         if (oldColor instanceof Package) {
-            oldColor = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(UNBOUND_NAME), " is not bound in the current context"), "Unbound Variable");
+            oldColor = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit354), " is not bound in the current context"), "Unbound Variable");
         }
-        runtime.setAndCoerceProperty$Ex(component, property, oldColor, DEFAULT_SCOPE);
+        runtime.setAndCoerceProperty$Ex(component, property, oldColor, Lit61);
         // The arguments are text, x, y and angle, read from the components at this moment rather than
         // taken from thumbPosition.
-        runtime.callComponentMethod(CANVAS, DRAW_METHOD, LList.list4(runtime.get$Mnproperty.apply2(TEXT_VALUE_COMPONENT, TEXT_PROPERTY), runtime.get$Mnproperty.apply2(TEXT_X_SLIDER, VALUE_PROPERTY), runtime.get$Mnproperty.apply2(TEXT_Y_SLIDER, VALUE_PROPERTY), runtime.get$Mnproperty.apply2(TEXT_ANGLE_SLIDER, VALUE_PROPERTY)), DRAW_TEXT_X_LOC);
+        runtime.callComponentMethod(Lit52, Lit65, LList.list4(runtime.get$Mnproperty.apply2(Lit66, Lit67), runtime.get$Mnproperty.apply2(Lit327, Lit298), runtime.get$Mnproperty.apply2(Lit328, Lit298), runtime.get$Mnproperty.apply2(Lit329, Lit298)), Lit375);
         Procedure applyToArgs = Scheme.applyToArgs;
         // Same body as lambda129; keep the two in step.
-        Object listBuilder = runtime.lookupGlobalVarInCurrentFormEnvironment(LIST_BUILDER, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object listBuilder = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         // chain4 appends four items after the head, giving a five-item list: "DrawText", text, x, y,
         // angle. Its tail matches the draw call's arguments, so the two must keep the same order.
         Pair drawArgs = LList.list1("DrawText");
-        LList.chain4(drawArgs, runtime.get$Mnproperty.apply2(TEXT_VALUE_COMPONENT, TEXT_PROPERTY), runtime.get$Mnproperty.apply2(TEXT_X_SLIDER, VALUE_PROPERTY), runtime.get$Mnproperty.apply2(TEXT_Y_SLIDER, VALUE_PROPERTY), runtime.get$Mnproperty.apply2(TEXT_ANGLE_SLIDER, VALUE_PROPERTY));
-        // The whole list goes to the LIST_BUILDER procedure as a single argument.
-        return applyToArgs.apply2(listBuilder, runtime.callYailPrimitive(makeList, drawArgs, MAKE_LIST_X_LOC, "make a list"));
+        LList.chain4(drawArgs, runtime.get$Mnproperty.apply2(Lit66, Lit67), runtime.get$Mnproperty.apply2(Lit327, Lit298), runtime.get$Mnproperty.apply2(Lit328, Lit298), runtime.get$Mnproperty.apply2(Lit329, Lit298));
+        // The whole list goes to the p$AddItem procedure as a single argument.
+        return applyToArgs.apply2(listBuilder, runtime.callYailPrimitive(makeList, drawArgs, Lit376, "make a list"));
     }
 
     static Object lambda123() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TEXT_Y_LABEL, WIDTH_PROPERTY, BASE_SIZE, DEFAULT_SCOPE);
-        runtime.setAndCoerceProperty$Ex(TEXT_Y_LABEL, IMAGE_PROPERTY, "updownButton.png", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(TEXT_Y_LABEL, HEIGHT_PROPERTY, SIZE_MEDIUM, DEFAULT_SCOPE);
-        return runtime.setAndCoerceProperty$Ex(TEXT_Y_LABEL, TEXT_PROPERTY, "Text y-position", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit379, Lit190, Lit33, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit379, Lit256, "updownButton.png", Lit160);
+        runtime.setAndCoerceProperty$Ex(Lit379, Lit191, Lit54, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit379, Lit67, "Text y-position", Lit160);
     }
 
     /**
-     * Same body as lambda126, except it uses ITEM_LEFT_Y where the x slider uses ITEM_LEFT.
+     * Same body as lambda123.
      */
     static Object lambda124() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TEXT_Y_LABEL, WIDTH_PROPERTY, BASE_SIZE, DEFAULT_SCOPE);
-        runtime.setAndCoerceProperty$Ex(TEXT_Y_LABEL, IMAGE_PROPERTY, "updownButton.png", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(TEXT_Y_LABEL, HEIGHT_PROPERTY, SIZE_MEDIUM, DEFAULT_SCOPE);
-        return runtime.setAndCoerceProperty$Ex(TEXT_Y_LABEL, TEXT_PROPERTY, "Text y-position", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit379, Lit190, Lit33, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit379, Lit256, "updownButton.png", Lit160);
+        runtime.setAndCoerceProperty$Ex(Lit379, Lit191, Lit54, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit379, Lit67, "Text y-position", Lit160);
     }
 
     /**
-     * Uses ITEM_LEFT_Y, so the y slider can be placed apart from the x slider.
+     * The y slider is 80 wide, where the x slider fills the width (-2).
      */
     static Object lambda125() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TEXT_Y_SLIDER, WIDTH_PROPERTY, SIZE_MEDIUM, DEFAULT_SCOPE);
-        runtime.setAndCoerceProperty$Ex(TEXT_Y_SLIDER, LEFT_PROPERTY, ITEM_LEFT_Y, DEFAULT_SCOPE);
-        runtime.setAndCoerceProperty$Ex(TEXT_Y_SLIDER, TOP_PROPERTY, ITEM_TOP, DEFAULT_SCOPE);
-        runtime.setAndCoerceProperty$Ex(TEXT_Y_SLIDER, PANEL_WIDTH, BASE_SIZE, DEFAULT_SCOPE);
-        return runtime.setAndCoerceProperty$Ex(TEXT_Y_SLIDER, HEIGHT_PROPERTY, SIZE_MEDIUM, DEFAULT_SCOPE);
+        runtime.setAndCoerceProperty$Ex(Lit328, Lit190, Lit54, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit328, Lit151, Lit350, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit328, Lit234, Lit373, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit328, Lit364, Lit33, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit328, Lit191, Lit54, Lit61);
     }
 
     static Object lambda126() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TEXT_Y_SLIDER, WIDTH_PROPERTY, SIZE_MEDIUM, DEFAULT_SCOPE);
-        runtime.setAndCoerceProperty$Ex(TEXT_Y_SLIDER, LEFT_PROPERTY, ITEM_LEFT_Y, DEFAULT_SCOPE);
-        runtime.setAndCoerceProperty$Ex(TEXT_Y_SLIDER, TOP_PROPERTY, ITEM_TOP, DEFAULT_SCOPE);
-        runtime.setAndCoerceProperty$Ex(TEXT_Y_SLIDER, PANEL_WIDTH, BASE_SIZE, DEFAULT_SCOPE);
-        return runtime.setAndCoerceProperty$Ex(TEXT_Y_SLIDER, HEIGHT_PROPERTY, SIZE_MEDIUM, DEFAULT_SCOPE);
+        runtime.setAndCoerceProperty$Ex(Lit328, Lit190, Lit54, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit328, Lit151, Lit350, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit328, Lit234, Lit373, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit328, Lit364, Lit33, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit328, Lit191, Lit54, Lit61);
     }
 
     /**
@@ -4603,162 +3603,162 @@ public class Screen3 extends Form implements Runnable {
     public Object TextPositionY$PositionChanged(Object thumbPosition) throws Throwable {
         runtime.sanitizeComponentData(thumbPosition);
         runtime.setThisForm();
-        Object oldColor = runtime.get$Mnproperty.apply2(CANVAS, PAINT_COLOR);
-        runtime.setAndCoerceProperty$Ex(CANVAS, PAINT_COLOR, runtime.lookupGlobalVarInCurrentFormEnvironment(SAVED_ENV_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), DEFAULT_SCOPE);
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(ON_CHANGE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
-        SimpleSymbol component = CANVAS;
-        SimpleSymbol property = PAINT_COLOR;
+        Object oldColor = runtime.get$Mnproperty.apply2(Lit52, Lit60);
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit60, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Lit61);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+        SimpleSymbol component = Lit52;
+        SimpleSymbol property = Lit60;
         // A Package value marks a variable that is not bound
         if (oldColor instanceof Package) {
-            oldColor = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(UNBOUND_NAME), " is not bound in the current context"), "Unbound Variable");
+            oldColor = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit354), " is not bound in the current context"), "Unbound Variable");
         }
-        runtime.setAndCoerceProperty$Ex(component, property, oldColor, DEFAULT_SCOPE);
-        runtime.callComponentMethod(CANVAS, DRAW_METHOD, LList.list4(runtime.get$Mnproperty.apply2(TEXT_VALUE_COMPONENT, TEXT_PROPERTY), runtime.get$Mnproperty.apply2(TEXT_X_SLIDER, VALUE_PROPERTY), runtime.get$Mnproperty.apply2(TEXT_Y_SLIDER, VALUE_PROPERTY), runtime.get$Mnproperty.apply2(TEXT_ANGLE_SLIDER, VALUE_PROPERTY)), DRAW_TEXT_Y_LOC);
+        runtime.setAndCoerceProperty$Ex(component, property, oldColor, Lit61);
+        runtime.callComponentMethod(Lit52, Lit65, LList.list4(runtime.get$Mnproperty.apply2(Lit66, Lit67), runtime.get$Mnproperty.apply2(Lit327, Lit298), runtime.get$Mnproperty.apply2(Lit328, Lit298), runtime.get$Mnproperty.apply2(Lit329, Lit298)), Lit383);
         Procedure applyToArgs = Scheme.applyToArgs;
-        Object listBuilder = runtime.lookupGlobalVarInCurrentFormEnvironment(LIST_BUILDER, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object listBuilder = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair drawArgs = LList.list1("DrawText");
-        LList.chain4(drawArgs, runtime.get$Mnproperty.apply2(TEXT_VALUE_COMPONENT, TEXT_PROPERTY), runtime.get$Mnproperty.apply2(TEXT_X_SLIDER, VALUE_PROPERTY), runtime.get$Mnproperty.apply2(TEXT_Y_SLIDER, VALUE_PROPERTY), runtime.get$Mnproperty.apply2(TEXT_ANGLE_SLIDER, VALUE_PROPERTY));
-        return applyToArgs.apply2(listBuilder, runtime.callYailPrimitive(makeList, drawArgs, MAKE_LIST_Y_LOC, "make a list"));
+        LList.chain4(drawArgs, runtime.get$Mnproperty.apply2(Lit66, Lit67), runtime.get$Mnproperty.apply2(Lit327, Lit298), runtime.get$Mnproperty.apply2(Lit328, Lit298), runtime.get$Mnproperty.apply2(Lit329, Lit298));
+        return applyToArgs.apply2(listBuilder, runtime.callYailPrimitive(makeList, drawArgs, Lit384, "make a list"));
     }
 
     static Object lambda127() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TEXT_SIZE_PLUS_BUTTON, WIDTH_PROPERTY, PLUS_BUTTON_WIDTH, DEFAULT_SCOPE);
-        runtime.setAndCoerceProperty$Ex(TEXT_SIZE_PLUS_BUTTON, HEIGHT_PROPERTY, BASE_SIZE, DEFAULT_SCOPE);
-        return runtime.setAndCoerceProperty$Ex(TEXT_SIZE_PLUS_BUTTON, TEXT_PROPERTY, "+", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit387, Lit190, Lit55, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit387, Lit191, Lit33, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit387, Lit67, "+", Lit160);
     }
 
     static Object lambda128() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TEXT_SIZE_PLUS_BUTTON, WIDTH_PROPERTY, PLUS_BUTTON_WIDTH, DEFAULT_SCOPE);
-        runtime.setAndCoerceProperty$Ex(TEXT_SIZE_PLUS_BUTTON, HEIGHT_PROPERTY, BASE_SIZE, DEFAULT_SCOPE);
-        return runtime.setAndCoerceProperty$Ex(TEXT_SIZE_PLUS_BUTTON, TEXT_PROPERTY, "+", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit387, Lit190, Lit55, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit387, Lit191, Lit33, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit387, Lit67, "+", Lit160);
     }
 
     /**
-     * The size change happens while the temporary paint color is in place. The ON_CHANGE_SYMBOL
+     * The size change happens while the temporary paint color is in place. The p$UndoRedo
      * procedure is called with true before the change and with false after the color is restored.
      * Unlike the position handlers, nothing is drawn here.
      */
     public Object TextSizePlus$Click() throws Throwable {
         runtime.setThisForm();
-        Object oldColor = runtime.get$Mnproperty.apply2(CANVAS, PAINT_COLOR);
-        runtime.setAndCoerceProperty$Ex(CANVAS, PAINT_COLOR, runtime.lookupGlobalVarInCurrentFormEnvironment(SAVED_ENV_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), DEFAULT_SCOPE);
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(ON_CHANGE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
-        // Adds ADJUST_STEP to the current Value, the step that TextSizeMinus$Click takes off. No upper
+        Object oldColor = runtime.get$Mnproperty.apply2(Lit52, Lit60);
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit60, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Lit61);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+        // Adds 10 to the ThumbPosition, the step that TextSizeMinus$Click takes off. No upper
         // bound is checked here.
-        runtime.setAndCoerceProperty$Ex(TEXT_SIZE_SLIDER, VALUE_PROPERTY, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(TEXT_SIZE_SLIDER, VALUE_PROPERTY), ADJUST_STEP), TEXT_SIZE_ADD_LOC, "+"), DEFAULT_SCOPE);
-        SimpleSymbol component = CANVAS;
-        SimpleSymbol property = PAINT_COLOR;
+        runtime.setAndCoerceProperty$Ex(Lit349, Lit298, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit349, Lit298), Lit148), Lit389, "+"), Lit61);
+        SimpleSymbol component = Lit52;
+        SimpleSymbol property = Lit60;
         // A Package value marks a variable that is not bound
         if (oldColor instanceof Package) {
-            oldColor = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(UNBOUND_NAME), " is not bound in the current context"), "Unbound Variable");
+            oldColor = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit354), " is not bound in the current context"), "Unbound Variable");
         }
         // Restored before the false call, so that callback sees the original color.
-        runtime.setAndCoerceProperty$Ex(component, property, oldColor, DEFAULT_SCOPE);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(ON_CHANGE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+        runtime.setAndCoerceProperty$Ex(component, property, oldColor, Lit61);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
     }
 
     static Object lambda129() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TEXT_SIZE_MINUS_BUTTON, WIDTH_PROPERTY, SIZE_STEP, DEFAULT_SCOPE);
-        runtime.setAndCoerceProperty$Ex(TEXT_SIZE_MINUS_BUTTON, HEIGHT_PROPERTY, BASE_SIZE, DEFAULT_SCOPE);
-        return runtime.setAndCoerceProperty$Ex(TEXT_SIZE_MINUS_BUTTON, TEXT_PROPERTY, "-", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit392, Lit190, Lit27, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit392, Lit191, Lit33, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit392, Lit67, "-", Lit160);
     }
 
     static Object lambda130() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TEXT_SIZE_MINUS_BUTTON, WIDTH_PROPERTY, SIZE_STEP, DEFAULT_SCOPE);
-        runtime.setAndCoerceProperty$Ex(TEXT_SIZE_MINUS_BUTTON, HEIGHT_PROPERTY, BASE_SIZE, DEFAULT_SCOPE);
-        return runtime.setAndCoerceProperty$Ex(TEXT_SIZE_MINUS_BUTTON, TEXT_PROPERTY, "-", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit392, Lit190, Lit27, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit392, Lit191, Lit33, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit392, Lit67, "-", Lit160);
     }
 
     /**
-     * Subtracts ADJUST_STEP with no lower bound checked. The paint color and the
-     * ON_CHANGE_SYMBOL procedure are left untouched.
+     * Subtracts 10 with no lower bound checked. The paint color and the
+     * p$UndoRedo procedure are left untouched.
      */
     public Object TextSizeMinus$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(TEXT_SIZE_SLIDER, VALUE_PROPERTY, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(TEXT_SIZE_SLIDER, VALUE_PROPERTY), ADJUST_STEP), TEXT_SIZE_SUB_LOC, "-"), DEFAULT_SCOPE);
+        return runtime.setAndCoerceProperty$Ex(Lit349, Lit298, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Lit349, Lit298), Lit148), Lit394, "-"), Lit61);
     }
 
     static Object lambda131() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TEXT_ANGLE_MINUS_BUTTON, WIDTH_PROPERTY, SIZE_STEP, DEFAULT_SCOPE);
-        runtime.setAndCoerceProperty$Ex(TEXT_ANGLE_MINUS_BUTTON, HEIGHT_PROPERTY, ANGLE_BUTTON_HEIGHT, DEFAULT_SCOPE);
-        return runtime.setAndCoerceProperty$Ex(TEXT_ANGLE_MINUS_BUTTON, TEXT_PROPERTY, "-", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit397, Lit190, Lit27, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit397, Lit191, Lit31, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit397, Lit67, "-", Lit160);
     }
 
     static Object lambda132() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TEXT_ANGLE_MINUS_BUTTON, WIDTH_PROPERTY, SIZE_STEP, DEFAULT_SCOPE);
-        runtime.setAndCoerceProperty$Ex(TEXT_ANGLE_MINUS_BUTTON, HEIGHT_PROPERTY, ANGLE_BUTTON_HEIGHT, DEFAULT_SCOPE);
-        return runtime.setAndCoerceProperty$Ex(TEXT_ANGLE_MINUS_BUTTON, TEXT_PROPERTY, "-", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit397, Lit190, Lit27, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit397, Lit191, Lit31, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit397, Lit67, "-", Lit160);
     }
 
     /**
-     * Steps the angle down by ADJUST_STEP with no bound checked; the angle is redrawn only when a
+     * Steps the angle down by 10 with no bound checked; the angle is redrawn only when a
      * position handler next runs.
      */
     public Object TextAngleMinus$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(TEXT_ANGLE_SLIDER, VALUE_PROPERTY, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(TEXT_ANGLE_SLIDER, VALUE_PROPERTY), ADJUST_STEP), ANGLE_SUB_LOC, "-"), DEFAULT_SCOPE);
+        return runtime.setAndCoerceProperty$Ex(Lit329, Lit298, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Lit329, Lit298), Lit148), Lit399, "-"), Lit61);
     }
 
     static Object lambda133() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TEXT_ANGLE_PLUS_BUTTON, WIDTH_PROPERTY, PLUS_BUTTON_WIDTH, DEFAULT_SCOPE);
-        runtime.setAndCoerceProperty$Ex(TEXT_ANGLE_PLUS_BUTTON, HEIGHT_PROPERTY, ANGLE_BUTTON_HEIGHT, DEFAULT_SCOPE);
-        return runtime.setAndCoerceProperty$Ex(TEXT_ANGLE_PLUS_BUTTON, TEXT_PROPERTY, "+", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit402, Lit190, Lit55, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit402, Lit191, Lit31, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit402, Lit67, "+", Lit160);
     }
 
     static Object lambda134() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TEXT_ANGLE_PLUS_BUTTON, WIDTH_PROPERTY, PLUS_BUTTON_WIDTH, DEFAULT_SCOPE);
-        runtime.setAndCoerceProperty$Ex(TEXT_ANGLE_PLUS_BUTTON, HEIGHT_PROPERTY, ANGLE_BUTTON_HEIGHT, DEFAULT_SCOPE);
-        return runtime.setAndCoerceProperty$Ex(TEXT_ANGLE_PLUS_BUTTON, TEXT_PROPERTY, "+", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit402, Lit190, Lit55, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit402, Lit191, Lit31, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit402, Lit67, "+", Lit160);
     }
 
     /**
-     * Steps the angle up by ADJUST_STEP; it is the mirror of TextAngleMinus$Click, so one click of
+     * Steps the angle up by 10; it is the mirror of TextAngleMinus$Click, so one click of
      * each returns the original Value.
      */
     public Object TextAnglePlus$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(TEXT_ANGLE_SLIDER, VALUE_PROPERTY, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(TEXT_ANGLE_SLIDER, VALUE_PROPERTY), ADJUST_STEP), ANGLE_ADD_LOC, "+"), DEFAULT_SCOPE);
+        return runtime.setAndCoerceProperty$Ex(Lit329, Lit298, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit329, Lit298), Lit148), Lit404, "+"), Lit61);
     }
 
     /**
-     * The dot-size panel starts hidden at ITEM_LEFT.
+     * The dot-size panel fills the width (-2) and starts hidden.
      */
     static Object lambda135() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DOT_PANEL, LEFT_PROPERTY, ITEM_LEFT, DEFAULT_SCOPE);
-        return runtime.setAndCoerceProperty$Ex(DOT_PANEL, VISIBLE_PROPERTY, Boolean.FALSE, FALSE_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit96, Lit151, Lit185, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit96, Lit81, Boolean.FALSE, Lit82);
     }
 
     static Object lambda136() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DOT_PANEL, LEFT_PROPERTY, ITEM_LEFT, DEFAULT_SCOPE);
-        return runtime.setAndCoerceProperty$Ex(DOT_PANEL, VISIBLE_PROPERTY, Boolean.FALSE, FALSE_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit96, Lit151, Lit185, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit96, Lit81, Boolean.FALSE, Lit82);
     }
 
     static Object lambda137() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(DOT_SIZE_TITLE, TEXT_PROPERTY, "Dot Size", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit409, Lit67, "Dot Size", Lit160);
     }
 
     static Object lambda138() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(DOT_SIZE_TITLE, TEXT_PROPERTY, "Dot Size", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit409, Lit67, "Dot Size", Lit160);
     }
 
     static Object lambda139() throws Throwable {
-        // Disabled before its caption is set.
-        runtime.setAndCoerceProperty$Ex(DOT_SIZE_LABEL, ENABLED_PROPERTY, Boolean.FALSE, FALSE_TYPE);
-        return runtime.setAndCoerceProperty$Ex(DOT_SIZE_LABEL, TEXT_PROPERTY, "Dot Size", TEXT_TYPE);
+        // Margins are turned off before its caption is set.
+        runtime.setAndCoerceProperty$Ex(Lit412, Lit278, Boolean.FALSE, Lit82);
+        return runtime.setAndCoerceProperty$Ex(Lit412, Lit67, "Dot Size", Lit160);
     }
 
     static Object lambda140() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DOT_SIZE_LABEL, ENABLED_PROPERTY, Boolean.FALSE, FALSE_TYPE);
-        return runtime.setAndCoerceProperty$Ex(DOT_SIZE_LABEL, TEXT_PROPERTY, "Dot Size", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit412, Lit278, Boolean.FALSE, Lit82);
+        return runtime.setAndCoerceProperty$Ex(Lit412, Lit67, "Dot Size", Lit160);
     }
 
     static Object lambda141() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(DOT_SIZE_PLUS_BUTTON, TEXT_PROPERTY, "+", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit415, Lit67, "+", Lit160);
     }
 
     static Object lambda142() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(DOT_SIZE_PLUS_BUTTON, TEXT_PROPERTY, "+", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit415, Lit67, "+", Lit160);
     }
 
     /**
@@ -4766,201 +3766,58 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object DotSizePlus$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(DOT_SIZE_SLIDER, VALUE_PROPERTY, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(DOT_SIZE_SLIDER, VALUE_PROPERTY), ADJUST_STEP), DOT_ADD_LOC, "+"), DEFAULT_SCOPE);
+        return runtime.setAndCoerceProperty$Ex(Lit417, Lit298, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit417, Lit298), Lit148), Lit418, "+"), Lit61);
     }
 
     /**
-     * Sets the dot-size slider's Width (LEFT_PROPERTY) to DOT_LEFT and its MaxValue (TOP_PROPERTY) to
-     * DOT_SIZE_MAX.
+     * Sets the dot-size slider's Width to 60 and its MaxValue to 100.
      */
     static Object lambda143() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DOT_SIZE_SLIDER, LEFT_PROPERTY, DOT_LEFT, DEFAULT_SCOPE);
-        return runtime.setAndCoerceProperty$Ex(DOT_SIZE_SLIDER, TOP_PROPERTY, DOT_SIZE_MAX, DEFAULT_SCOPE);
+        runtime.setAndCoerceProperty$Ex(Lit417, Lit151, Lit282, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit417, Lit234, Lit351, Lit61);
     }
 
     static Object lambda144() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DOT_SIZE_SLIDER, LEFT_PROPERTY, DOT_LEFT, DEFAULT_SCOPE);
-        return runtime.setAndCoerceProperty$Ex(DOT_SIZE_SLIDER, TOP_PROPERTY, DOT_SIZE_MAX, DEFAULT_SCOPE);
+        runtime.setAndCoerceProperty$Ex(Lit417, Lit151, Lit282, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit417, Lit234, Lit351, Lit61);
     }
 
     /**
-     * Stores the sanitized thumb position in the form global DOT_SIZE_SYMBOL and returns the result
+     * Stores the sanitized thumb position in the form global g$dotSize and returns the result
      * of that store. Nothing is drawn.
      */
     public Object dotSize$PositionChanged(Object thumbPosition) throws Throwable {
         Object thumbValue = runtime.sanitizeComponentData(thumbPosition);
         runtime.setThisForm();
         // A Package value marks a variable that is not bound
-        return runtime.addGlobalVarToCurrentFormEnvironment(DOT_SIZE_SYMBOL, thumbValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DOT_SIZE_NAME), " is not bound in the current context"), "Unbound Variable") : thumbValue);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit28, thumbValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit237), " is not bound in the current context"), "Unbound Variable") : thumbValue);
     }
 
     static Object lambda145() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(DOT_SIZE_MINUS_BUTTON, TEXT_PROPERTY, "-", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit424, Lit67, "-", Lit160);
     }
 
     static Object lambda146() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(DOT_SIZE_MINUS_BUTTON, TEXT_PROPERTY, "-", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit424, Lit67, "-", Lit160);
     }
 
     public Object DotSizeMinus$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(DOT_SIZE_SLIDER, VALUE_PROPERTY, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(DOT_SIZE_SLIDER, VALUE_PROPERTY), ADJUST_STEP), DOT_SUB_LOC, "-"), DEFAULT_SCOPE);
+        return runtime.setAndCoerceProperty$Ex(Lit417, Lit298, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Lit417, Lit298), Lit148), Lit426, "-"), Lit61);
     }
 
     /**
-     * The reset panel also starts hidden at ITEM_LEFT, the same left edge as DOT_PANEL.
+     * LineControl also fills the width (-2) and starts hidden, like DotControl.
      */
     static Object lambda147() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DOT_PANEL_RESET, LEFT_PROPERTY, ITEM_LEFT, DEFAULT_SCOPE);
-        return runtime.setAndCoerceProperty$Ex(DOT_PANEL_RESET, VISIBLE_PROPERTY, Boolean.FALSE, FALSE_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit97, Lit151, Lit185, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit97, Lit81, Boolean.FALSE, Lit82);
     }
 
     /**
      * This is the Screen3 form. Each component has a static initializer that sets its designer
      * properties, and each event handler has a ModuleMethod field of the same name.
      */
-    static final SimpleSymbol ANY_TYPE;
-
-
-
-    static final IntNum PEN3_LEFT;
-
-    static final IntNum PEN2_LEFT;
-
-    static final IntNum PEN1_LEFT;
-
-    static final SimpleSymbol ENABLED_PROP;
-
-    static final SimpleSymbol LINE_SPRITE;
-
-    static final IntNum PEN_BUTTON_LEFT;
-
-    static final SimpleSymbol DOT_SPRITE;
-
-    static final PairWithPosition TEXT_COLOR_LOCATION;
-
-    static final SimpleSymbol HEIGHT_PROP;
-
-    static final IntNum COLOR_LEFT;
-
-    static final SimpleSymbol WIDTH_PROP;
-
-    static final SimpleSymbol CLICKABLE_PROP;
-
-    static final SimpleSymbol COLOR_BUTTON;
-
-    static final PairWithPosition MAKE_LIST_LOCATION;
-
-    static final SimpleSymbol NEW_COLOR_NAME;
-
-    static final PairWithPosition LIST_ITEM_LOCATION;
-
-    static final SimpleSymbol SELECTION_INDEX_PROP;
-
-    static final PairWithPosition BUTTON_BG_LOCATION;
-
-    static final SimpleSymbol BUTTON_BG_BUTTON;
-
-    static final PairWithPosition SCREEN_BG_LOCATION;
-
-    static final SimpleSymbol SCREEN_BG_BUTTON;
-
-    static final SimpleSymbol SCREEN_BG_PANEL;
-
-    static final PairWithPosition MINUS_LOCATION;
-
-    static final SimpleSymbol LINE_WIDTH_MINUS;
-
-    static final PairWithPosition PLUS_LOCATION;
-
-    static final SimpleSymbol LINE_WIDTH_SLIDER;
-
-    static final SimpleSymbol LINE_WIDTH_PLUS;
-
-    static final SimpleSymbol LINE_WIDTH_LABEL;
-
-    static final SimpleSymbol LINE_WIDTH_HEADING;
-
-    static final IntNum LINE_SLIDER_MIN;
-
-    static final SimpleSymbol THUMB_POSITION_PROP;
-
-    static final IntNum LINE_SLIDER_MAX;
-
-    static final SimpleSymbol HAS_MARGINS_PROP;
-
-    static final SimpleSymbol IMAGE_PROP;
-
-    static final IntNum PEN2_TOP;
-
-
-    static final SimpleSymbol MINIMUM_PROP;
-
-    static final SimpleSymbol PICTURE_PROP;
-
-    static final SimpleSymbol STATUS_LABEL;
-
-    static final IntNum PEN_SLIDER_MAX;
-
-    static final IntNum DOT_TOP;
-
-    static final IntNum PEN_SLIDER_VALUE;
-
-    static final SimpleSymbol MAXIMUM_PROP;
-
-    static final SimpleSymbol PEN_BUTTON;
-
-    static final IntNum STEP_SIZE;
-
-    static final SimpleSymbol TOP_PROP;
-
-    static final SimpleSymbol LEFT_PROP;
-
-    static final SimpleSymbol VALUE_PROP;
-
-    static final SimpleSymbol PEN_SLIDER;
-
-    static final SimpleSymbol LINE_TOGGLE;
-
-    static final SimpleSymbol DOT_TOGGLE;
-
-    static final SimpleSymbol TOGGLE_PROC;
-
-    static final SimpleSymbol PEN3_SPRITE;
-
-    static final SimpleSymbol PEN2_SPRITE;
-
-    static final SimpleSymbol PEN1_SPRITE;
-
-    static final SimpleSymbol VISIBLE_PROP;
-
-    static final SimpleSymbol TEXT_PROP;
-
-    static final SimpleSymbol SELECTION_PROP;
-
-    static final SimpleSymbol COLOR_LIST_PICKER;
-
-    static final SimpleSymbol PAINT_COLOR_PROP;
-
-    static final IntNum PEN2_WIDTH;
-
-    static final IntNum BUTTON_HEIGHT;
-
-    static final IntNum PEN1_TOP;
-
-    static final SimpleSymbol PAINT_COLOR_HOLDER;
-
-    static final SimpleSymbol PAINT_COLOR_HANDLER;
-
-    static final IntNum BUTTON_WIDTH;
-
-    static final IntNum PEN_TOP;
-
-    static final IntNum PEN1_WIDTH;
-
-    static final SimpleSymbol PEN_WIDTH_VAR;
-
-    static final SimpleSymbol COLOR_LIST_VAR;
 
     public final ModuleMethod LineWidthPlus$Click;
 
@@ -4985,14 +3842,14 @@ public class Screen3 extends Form implements Runnable {
     public final ModuleMethod Pen2$TouchUp;
 
     static Object lambda148() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LINE_TOGGLE, MAXIMUM_PROP, PEN_SLIDER_MAX, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit97, Lit151, Lit185, Lit61);
         // The panel starts hidden, which fixes what the first tap in LineSprite$TouchUp does.
-        return runtime.setAndCoerceProperty$Ex(LINE_TOGGLE, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit97, Lit81, Boolean.FALSE, Lit82);
     }
 
     static Object lambda149() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LINE_WIDTH_HEADING, IMAGE_PROP, "sharpenerButton.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LINE_WIDTH_HEADING, TEXT_PROP, "Line Width", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit431, Lit256, "sharpenerButton.png", Lit160);
+        return runtime.setAndCoerceProperty$Ex(Lit431, Lit67, "Line Width", Lit160);
     }
 
     /**
@@ -5000,52 +3857,52 @@ public class Screen3 extends Form implements Runnable {
      * twin, so a property change has to be made in both.
      */
     static Object lambda150() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LINE_WIDTH_HEADING, IMAGE_PROP, "sharpenerButton.png", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LINE_WIDTH_HEADING, TEXT_PROP, "Line Width", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit431, Lit256, "sharpenerButton.png", Lit160);
+        return runtime.setAndCoerceProperty$Ex(Lit431, Lit67, "Line Width", Lit160);
     }
 
     static Object lambda151() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LINE_WIDTH_LABEL, HAS_MARGINS_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LINE_WIDTH_LABEL, TEXT_PROP, "LineWidth", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit434, Lit278, Boolean.FALSE, Lit82);
+        return runtime.setAndCoerceProperty$Ex(Lit434, Lit67, "LineWidth", Lit160);
     }
 
     /**
      * This must stay identical to lambda151, including HasMargins set to false.
      */
     static Object lambda152() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LINE_WIDTH_LABEL, HAS_MARGINS_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LINE_WIDTH_LABEL, TEXT_PROP, "LineWidth", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit434, Lit278, Boolean.FALSE, Lit82);
+        return runtime.setAndCoerceProperty$Ex(Lit434, Lit67, "LineWidth", Lit160);
     }
 
     static Object lambda153() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LINE_WIDTH_PLUS, TEXT_PROP, "+", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit437, Lit67, "+", Lit160);
     }
 
     static Object lambda154() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LINE_WIDTH_PLUS, TEXT_PROP, "+", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit437, Lit67, "+", Lit160);
     }
 
     public Object LineWidthPlus$Click() throws Throwable {
         // setThisForm comes first in every handler so that property reads and global lookups
         // resolve against this screen.
         runtime.setThisForm();
-        // This reads the slider's current ThumbPosition and writes back that value plus STEP_SIZE.
-        // From a position p, one tap gives p + STEP_SIZE. No bound is checked here.
-        return runtime.setAndCoerceProperty$Ex(LINE_WIDTH_SLIDER, THUMB_POSITION_PROP, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(LINE_WIDTH_SLIDER, THUMB_POSITION_PROP), STEP_SIZE), PLUS_LOCATION, "+"), ANY_TYPE);
+        // This reads the slider's current ThumbPosition and writes back that value plus 10.
+        // From a position p, one tap gives p + 10. No bound is checked here.
+        return runtime.setAndCoerceProperty$Ex(Lit439, Lit298, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit439, Lit298), Lit148), Lit440, "+"), Lit61);
     }
 
     static Object lambda155() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LINE_WIDTH_SLIDER, MAXIMUM_PROP, LINE_SLIDER_MAX, ANY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LINE_WIDTH_SLIDER, MINIMUM_PROP, LINE_SLIDER_MIN, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit439, Lit151, Lit282, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit439, Lit234, Lit351, Lit61);
     }
 
     /**
-     * This mirrors lambda155. Keep the same Maximum and Minimum constants in both, in
+     * This mirrors lambda155. Keep the same Width and MaxValue in both, in
      * the same order.
      */
     static Object lambda156() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LINE_WIDTH_SLIDER, MAXIMUM_PROP, LINE_SLIDER_MAX, ANY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LINE_WIDTH_SLIDER, MINIMUM_PROP, LINE_SLIDER_MIN, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit439, Lit151, Lit282, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit439, Lit234, Lit351, Lit61);
     }
 
     /**
@@ -5055,46 +3912,46 @@ public class Screen3 extends Form implements Runnable {
     public Object lineWidth$PositionChanged(Object $thumbPosition) throws Throwable {
         Object $thumbPosition2 = runtime.sanitizeComponentData($thumbPosition);
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(PEN_WIDTH_VAR, $thumbPosition2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(THUMB_POSITION_NAME), " is not bound in the current context"), "Unbound Variable") : $thumbPosition2);
-        SimpleSymbol symbol = LINE_WIDTH_LABEL;
-        SimpleSymbol symbol2 = TEXT_PROP;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit26, $thumbPosition2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit237), " is not bound in the current context"), "Unbound Variable") : $thumbPosition2);
+        SimpleSymbol symbol = Lit434;
+        SimpleSymbol symbol2 = Lit67;
         // This repeats the unbound check for the label write, so the label is never given the
         // marker value itself.
         if ($thumbPosition2 instanceof Package) {
-            $thumbPosition2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(THUMB_POSITION_NAME), " is not bound in the current context"), "Unbound Variable");
+            $thumbPosition2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit237), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(symbol, symbol2, $thumbPosition2, TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(symbol, symbol2, $thumbPosition2, Lit160);
     }
 
     static Object lambda157() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LINE_WIDTH_MINUS, TEXT_PROP, "-", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit446, Lit67, "-", Lit160);
     }
 
     static Object lambda158() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LINE_WIDTH_MINUS, TEXT_PROP, "-", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit446, Lit67, "-", Lit160);
     }
 
     public Object LineWidthMinus$Click() throws Throwable {
         runtime.setThisForm();
-        // The subtraction is current position minus STEP_SIZE, so one tap takes p to p -
-        // STEP_SIZE. As with the plus button, no bound is checked here.
-        return runtime.setAndCoerceProperty$Ex(LINE_WIDTH_SLIDER, THUMB_POSITION_PROP, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(LINE_WIDTH_SLIDER, THUMB_POSITION_PROP), STEP_SIZE), MINUS_LOCATION, "-"), ANY_TYPE);
+        // The subtraction is current position minus 10, so one tap takes p to p -
+        // 10. As with the plus button, no bound is checked here.
+        return runtime.setAndCoerceProperty$Ex(Lit439, Lit298, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Lit439, Lit298), Lit148), Lit448, "-"), Lit61);
     }
 
     static Object lambda159() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SCREEN_BG_PANEL, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit451, Lit81, Boolean.FALSE, Lit82);
     }
 
     static Object lambda160() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SCREEN_BG_PANEL, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit451, Lit81, Boolean.FALSE, Lit82);
     }
 
     static Object lambda161() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SCREEN_BG_BUTTON, TEXT_PROP, "Text for Button1", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit454, Lit67, "Text for Button1", Lit160);
     }
 
     static Object lambda162() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SCREEN_BG_BUTTON, TEXT_PROP, "Text for Button1", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit454, Lit67, "Text for Button1", Lit160);
     }
 
     public Object SetScreenBackgroundColor$Click() throws Throwable {
@@ -5102,30 +3959,30 @@ public class Screen3 extends Form implements Runnable {
         // This opens Screen2 and passes the plain string "Screen1.BackgroundColor" as its start
         // value. Screen2 receives only this string. The SetButtonBackgroundColor and ColorSprite
         // handlers open the same screen with different strings.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "Screen1.BackgroundColor"), SCREEN_BG_LOCATION, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "Screen1.BackgroundColor"), Lit456, "open another screen with start value");
     }
 
     static Object lambda163() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(BUTTON_BG_BUTTON, TEXT_PROP, "Text for Button1", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit459, Lit67, "Text for Button1", Lit160);
     }
 
     static Object lambda164() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(BUTTON_BG_BUTTON, TEXT_PROP, "Text for Button1", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit459, Lit67, "Text for Button1", Lit160);
     }
 
     public Object SetButtonBackgroundColor$Click() throws Throwable {
         runtime.setThisForm();
         // This matches the screen background handler, but the start value is
         // "Button1.BackgroundColor".
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "Button1.BackgroundColor"), BUTTON_BG_LOCATION, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "Button1.BackgroundColor"), Lit461, "open another screen with start value");
     }
 
     static Object lambda165() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(COLOR_LIST_PICKER, TEXT_PROP, "Text for ListPicker1", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit62, Lit67, "Text for ListPicker1", Lit160);
     }
 
     static Object lambda166() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(COLOR_LIST_PICKER, TEXT_PROP, "Text for ListPicker1", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit62, Lit67, "Text for ListPicker1", Lit160);
     }
 
     /**
@@ -5139,47 +3996,47 @@ public class Screen3 extends Form implements Runnable {
         // from the picker's text. App Inventor list indexes start at 1, so an index outside the
         // list makes this lookup fail. If the global list is not defined, the null value is used
         // in its place.
-        Object $NewColor = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COLOR_LIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(COLOR_LIST_PICKER, SELECTION_INDEX_PROP)), LIST_ITEM_LOCATION, "select list item");
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(PAINT_COLOR_HANDLER, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("PaintColor", runtime.get$Mnproperty.apply2(PAINT_COLOR_HOLDER, PAINT_COLOR_PROP), $NewColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NEW_COLOR_NAME), " is not bound in the current context"), "Unbound Variable") : $NewColor), MAKE_LIST_LOCATION, "make a list"));
-        runtime.setAndCoerceProperty$Ex(PAINT_COLOR_HOLDER, PAINT_COLOR_PROP, $NewColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NEW_COLOR_NAME), " is not bound in the current context"), "Unbound Variable") : $NewColor, ANY_TYPE);
-        SimpleSymbol symbol = COLOR_LIST_PICKER;
-        SimpleSymbol symbol2 = SELECTION_PROP;
+        Object $NewColor = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit62, Lit465)), Lit466, "select list item");
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("PaintColor", runtime.get$Mnproperty.apply2(Lit52, Lit60), $NewColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit467), " is not bound in the current context"), "Unbound Variable") : $NewColor), Lit468, "make a list"));
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit60, $NewColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit467), " is not bound in the current context"), "Unbound Variable") : $NewColor, Lit61);
+        SimpleSymbol symbol = Lit62;
+        SimpleSymbol symbol2 = Lit63;
         if ($NewColor instanceof Package) {
-            $NewColor = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NEW_COLOR_NAME), " is not bound in the current context"), "Unbound Variable");
+            $NewColor = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit467), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(symbol, symbol2, $NewColor, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(symbol, symbol2, $NewColor, Lit61);
     }
 
     static Object lambda167() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PEN_SLIDER, VALUE_PROP, PEN_SLIDER_VALUE, ANY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PEN_SLIDER, MAXIMUM_PROP, PEN_SLIDER_MAX, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit102, Lit176, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit101, Lit151, Lit185, Lit61);
     }
 
     /**
-     * This mirrors lambda167. Value is set before Maximum in both, and the two should stay in
+     * This mirrors lambda167. Height is set before Width in both, and the two should stay in
      * the same order.
      */
     static Object lambda168() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PEN_SLIDER, VALUE_PROP, PEN_SLIDER_VALUE, ANY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PEN_SLIDER, MAXIMUM_PROP, PEN_SLIDER_MAX, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit102, Lit176, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit101, Lit151, Lit185, Lit61);
     }
 
     static Object lambda169() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COLOR_BUTTON, PICTURE_PROP, "colorButton.png", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(COLOR_BUTTON, CLICKABLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(COLOR_BUTTON, WIDTH_PROP, BUTTON_WIDTH, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(COLOR_BUTTON, LEFT_PROP, COLOR_LEFT, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(COLOR_BUTTON, TOP_PROP, PEN1_WIDTH, ANY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(COLOR_BUTTON, HEIGHT_PROP, PEN2_WIDTH, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit473, Lit218, "colorButton.png", Lit160);
+        runtime.setAndCoerceProperty$Ex(Lit473, Lit474, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit473, Lit475, Lit33, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit473, Lit110, Lit476, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit473, Lit112, Lit27, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit473, Lit477, Lit56, Lit61);
     }
 
     static Object lambda170() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(COLOR_BUTTON, PICTURE_PROP, "colorButton.png", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(COLOR_BUTTON, CLICKABLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(COLOR_BUTTON, WIDTH_PROP, BUTTON_WIDTH, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(COLOR_BUTTON, LEFT_PROP, COLOR_LEFT, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(COLOR_BUTTON, TOP_PROP, PEN1_WIDTH, ANY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(COLOR_BUTTON, HEIGHT_PROP, PEN2_WIDTH, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit473, Lit218, "colorButton.png", Lit160);
+        runtime.setAndCoerceProperty$Ex(Lit473, Lit474, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit473, Lit475, Lit33, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit473, Lit110, Lit476, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit473, Lit112, Lit27, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit473, Lit477, Lit56, Lit61);
     }
 
     public Object ColorSprite$TouchUp(Object $x, Object $y) throws Throwable {
@@ -5188,19 +4045,19 @@ public class Screen3 extends Form implements Runnable {
         runtime.setThisForm();
         // The touch coordinates do not change the outcome. Every touch opens Screen2 with the
         // start value "Button1.TextColor".
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "Button1.TextColor"), TEXT_COLOR_LOCATION, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "Button1.TextColor"), Lit479, "open another screen with start value");
     }
 
     static Object lambda171() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DOT_SPRITE, PICTURE_PROP, "DotButton.png", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(DOT_SPRITE, LEFT_PROP, BUTTON_WIDTH, ANY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(DOT_SPRITE, TOP_PROP, DOT_TOP, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit483, Lit218, "DotButton.png", Lit160);
+        runtime.setAndCoerceProperty$Ex(Lit483, Lit110, Lit33, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit483, Lit112, Lit184, Lit61);
     }
 
     static Object lambda172() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DOT_SPRITE, PICTURE_PROP, "DotButton.png", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(DOT_SPRITE, LEFT_PROP, BUTTON_WIDTH, ANY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(DOT_SPRITE, TOP_PROP, DOT_TOP, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit483, Lit218, "DotButton.png", Lit160);
+        runtime.setAndCoerceProperty$Ex(Lit483, Lit110, Lit33, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit483, Lit112, Lit184, Lit61);
     }
 
     public Object DotSprite$TouchUp(Object $x, Object $y) throws Throwable {
@@ -5208,33 +4065,33 @@ public class Screen3 extends Form implements Runnable {
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(STATUS_LABEL, TEXT_PROP, "Dot", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit200, Lit67, "Dot", Lit160);
         // Any value other than Boolean.FALSE counts as visible, so a non-boolean Visible reading
         // hides the panel rather than showing it. When showing, the global toggle procedure runs
         // first, so whatever it changes is done before this panel appears.
-        if (runtime.get$Mnproperty.apply2(DOT_TOGGLE, VISIBLE_PROP) != Boolean.FALSE) {
-            result = runtime.setAndCoerceProperty$Ex(DOT_TOGGLE, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        if (runtime.get$Mnproperty.apply2(Lit96, Lit81) != Boolean.FALSE) {
+            result = runtime.setAndCoerceProperty$Ex(Lit96, Lit81, Boolean.FALSE, Lit82);
         } else {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(TOGGLE_PROC, runtime.$Stthe$Mnnull$Mnvalue$St));
-            result = runtime.setAndCoerceProperty$Ex(DOT_TOGGLE, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St));
+            result = runtime.setAndCoerceProperty$Ex(Lit96, Lit81, Boolean.TRUE, Lit82);
         }
         return result;
     }
 
     static Object lambda173() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PEN_BUTTON, PICTURE_PROP, "penButton.png", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(PEN_BUTTON, WIDTH_PROP, BUTTON_WIDTH, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(PEN_BUTTON, LEFT_PROP, PEN_BUTTON_LEFT, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(PEN_BUTTON, TOP_PROP, PEN_TOP, ANY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PEN_BUTTON, HEIGHT_PROP, BUTTON_HEIGHT, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit218, "penButton.png", Lit160);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit475, Lit33, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit110, Lit487, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit112, Lit31, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit150, Lit477, Lit55, Lit61);
     }
 
     static Object lambda174() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PEN_BUTTON, PICTURE_PROP, "penButton.png", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(PEN_BUTTON, WIDTH_PROP, BUTTON_WIDTH, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(PEN_BUTTON, LEFT_PROP, PEN_BUTTON_LEFT, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(PEN_BUTTON, TOP_PROP, PEN_TOP, ANY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PEN_BUTTON, HEIGHT_PROP, BUTTON_HEIGHT, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit218, "penButton.png", Lit160);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit475, Lit33, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit110, Lit487, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit112, Lit31, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit150, Lit477, Lit55, Lit61);
     }
 
     public Object LineSprite$TouchUp(Object $x, Object $y) throws Throwable {
@@ -5242,138 +4099,82 @@ public class Screen3 extends Form implements Runnable {
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        // The line sprite is enabled on every tap, whether this tap shows or hides the toggle
+        // Clock1's timer is switched on at every tap, whether this tap shows or hides the
         // panel.
-        runtime.setAndCoerceProperty$Ex(LINE_SPRITE, ENABLED_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(STATUS_LABEL, TEXT_PROP, "Line", TEXT_TYPE);
-        // This uses the same toggle rule as the dot handler. LINE_TOGGLE starts hidden (see
+        runtime.setAndCoerceProperty$Ex(Lit489, Lit490, Boolean.TRUE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit200, Lit67, "Line", Lit160);
+        // This uses the same toggle rule as the dot handler. LineControl starts hidden (see
         // lambda148), so the first tap takes the else branch: it runs the toggle procedure
         // and shows the panel. The second tap hides it without calling the procedure.
-        if (runtime.get$Mnproperty.apply2(LINE_TOGGLE, VISIBLE_PROP) != Boolean.FALSE) {
-            result = runtime.setAndCoerceProperty$Ex(LINE_TOGGLE, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        if (runtime.get$Mnproperty.apply2(Lit97, Lit81) != Boolean.FALSE) {
+            result = runtime.setAndCoerceProperty$Ex(Lit97, Lit81, Boolean.FALSE, Lit82);
         } else {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(TOGGLE_PROC, runtime.$Stthe$Mnnull$Mnvalue$St));
-            result = runtime.setAndCoerceProperty$Ex(LINE_TOGGLE, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St));
+            result = runtime.setAndCoerceProperty$Ex(Lit97, Lit81, Boolean.TRUE, Lit82);
         }
         return result;
     }
 
     static Object lambda175() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PEN1_SPRITE, PICTURE_PROP, "pen1.png", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(PEN1_SPRITE, LEFT_PROP, PEN1_LEFT, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(PEN1_SPRITE, TOP_PROP, PEN1_TOP, ANY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PEN1_SPRITE, HEIGHT_PROP, BUTTON_HEIGHT, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit218, "pen1.png", Lit160);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit110, Lit493, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit112, Lit54, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit88, Lit477, Lit55, Lit61);
     }
 
     static Object lambda176() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PEN1_SPRITE, PICTURE_PROP, "pen1.png", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(PEN1_SPRITE, LEFT_PROP, PEN1_LEFT, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(PEN1_SPRITE, TOP_PROP, PEN1_TOP, ANY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PEN1_SPRITE, HEIGHT_PROP, BUTTON_HEIGHT, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit218, "pen1.png", Lit160);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit110, Lit493, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit112, Lit54, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit88, Lit477, Lit55, Lit61);
     }
 
     public Object Pen1$TouchUp(Object $x, Object $y) throws Throwable {
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(STATUS_LABEL, TEXT_PROP, "Line", TEXT_TYPE);
-        // This sets the shared pen width global to the fixed PEN1_WIDTH, replacing any width
+        runtime.setAndCoerceProperty$Ex(Lit200, Lit67, "Line", Lit160);
+        // This sets the shared pen width global g$lineWidth to 2, replacing any width
         // chosen earlier with the slider. The status label reads "Line" for pen taps as well as
         // for the line sprite.
-        return runtime.addGlobalVarToCurrentFormEnvironment(PEN_WIDTH_VAR, PEN1_WIDTH);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit26, Lit27);
     }
 
     static Object lambda177() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PEN2_SPRITE, PICTURE_PROP, "pen2.png", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(PEN2_SPRITE, LEFT_PROP, PEN2_LEFT, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(PEN2_SPRITE, TOP_PROP, PEN2_TOP, ANY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PEN2_SPRITE, HEIGHT_PROP, BUTTON_HEIGHT, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit89, Lit218, "pen2.png", Lit160);
+        runtime.setAndCoerceProperty$Ex(Lit89, Lit110, Lit497, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit89, Lit112, Lit252, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit89, Lit477, Lit55, Lit61);
     }
 
     static Object lambda178() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PEN2_SPRITE, PICTURE_PROP, "pen2.png", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(PEN2_SPRITE, LEFT_PROP, PEN2_LEFT, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(PEN2_SPRITE, TOP_PROP, PEN2_TOP, ANY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PEN2_SPRITE, HEIGHT_PROP, BUTTON_HEIGHT, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit89, Lit218, "pen2.png", Lit160);
+        runtime.setAndCoerceProperty$Ex(Lit89, Lit110, Lit497, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit89, Lit112, Lit252, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit89, Lit477, Lit55, Lit61);
     }
 
     public Object Pen2$TouchUp(Object $x, Object $y) throws Throwable {
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(STATUS_LABEL, TEXT_PROP, "Line", TEXT_TYPE);
-        // This matches Pen1 but uses PEN2_WIDTH.
-        return runtime.addGlobalVarToCurrentFormEnvironment(PEN_WIDTH_VAR, PEN2_WIDTH);
+        runtime.setAndCoerceProperty$Ex(Lit200, Lit67, "Line", Lit160);
+        // This matches Pen1 but sets a width of 5.
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit26, Lit56);
     }
 
     static Object lambda179() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PEN3_SPRITE, PICTURE_PROP, "pen3.png", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(PEN3_SPRITE, LEFT_PROP, PEN3_LEFT, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(PEN3_SPRITE, TOP_PROP, PEN_TOP, ANY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PEN3_SPRITE, HEIGHT_PROP, BUTTON_HEIGHT, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit90, Lit218, "pen3.png", Lit160);
+        runtime.setAndCoerceProperty$Ex(Lit90, Lit110, Lit501, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit90, Lit112, Lit31, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit90, Lit477, Lit55, Lit61);
     }
 
     /**
-     * Screen with a drawing canvas, six ball sprites that start hidden, and pens. Touching pen3
+     * Screen with a drawing canvas, six ball sprites that start hidden, and pens. Touching Pen3
      * switches the status text to "Line", and after that each canvas drag draws a segment and reports
      * it.
      */
-    static final PairWithPosition makeListLocation;
-    static final PairWithPosition drawLineLocation;
-    static final SimpleSymbol prevYName;
-    static final SimpleSymbol prevXName;
-    static final SimpleSymbol canvasLineProperty;
-    static final PairWithPosition textEqLocation;
-    static final IntNum canvasHeight;
-    static final IntNum canvasWidth;
-    static final PairWithPosition ball1DraggedLocation;
-    static final SimpleSymbol currentYName;
-    static final SimpleSymbol currentXName;
-    static final IntNum ball1Speed;
-    static final IntNum ball1X;
-    static final IntNum ball6Speed;
-    static final IntNum ball6X;
-    static final IntNum ball5X;
-    static final IntNum ball4Speed;
-    static final IntNum ball4X;
-    static final IntNum ball3Speed;
-    static final IntNum ball3X;
-    static final IntNum spriteYValue;
-    static final IntNum ball2X;
-    static final SimpleSymbol pen1;
-    static final IntNum pen2Width;
-    static final SimpleSymbol pen2;
-    static final IntNum pen3Heading;
-    static final SimpleSymbol PaintColor;
-    static final SimpleSymbol RotationProp;
-    static final IntNum ball1Rotation;
-    static final SimpleSymbol Picture;
-    static final SimpleSymbol statusLabel;
-    static final IntNum pen2Height;
-    static final IntNum ball2Speed;
-    static final SimpleSymbol CANVAS_WIDTH_PROP;
-    static final IntNum lineVarInitial;
-    static final SimpleSymbol Speed;
-    static final SimpleSymbol Heading;
-    static final SimpleSymbol Y;
-    static final SimpleSymbol CANVAS_HEIGHT_PROP;
-    static final SimpleSymbol pen3;
-    static final SimpleSymbol ball6;
-    static final SimpleSymbol ball5;
-    static final SimpleSymbol ball4;
-    static final SimpleSymbol ball3;
-    static final SimpleSymbol ball2;
-    static final SimpleSymbol ball1;
-    static final SimpleSymbol Text;
-    static final SimpleSymbol messageLabel;
-    static final SimpleSymbol X;
-    static final IntNum ballPaintColor;
-    static final IntNum pen3PaintColor;
-    static final SimpleSymbol drawingCanvas;
-    static final SimpleSymbol listMakerProcedure;
-    static final IntNum ball4Heading;
-    static final IntNum ball1Heading;
-    static final SimpleSymbol lineVar;
 
     public final ModuleMethod Pen3$TouchUp;
     public final ModuleMethod Ball2$TouchUp;
@@ -5385,15 +4186,11 @@ public class Screen3 extends Form implements Runnable {
     public final ModuleMethod Ball1$TouchUp;
     public final ModuleMethod DrawingCanvas$Dragged;
 
-    /**
-     * pen3's Speed reuses the ball1Heading constant, which is also the Heading of ball1, ball2 and
-     * ball3, so changing that constant changes all four properties.
-     */
     static Object lambda180() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pen3, Picture, "pen3.png", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(pen3, Heading, pen3Heading, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(pen3, Speed, ball1Heading, ANY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(pen3, PaintColor, pen3PaintColor, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit90, Lit218, "pen3.png", Lit160);
+        runtime.setAndCoerceProperty$Ex(Lit90, Lit110, Lit501, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit90, Lit112, Lit31, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit90, Lit477, Lit55, Lit61);
     }
 
     public Object Pen3$TouchUp(Object $prmX, Object $prmY) throws Throwable {
@@ -5403,200 +4200,193 @@ public class Screen3 extends Form implements Runnable {
         runtime.setThisForm();
         // The status text must read exactly "Line", because DrawingCanvas$Dragged compares it with
         // text= and draws nothing otherwise.
-        runtime.setAndCoerceProperty$Ex(statusLabel, Text, "Line", TEXT_TYPE);
-        // Every touch on pen3 binds the global again to lineVarInitial, so the canvas line
-        // property goes back to that start value on each new touch.
-        return runtime.addGlobalVarToCurrentFormEnvironment(lineVar, lineVarInitial);
+        runtime.setAndCoerceProperty$Ex(Lit200, Lit67, "Line", Lit160);
+        // Every touch on Pen3 sets the pen width global g$lineWidth back to 10.
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit26, Lit148);
     }
 
     static Object lambda181() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pen2, CANVAS_HEIGHT_PROP, pen2Width, ANY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(pen2, CANVAS_WIDTH_PROP, pen2Height, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit505, Lit102, Lit506, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit505, Lit151, Lit185, Lit61);
     }
 
     /**
      * Sets the same properties, in the same order, as lambda181. Keep both in step.
      */
     static Object lambda182() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pen2, CANVAS_HEIGHT_PROP, pen2Width, ANY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(pen2, CANVAS_WIDTH_PROP, pen2Height, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit505, Lit102, Lit506, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit505, Lit151, Lit185, Lit61);
     }
 
-    /**
-     * pen1's CANVAS_HEIGHT_PROP takes the pen2Height constant, which is also pen2's CANVAS_WIDTH_PROP,
-     * so changing the constant changes both.
-     */
     static Object lambda183() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(pen1, CANVAS_HEIGHT_PROP, pen2Height, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit509, Lit102, Lit185, Lit61);
     }
 
     static Object lambda184() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(pen1, CANVAS_HEIGHT_PROP, pen2Height, ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit509, Lit102, Lit185, Lit61);
     }
 
     /**
-     * Balls begin hidden and share spriteYValue and ballPaintColor. Only X, Heading and Speed tell
-     * them apart.
+     * Balls begin hidden, with a radius of 15 and a Z of 5. Their paint colours and
+     * positions tell them apart.
      */
     static Object lambda185() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ball2, X, ball2X, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball2, Y, spriteYValue, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball2, Visible, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball2, Heading, ball1Heading, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball2, Speed, ball2Speed, ANY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ball2, PaintColor, ballPaintColor, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit60, Lit512, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit103, Lit513, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit81, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit110, Lit31, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit112, Lit176, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit83, Lit477, Lit56, Lit61);
     }
 
     /**
      * Same properties, same order as lambda185. Keep both in step.
      */
     static Object lambda186() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ball2, X, ball2X, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball2, Y, spriteYValue, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball2, Visible, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball2, Heading, ball1Heading, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball2, Speed, ball2Speed, ANY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ball2, PaintColor, ballPaintColor, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit60, Lit512, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit103, Lit513, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit81, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit110, Lit31, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit112, Lit176, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit83, Lit477, Lit56, Lit61);
     }
 
     public Object Ball2$TouchUp(Object $prmX, Object $prmY) throws Throwable {
         runtime.sanitizeComponentData($prmX);
         runtime.sanitizeComponentData($prmY);
         runtime.setThisForm();
-        // The touch point is ignored. The canvas X property takes the ball's current X at the
+        // The touch point is ignored. The canvas's PaintColor takes the ball's PaintColor at the
         // moment the touch is released.
-        return runtime.setAndCoerceProperty$Ex(drawingCanvas, X, runtime.get$Mnproperty.apply2(ball2, X), ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit52, Lit60, runtime.get$Mnproperty.apply2(Lit83, Lit60), Lit61);
     }
 
     static Object lambda187() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ball3, X, ball3X, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball3, Y, spriteYValue, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball3, Visible, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball3, Heading, ball1Heading, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball3, Speed, ball3Speed, ANY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ball3, PaintColor, ballPaintColor, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit84, Lit60, Lit517, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit84, Lit103, Lit513, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit84, Lit81, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit84, Lit110, Lit31, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit84, Lit112, Lit518, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit84, Lit477, Lit56, Lit61);
     }
 
     static Object lambda188() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ball3, X, ball3X, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball3, Y, spriteYValue, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball3, Visible, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball3, Heading, ball1Heading, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball3, Speed, ball3Speed, ANY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ball3, PaintColor, ballPaintColor, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit84, Lit60, Lit517, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit84, Lit103, Lit513, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit84, Lit81, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit84, Lit110, Lit31, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit84, Lit112, Lit518, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit84, Lit477, Lit56, Lit61);
     }
 
     public Object Ball3$TouchUp(Object $prmX, Object $prmY) throws Throwable {
         runtime.sanitizeComponentData($prmX);
         runtime.sanitizeComponentData($prmY);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(drawingCanvas, X, runtime.get$Mnproperty.apply2(ball3, X), ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit52, Lit60, runtime.get$Mnproperty.apply2(Lit84, Lit60), Lit61);
     }
 
     static Object lambda189() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ball4, X, ball4X, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball4, Y, spriteYValue, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball4, Visible, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball4, Heading, ball4Heading, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball4, Speed, ball4Speed, ANY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ball4, PaintColor, ballPaintColor, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit60, Lit522, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit103, Lit513, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit81, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit110, Lit33, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit112, Lit523, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit85, Lit477, Lit56, Lit61);
     }
 
     static Object lambda190() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ball4, X, ball4X, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball4, Y, spriteYValue, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball4, Visible, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball4, Heading, ball4Heading, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball4, Speed, ball4Speed, ANY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ball4, PaintColor, ballPaintColor, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit60, Lit522, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit103, Lit513, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit81, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit110, Lit33, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit112, Lit523, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit85, Lit477, Lit56, Lit61);
     }
 
     public Object Ball4$TouchUp(Object $prmX, Object $prmY) throws Throwable {
         runtime.sanitizeComponentData($prmX);
         runtime.sanitizeComponentData($prmY);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(drawingCanvas, X, runtime.get$Mnproperty.apply2(ball4, X), ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit52, Lit60, runtime.get$Mnproperty.apply2(Lit85, Lit60), Lit61);
     }
 
     static Object lambda191() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ball5, X, ball5X, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball5, Y, spriteYValue, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball5, Visible, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball5, Heading, ball4Heading, ANY_TYPE);
-        // ball5's Speed reuses the pen3Heading constant, so changing pen3's heading changes
-        // ball5's speed too.
-        runtime.setAndCoerceProperty$Ex(ball5, Speed, pen3Heading, ANY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ball5, PaintColor, ballPaintColor, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit86, Lit60, Lit527, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit86, Lit103, Lit513, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit86, Lit81, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit86, Lit110, Lit33, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit86, Lit112, Lit501, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit86, Lit477, Lit56, Lit61);
     }
 
     /**
      * Same properties, same order as lambda191. Keep both in step.
      */
     static Object lambda192() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ball5, X, ball5X, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball5, Y, spriteYValue, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball5, Visible, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball5, Heading, ball4Heading, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball5, Speed, pen3Heading, ANY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ball5, PaintColor, ballPaintColor, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit86, Lit60, Lit527, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit86, Lit103, Lit513, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit86, Lit81, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit86, Lit110, Lit33, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit86, Lit112, Lit501, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit86, Lit477, Lit56, Lit61);
     }
 
     public Object Ball5$TouchUp(Object $prmX, Object $prmY) throws Throwable {
         runtime.sanitizeComponentData($prmX);
         runtime.sanitizeComponentData($prmY);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(drawingCanvas, X, runtime.get$Mnproperty.apply2(ball5, X), ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit52, Lit60, runtime.get$Mnproperty.apply2(Lit86, Lit60), Lit61);
     }
 
     static Object lambda193() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ball6, X, ball6X, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball6, Y, spriteYValue, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball6, Visible, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball6, Heading, ball4Heading, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball6, Speed, ball6Speed, ANY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ball6, PaintColor, ballPaintColor, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit60, Lit531, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit103, Lit513, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit81, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit110, Lit33, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit112, Lit532, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit87, Lit477, Lit56, Lit61);
     }
 
     static Object lambda194() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ball6, X, ball6X, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball6, Y, spriteYValue, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball6, Visible, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball6, Heading, ball4Heading, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball6, Speed, ball6Speed, ANY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ball6, PaintColor, ballPaintColor, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit60, Lit531, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit103, Lit513, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit81, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit110, Lit33, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit112, Lit532, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit87, Lit477, Lit56, Lit61);
     }
 
     public Object Ball6$TouchUp(Object $prmX, Object $prmY) throws Throwable {
         runtime.sanitizeComponentData($prmX);
         runtime.sanitizeComponentData($prmY);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(drawingCanvas, X, runtime.get$Mnproperty.apply2(ball6, X), ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit52, Lit60, runtime.get$Mnproperty.apply2(Lit87, Lit60), Lit61);
     }
 
     /**
-     * ball1 is the only ball that also sets RotationProp.
+     * Ball1 is the only ball that also sets a Speed.
      */
     static Object lambda195() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ball1, X, ball1X, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball1, Y, spriteYValue, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball1, RotationProp, ball1Rotation, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball1, Visible, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball1, Heading, ball1Heading, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball1, Speed, ball1Speed, ANY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ball1, PaintColor, ballPaintColor, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit60, Lit536, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit103, Lit513, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit475, Lit282, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit81, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit110, Lit31, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit112, Lit537, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit80, Lit477, Lit56, Lit61);
     }
 
     /**
      * Same properties, same order as lambda195. Keep both in step.
      */
     static Object lambda196() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ball1, X, ball1X, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball1, Y, spriteYValue, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball1, RotationProp, ball1Rotation, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball1, Visible, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball1, Heading, ball1Heading, ANY_TYPE);
-        runtime.setAndCoerceProperty$Ex(ball1, Speed, ball1Speed, ANY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ball1, PaintColor, ballPaintColor, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit60, Lit536, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit103, Lit513, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit475, Lit282, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit81, Boolean.FALSE, Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit110, Lit31, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit112, Lit537, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit80, Lit477, Lit56, Lit61);
     }
 
     public Object Ball1$Dragged(Object $prmStartX, Object $prmStartY, Object $prmPrevX, Object $prmPrevY, Object $prmCurrentX, Object $prmCurrentY) throws Throwable {
@@ -5612,27 +4402,27 @@ public class Screen3 extends Form implements Runnable {
         // MoveTo jumps the sprite to the finger position rather than shifting it by the drag
         // delta. A value that is a Package raises an "Unbound Variable" runtime error in place of
         // a coordinate.
-        return runtime.callComponentMethod(ball1, moveToMethod, LList.list2($prmCurrentX2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(currentXName), " is not bound in the current context"), "Unbound Variable") : $prmCurrentX2, $prmCurrentY2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(currentYName), " is not bound in the current context"), "Unbound Variable") : $prmCurrentY2), ball1DraggedLocation);
+        return runtime.callComponentMethod(Lit80, Lit100, LList.list2($prmCurrentX2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit539), " is not bound in the current context"), "Unbound Variable") : $prmCurrentX2, $prmCurrentY2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit540), " is not bound in the current context"), "Unbound Variable") : $prmCurrentY2), Lit541);
     }
 
     public Object Ball1$TouchUp(Object $prmX, Object $prmY) throws Throwable {
         runtime.sanitizeComponentData($prmX);
         runtime.sanitizeComponentData($prmY);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(drawingCanvas, X, runtime.get$Mnproperty.apply2(ball1, X), ANY_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Lit52, Lit60, runtime.get$Mnproperty.apply2(Lit80, Lit60), Lit61);
     }
 
     static Object lambda197() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(drawingCanvas, CANVAS_HEIGHT_PROP, canvasWidth, ANY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(drawingCanvas, CANVAS_WIDTH_PROP, canvasHeight, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit102, Lit546, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit52, Lit151, Lit547, Lit61);
     }
 
     /**
      * Same properties, same order as lambda197. Keep both in step.
      */
     static Object lambda198() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(drawingCanvas, CANVAS_HEIGHT_PROP, canvasWidth, ANY_TYPE);
-        return runtime.setAndCoerceProperty$Ex(drawingCanvas, CANVAS_WIDTH_PROP, canvasHeight, ANY_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit102, Lit546, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit52, Lit151, Lit547, Lit61);
     }
 
     // In "Line" mode, draws the dragged segment and hands it as a list to a global procedure.
@@ -5646,38 +4436,38 @@ public class Screen3 extends Form implements Runnable {
         runtime.sanitizeComponentData($prmDraggedAnySprite);
         runtime.setThisForm();
         // The message label is cleared on every drag, even when the status is not "Line".
-        runtime.setAndCoerceProperty$Ex(messageLabel, Text, "", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Lit66, Lit67, "", Lit160);
         Object $ifres$1;
         // The branch is taken only when the status text equals "Line" exactly. A missing or
         // different text falls through to FALSE.
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(statusLabel, Text), "Line"), textEqLocation, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit200, Lit67), "Line"), Lit549, "text=") != Boolean.FALSE) {
             // The line property is read from the global on each drag. The second argument is the
             // fallback value the lookup gets when the global is not bound.
-            runtime.setAndCoerceProperty$Ex(drawingCanvas, canvasLineProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(lineVar, runtime.$Stthe$Mnnull$Mnvalue$St), ANY_TYPE);
+            runtime.setAndCoerceProperty$Ex(Lit52, Lit550, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit61);
             // The segment runs from the previous point to the current one, not from the drag
             // start. Many small drag events therefore join into one continuous stroke.
-            runtime.callComponentMethod(drawingCanvas, drawLineMethod, LList.list4($prmPrevX2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(prevXName), " is not bound in the current context"), "Unbound Variable") : $prmPrevX2, $prmPrevY2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(prevYName), " is not bound in the current context"), "Unbound Variable") : $prmPrevY2, $prmCurrentX2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(currentXName), " is not bound in the current context"), "Unbound Variable") : $prmCurrentX2, $prmCurrentY2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(currentYName), " is not bound in the current context"), "Unbound Variable") : $prmCurrentY2), drawLineLocation);
+            runtime.callComponentMethod(Lit52, Lit53, LList.list4($prmPrevX2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit551), " is not bound in the current context"), "Unbound Variable") : $prmPrevX2, $prmPrevY2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit552), " is not bound in the current context"), "Unbound Variable") : $prmPrevY2, $prmCurrentX2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit539), " is not bound in the current context"), "Unbound Variable") : $prmCurrentX2, $prmCurrentY2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit540), " is not bound in the current context"), "Unbound Variable") : $prmCurrentY2), Lit553);
             Procedure apply2Var = Scheme.applyToArgs;
             // The procedure is fetched from the global environment at call time, so rebinding the
             // global takes effect on the next drag.
-            Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(listMakerProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St);
             ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
             // This one-element list is grown in place by chain4 below. It must exist before the
             // coordinates are appended.
             Pair list1 = LList.list1("DrawLine");
             // Each coordinate is checked again here. A Package value raises the same "Unbound
             // Variable" error that the draw call would.
-            Object $tmp$Mnx = $prmPrevX2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(prevXName), " is not bound in the current context"), "Unbound Variable") : $prmPrevX2;
-            Object $tmp$Mny = $prmPrevY2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(prevYName), " is not bound in the current context"), "Unbound Variable") : $prmPrevY2;
-            Object $tmp$Mndx = $prmCurrentX2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(currentXName), " is not bound in the current context"), "Unbound Variable") : $prmCurrentX2;
-            Object $tmp$Mndy = $prmCurrentY2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(currentYName), " is not bound in the current context"), "Unbound Variable") : $prmCurrentY2;
+            Object $tmp$Mnx = $prmPrevX2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit551), " is not bound in the current context"), "Unbound Variable") : $prmPrevX2;
+            Object $tmp$Mny = $prmPrevY2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit552), " is not bound in the current context"), "Unbound Variable") : $prmPrevY2;
+            Object $tmp$Mndx = $prmCurrentX2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit539), " is not bound in the current context"), "Unbound Variable") : $prmCurrentX2;
+            Object $tmp$Mndy = $prmCurrentY2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit540), " is not bound in the current context"), "Unbound Variable") : $prmCurrentY2;
             // chain4 appends in place and its result is not needed, because list1 now holds all
             // five items. For example, a drag step from (10, 20) to (15, 25) gives ("DrawLine",
             // 10, 20, 15, 25).
             LList.chain4(list1, $tmp$Mnx, $tmp$Mny, $tmp$Mndx, $tmp$Mndy);
             // The procedure receives the whole list as a single argument, and its result becomes
             // the handler's return value.
-            $ifres$1 = apply2Var.apply2(lookupGlobalVarInCurrentFormEnvironment, runtime.callYailPrimitive(makeYailList, list1, makeListLocation, "make a list"));
+            $ifres$1 = apply2Var.apply2(lookupGlobalVarInCurrentFormEnvironment, runtime.callYailPrimitive(makeYailList, list1, Lit554, "make a list"));
         } else {
             // Outside "Line" mode nothing is drawn or reported.
             $ifres$1 = Boolean.FALSE;
@@ -5685,46 +4475,6 @@ public class Screen3 extends Form implements Runnable {
         return $ifres$1;
     }
 
-    static ModuleMethod initGlobalVarThunk = null;
-    static final PairWithPosition addToClockPair;
-    static final SimpleSymbol imageParam;
-    static final IntNum textHeight;
-    static final PairWithPosition addCall;
-    static final PairWithPosition lessThanCall;
-    static final PairWithPosition lengthCallPair;
-    static final PairWithPosition notEqualCall;
-    static final IntNum undoHeight;
-    static final IntNum undoWidth;
-    static final SimpleSymbol undoButton;
-    static final IntNum textWidth;
-    static final SimpleSymbol clockSymbol;
-    static final SimpleSymbol timerEnabledProp;
-    static final SimpleSymbol clock;
-    static final SimpleSymbol positionProp;
-    static final SimpleSymbol savedColorName;
-    static final SimpleSymbol pictureProp;
-    static final SimpleSymbol imageProp;
-    static final SimpleSymbol camera2Target;
-    static final SimpleSymbol resultParam;
-    static final SimpleSymbol clockCounter;
-    static final SimpleSymbol textButton;
-    static final SimpleSymbol textSprite;
-    static final SimpleSymbol hideControlProc;
-    static final SimpleSymbol spriteVisibleProp;
-    static final SimpleSymbol textProp;
-    static final SimpleSymbol speechTextTarget;
-    static final SimpleSymbol paintColorProp;
-    static final IntNum spritePosition;
-    static final SimpleSymbol canvasSymbol;
-    static final SimpleSymbol applyProc;
-    static final SimpleSymbol colorListSymbol;
-    static final IntNum stepValue;
-    static final SimpleSymbol counterSymbol;
-    static final SimpleSymbol listVarSymbol;
-    static final SimpleSymbol defaultValueSymbol;
-    static final SimpleSymbol initGlobalVarName;
-    static final SimpleSymbol messageKey;
-    static final SimpleSymbol screenSymbol;
     public final ModuleMethod dispatchEvent;
     public final ModuleMethod $define;
     public final ModuleMethod UndoSprite$TouchUp;
@@ -5735,17 +4485,17 @@ public class Screen3 extends Form implements Runnable {
     public final ModuleMethod Clock1$Timer;
 
     static Object lambda215() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(undoButton, imageProp, "undoButton.png", textType);
-        runtime.setAndCoerceProperty$Ex(undoButton, positionProp, spritePosition, anyType);
-        runtime.setAndCoerceProperty$Ex(undoButton, xProp, undoWidth, anyType);
-        return runtime.setAndCoerceProperty$Ex(undoButton, yProp, undoHeight, anyType);
+        runtime.setAndCoerceProperty$Ex(Lit624, Lit218, "undoButton.png", Lit160);
+        runtime.setAndCoerceProperty$Ex(Lit624, Lit475, Lit54, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit624, Lit110, Lit625, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit624, Lit112, Lit626, Lit61);
     }
 
     static Object lambda216() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(undoButton, imageProp, "undoButton.png", textType);
-        runtime.setAndCoerceProperty$Ex(undoButton, positionProp, spritePosition, anyType);
-        runtime.setAndCoerceProperty$Ex(undoButton, xProp, undoWidth, anyType);
-        return runtime.setAndCoerceProperty$Ex(undoButton, yProp, undoHeight, anyType);
+        runtime.setAndCoerceProperty$Ex(Lit624, Lit218, "undoButton.png", Lit160);
+        runtime.setAndCoerceProperty$Ex(Lit624, Lit475, Lit54, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit624, Lit110, Lit625, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit624, Lit112, Lit626, Lit61);
     }
 
     public Object UndoSprite$TouchUp(Object $x, Object $y) throws Throwable {
@@ -5758,54 +4508,54 @@ public class Screen3 extends Form implements Runnable {
         // is nothing to undo: selecting that item would raise a runtime error, whose alert ends the
         // screen.
         if (runtime.callYailPrimitive(Scheme.numGrt,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                lengthCallPair, "length of list")), lessThanCall, ">") != Boolean.FALSE) {
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                Lit629, "length of list")), Lit630, ">") != Boolean.FALSE) {
             return Boolean.FALSE;
         }
         // The paint color is read before it is overwritten, so it can be put back below.
-        Object $SavedColor = runtime.get$Mnproperty.apply2(canvasSymbol, paintColorProp);
-        runtime.setAndCoerceProperty$Ex(canvasSymbol, paintColorProp,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(defaultValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), anyType);
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(applyProc,
+        Object $SavedColor = runtime.get$Mnproperty.apply2(Lit52, Lit60);
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit60,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Lit61);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50,
                 runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
-        // The saved color is restored only when the color-list element at stepValue is not
+        // The saved color is restored only when the color-list element at 1 is not
         // "PaintColor".
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorListSymbol,
-                runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), "PaintColor"), notEqualCall, "not =") != Boolean.FALSE) {
-            SimpleSymbol component = canvasSymbol;
-            SimpleSymbol property = paintColorProp;
+                LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34,
+                runtime.$Stthe$Mnnull$Mnvalue$St), Lit31), "PaintColor"), Lit628, "not =") != Boolean.FALSE) {
+            SimpleSymbol component = Lit52;
+            SimpleSymbol property = Lit60;
             // A value that is a Package is reported as an unbound variable error and is never
             // assigned.
             if ($SavedColor instanceof Package) {
                 $SavedColor = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(savedColorName), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(Lit354), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            runtime.setAndCoerceProperty$Ex(component, property, $SavedColor, anyType);
+            runtime.setAndCoerceProperty$Ex(component, property, $SavedColor, Lit61);
         }
         // Advance the counter to the next older command; past the oldest one, the check above stops the
         // next Undo and Redo can draw that command again.
-        return runtime.addGlobalVarToCurrentFormEnvironment(counterSymbol,
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit30,
                 runtime.callYailPrimitive(AddOp.$Pl,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                stepValue), addCall, "+"));
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit31), Lit631, "+"));
     }
 
     static Object lambda217() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textButton, imageProp, "textButton.png", textType);
-        runtime.setAndCoerceProperty$Ex(textButton, positionProp, spritePosition, anyType);
-        runtime.setAndCoerceProperty$Ex(textButton, xProp, textWidth, anyType);
-        return runtime.setAndCoerceProperty$Ex(textButton, yProp, textHeight, anyType);
+        runtime.setAndCoerceProperty$Ex(Lit146, Lit218, "textButton.png", Lit160);
+        runtime.setAndCoerceProperty$Ex(Lit146, Lit475, Lit54, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit146, Lit110, Lit518, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit146, Lit112, Lit634, Lit61);
     }
 
     static Object lambda218() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textButton, imageProp, "textButton.png", textType);
-        runtime.setAndCoerceProperty$Ex(textButton, positionProp, spritePosition, anyType);
-        runtime.setAndCoerceProperty$Ex(textButton, xProp, textWidth, anyType);
-        return runtime.setAndCoerceProperty$Ex(textButton, yProp, textHeight, anyType);
+        runtime.setAndCoerceProperty$Ex(Lit146, Lit218, "textButton.png", Lit160);
+        runtime.setAndCoerceProperty$Ex(Lit146, Lit475, Lit54, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit146, Lit110, Lit518, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit146, Lit112, Lit634, Lit61);
     }
 
     public Object TextSprite$TouchUp(Object $x, Object $y) throws Throwable {
@@ -5813,14 +4563,14 @@ public class Screen3 extends Form implements Runnable {
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
         Object result;
-        // Visibility toggles on each touch. hideControlProc runs only on the hide-to-show path, before
+        // Visibility toggles on each touch. p$hidecontrol runs only on the hide-to-show path, before
         // the sprite is shown.
-        if (runtime.get$Mnproperty.apply2(textSprite, spriteVisibleProp) != Boolean.FALSE) {
-            result = runtime.setAndCoerceProperty$Ex(textSprite, spriteVisibleProp, Boolean.FALSE, booleanType);
+        if (runtime.get$Mnproperty.apply2(Lit95, Lit81) != Boolean.FALSE) {
+            result = runtime.setAndCoerceProperty$Ex(Lit95, Lit81, Boolean.FALSE, Lit82);
         } else {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hideControlProc,
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            result = runtime.setAndCoerceProperty$Ex(textSprite, spriteVisibleProp, Boolean.TRUE, booleanType);
+            result = runtime.setAndCoerceProperty$Ex(Lit95, Lit81, Boolean.TRUE, Lit82);
         }
         return result;
     }
@@ -5829,47 +4579,47 @@ public class Screen3 extends Form implements Runnable {
         Object image = runtime.sanitizeComponentData($image);
         runtime.setThisForm();
         // The picture is set as text. A Package value is turned into an unbound variable error.
-        return runtime.setAndCoerceProperty$Ex(canvasSymbol, pictureProp,
+        return runtime.setAndCoerceProperty$Ex(Lit52, Lit265,
                 image instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(imageParam), " is not bound in the current context"), "Unbound Variable")
-                : image, textType);
+                runtime.getDisplayRepresentation(Lit639), " is not bound in the current context"), "Unbound Variable")
+                : image, Lit160);
     }
 
     public Object SpeechRecognizer1$AfterGettingText(Object $result) throws Throwable {
         Object text = runtime.sanitizeComponentData($result);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(speechTextTarget, textProp,
+        return runtime.setAndCoerceProperty$Ex(Lit66, Lit67,
                 text instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(resultParam), " is not bound in the current context"), "Unbound Variable")
-                : text, textType);
+                runtime.getDisplayRepresentation(Lit164), " is not bound in the current context"), "Unbound Variable")
+                : text, Lit160);
     }
 
     public Object Camera2$AfterPicture(Object $image) throws Throwable {
         Object image = runtime.sanitizeComponentData($image);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(camera2Target, imageProp,
+        return runtime.setAndCoerceProperty$Ex(Lit217, Lit218,
                 image instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(imageParam), " is not bound in the current context"), "Unbound Variable")
-                : image, textType);
+                runtime.getDisplayRepresentation(Lit639), " is not bound in the current context"), "Unbound Variable")
+                : image, Lit160);
     }
 
     static Object lambda219() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(clock, timerEnabledProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(Lit489, Lit490, Boolean.FALSE, Lit82);
     }
 
     static Object lambda220() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(clock, timerEnabledProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(Lit489, Lit490, Boolean.FALSE, Lit82);
     }
 
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        // Each timer tick adds stepValue to the clock's clockCounter property.
-        return runtime.setAndCoerceProperty$Ex(clockSymbol, clockCounter,
-                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(clockSymbol, clockCounter), stepValue),
-                addToClockPair, "+"), anyType);
+        // Each timer tick adds 1 to HorizontalArrangement11's Width.
+        return runtime.setAndCoerceProperty$Ex(Lit505, Lit151,
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit505, Lit151), Lit31),
+                Lit658, "+"), Lit61);
     }
 
     /**
@@ -5944,13 +4694,13 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * The message comes from the exception's named part messageKey. The error type is taken from
+     * The message comes from the exception's named part getMessage. The error type is taken from
      * YailRuntimeError and defaults to "Runtime Error" otherwise. Any failure while building the
      * alert is rethrown.
      */
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKey));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
@@ -6013,7 +4763,7 @@ public class Screen3 extends Form implements Runnable {
             Screen3 = this;
             // The screen is bound in the form environment before any component is created, so
             // components whose container is the screen can find it.
-            addToFormEnvironment(screenSymbol, this);
+            addToFormEnvironment(Lit0, this);
             // Register the collected events for delegation
             LList events = events$Mnto$Mnregister;
             Pair eventCell;
@@ -6035,7 +4785,7 @@ public class Screen3 extends Form implements Runnable {
             try {
                 // Because the list is reversed below, this entry is added at the front last and so
                 // is evaluated after every global added earlier.
-                addToGlobalVars(initGlobalVarName, initGlobalVarThunk);
+                addToGlobalVars(Lit2, procedure1);
                 // Evaluate global variables in declaration order
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varCell;
@@ -6220,7 +4970,7 @@ public class Screen3 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, Lit671, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit672, 8194);
-        procedure1 = initGlobalVarThunk = new ModuleMethod(frame, 15, null, 0);
+        procedure1 = new ModuleMethod(frame, 15, null, 0);
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         procedure2 = new ModuleMethod(frame, 17, null, 0);
         procedure3 = new ModuleMethod(frame, 18, null, 0);
@@ -6231,31 +4981,31 @@ public class Screen3 extends Form implements Runnable {
         procedure8 = new ModuleMethod(frame, 23, null, 0);
         procedure9 = new ModuleMethod(frame, 24, null, 0);
         procedure10 = new ModuleMethod(frame, 25, null, 4097);
-        procedure12 = getItemProc = new ModuleMethod(frame, 26, null, 4097);
+        procedure12 = new ModuleMethod(frame, 26, null, 4097);
         procedure11 = new ModuleMethod(frame, 27, null, 0);
-        procedure14 = insertItemLoopProc = new ModuleMethod(frame, 28, null, 4097);
+        procedure14 = new ModuleMethod(frame, 28, null, 4097);
         procedure13 = new ModuleMethod(frame, 29, null, 4097);
-        procedure17 = insertItemAltLoopProc = new ModuleMethod(frame, 30, null, 4097);
-        procedure16 = removeItemProc = new ModuleMethod(frame, 31, null, 4097);
+        procedure17 = new ModuleMethod(frame, 30, null, 4097);
+        procedure16 = new ModuleMethod(frame, 31, null, 4097);
         procedure15 = new ModuleMethod(frame, 32, null, 0);
         procedure18 = new ModuleMethod(frame, 33, null, 4097);
-        procedure20 = drawCommandProc = new ModuleMethod(frame, 34, null, 4097);
+        procedure20 = new ModuleMethod(frame, 34, null, 4097);
         procedure19 = new ModuleMethod(frame, 35, null, 0);
         procedure21 = new ModuleMethod(frame, 36, null, 0);
-        procedure23 = hideSpritesFn = new ModuleMethod(frame, 37, null, 0);
+        procedure23 = new ModuleMethod(frame, 37, null, 0);
         procedure22 = new ModuleMethod(frame, 38, null, 0);
         procedure24 = new ModuleMethod(frame, 39, null, 0);
-        procedure26 = showSpritesFn = new ModuleMethod(frame, 40, null, 0);
+        procedure26 = new ModuleMethod(frame, 40, null, 0);
         procedure25 = new ModuleMethod(frame, 41, null, 0);
         procedure27 = new ModuleMethod(frame, 42, null, 0);
-        procedure29 = hideLabelsFn = new ModuleMethod(frame, 43, null, 0);
+        procedure29 = new ModuleMethod(frame, 43, null, 0);
         procedure28 = new ModuleMethod(frame, 44, null, 0);
         procedure30 = new ModuleMethod(frame, 45, null, 0);
         procedure31 = new ModuleMethod(frame, 46, null, 0);
-        procedure33 = layoutSpritesFn = new ModuleMethod(frame, 47, null, 0);
+        procedure33 = new ModuleMethod(frame, 47, null, 0);
         procedure32 = new ModuleMethod(frame, 48, null, 0);
         procedure34 = new ModuleMethod(frame, 49, null, 0);
-        procedure36 = moveInfoLabelProcedure = new ModuleMethod(frame, 50, null, 0);
+        procedure36 = new ModuleMethod(frame, 50, null, 0);
         procedure35 = new ModuleMethod(frame, 51, null, 0);
         procedure37 = new ModuleMethod(frame, 52, null, 0);
         this.Screen3$OtherScreenClosed = new ModuleMethod(frame, 53, Lit174, 8194);
