@@ -2561,37 +2561,31 @@ public class Screen3 extends Form implements Runnable {
         // instance counts as false; any other value counts as true.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(resultValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit164), " is not bound in the current context"), "Unbound Variable") : resultValue), Lit165, "is list empty?")), Lit166, "not") != Boolean.FALSE) {
             Object tagName = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(resultValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit164), " is not bound in the current context"), "Unbound Variable") : resultValue, Lit31), Lit167, "select list item");
-            ModuleMethod methodValue = runtime.yail$Mnlist$Mnget$Mnitem;
             if (resultValue instanceof Package) {
                 resultValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit164), " is not bound in the current context"), "Unbound Variable");
             }
             // Both items are read before any tag is compared, so a non-empty result must hold a color
             // item even when its tag matches nothing.
-            Object color = runtime.callYailPrimitive(methodValue, LList.list2(resultValue, Lit27), Lit168, "select list item");
+            Object color = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(resultValue, Lit27), Lit168, "select list item");
             // Although the tag names Screen1, the color is written to this screen's own BackgroundColor.
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tagName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit169), " is not bound in the current context"), "Unbound Variable") : tagName, "Screen1.BackgroundColor"), Lit170, "=") != Boolean.FALSE) {
-                SimpleSymbol symbol = Lit0;
-                SimpleSymbol symbol1 = Lit63;
                 if (color instanceof Package) {
                     color = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit171), " is not bound in the current context"), "Unbound Variable");
                 }
-                outcome = runtime.setAndCoerceProperty$Ex(symbol, symbol1, color, Lit61);
+                outcome = runtime.setAndCoerceProperty$Ex(Lit0, Lit63, color, Lit61);
             } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tagName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit169), " is not bound in the current context"), "Unbound Variable") : tagName, "Button1.BackgroundColor"), Lit172, "=") != Boolean.FALSE) {
                 outcome = runtime.setAndCoerceProperty$Ex(Lit325, Lit63, color instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit171), " is not bound in the current context"), "Unbound Variable") : color, Lit61);
             } else {
-                ModuleMethod methodValue1 = runtime.yail$Mnequal$Qu;
                 if (tagName instanceof Package) {
                     tagName = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit169), " is not bound in the current context"), "Unbound Variable");
                 }
-                if (runtime.callYailPrimitive(methodValue1, LList.list2(tagName, "Button1.TextColor"), Lit173, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tagName, "Button1.TextColor"), Lit173, "=") != Boolean.FALSE) {
                     // A Button1.TextColor tag sets the PaintColor of both DrawingCanvas and Ball1.
                     runtime.setAndCoerceProperty$Ex(Lit52, Lit60, color instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit171), " is not bound in the current context"), "Unbound Variable") : color, Lit61);
-                    SimpleSymbol symbol = Lit80;
-                    SimpleSymbol symbol1 = Lit60;
                     if (color instanceof Package) {
                         color = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit171), " is not bound in the current context"), "Unbound Variable");
                     }
-                    outcome = runtime.setAndCoerceProperty$Ex(symbol, symbol1, color, Lit61);
+                    outcome = runtime.setAndCoerceProperty$Ex(Lit80, Lit60, color, Lit61);
                 } else {
                     // Any other tag leaves every property unchanged.
                     outcome = Values.empty;
@@ -2870,8 +2864,6 @@ public class Screen3 extends Form implements Runnable {
                                 " is not bound in the current context"),
                         "Unbound Variable") : position,
                 Lit61);
-        SimpleSymbol component = Lit217;
-        SimpleSymbol property = Lit102;
         // The first check does not overwrite position, so the unbound marker has to be tested
         // again before the height is set.
         if (position instanceof Package) {
@@ -2881,7 +2873,7 @@ public class Screen3 extends Form implements Runnable {
                             " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(component, property, position, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit217, Lit102, position, Lit61);
     }
 
     static Object lambda63() throws Throwable {
@@ -3239,17 +3231,15 @@ public class Screen3 extends Form implements Runnable {
         // Draws on DrawingCanvas directly with the text, x, y and angle. The same four properties are then
         // read again and passed as a list to the global draw procedure below.
         runtime.callComponentMethod(Lit52, Lit65, LList.list4(runtime.get$Mnproperty.apply2(Lit66, Lit67), runtime.get$Mnproperty.apply2(Lit327, Lit298), runtime.get$Mnproperty.apply2(Lit328, Lit298), runtime.get$Mnproperty.apply2(Lit329, Lit298)), Lit330);
-        Procedure applyToArgs = Scheme.applyToArgs;
         // The lookup falls back to the runtime null value when the global has no binding, and that
         // result is what gets applied.
         Object drawTarget = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("DrawText");
         // chain4 appends the four values after "DrawText" in place, so pair becomes a five-element
         // list: "DrawText", text, x, y, angle. The list passed below must be this same pair, not a
         // fresh one.
         LList.chain4(pair, runtime.get$Mnproperty.apply2(Lit66, Lit67), runtime.get$Mnproperty.apply2(Lit327, Lit298), runtime.get$Mnproperty.apply2(Lit328, Lit298), runtime.get$Mnproperty.apply2(Lit329, Lit298));
-        return applyToArgs.apply2(drawTarget, runtime.callYailPrimitive(method, pair, Lit331, "make a list"));
+        return Scheme.applyToArgs.apply2(drawTarget, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit331, "make a list"));
     }
 
     static Object lambda103() throws Throwable {
@@ -3357,8 +3347,6 @@ public class Screen3 extends Form implements Runnable {
         // true. Both happen before the text size change, which sits between the true and false calls.
         runtime.setAndCoerceProperty$Ex(Lit52, Lit60, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Lit61);
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
-        SimpleSymbol symbol = Lit52;
-        SimpleSymbol symbol1 = Lit353;
         Object $arg;
         if ($thumbPosition instanceof Package) {
             $arg = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit237), " is not bound in the current context"), "Unbound Variable");
@@ -3367,9 +3355,7 @@ public class Screen3 extends Form implements Runnable {
         }
         // FontSize takes the raw thumb position, coerced as a number, so its units are whatever the
         // slider reports. It goes through the same Package check as the label text above.
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, $arg, Lit61);
-        SimpleSymbol symbol2 = Lit52;
-        SimpleSymbol symbol3 = Lit60;
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit353, $arg, Lit61);
         Object $savedColorArg;
         if ($SavedColor instanceof Package) {
             $savedColorArg = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit354), " is not bound in the current context"), "Unbound Variable");
@@ -3378,7 +3364,7 @@ public class Screen3 extends Form implements Runnable {
         }
         // Restores the color read at the start. A Package here raises the same unbound-variable error,
         // naming the saved-color local instead.
-        runtime.setAndCoerceProperty$Ex(symbol2, symbol3, $savedColorArg, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit60, $savedColorArg, Lit61);
         // The toggle procedure is called with false last, closing the pair opened by the true call.
         // Its result is the handler's result.
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
@@ -3452,25 +3438,21 @@ public class Screen3 extends Form implements Runnable {
         $SavedColor = runtime.get$Mnproperty.apply2(Lit52, Lit60);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit60, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Lit61);
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
-        SimpleSymbol symbol = Lit52;
-        SimpleSymbol symbol2 = Lit60;
         Object $arg3;
         if ($SavedColor instanceof Package) {
             $arg3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit354), " is not bound in the current context"), "Unbound Variable");
         } else {
             $arg3 = $SavedColor;
         }
-        runtime.setAndCoerceProperty$Ex(symbol, symbol2, $arg3, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit60, $arg3, Lit61);
         // Redraws with the current angle slider value, using the same two-step draw as Button1's
         // click: first the component method, then the global procedure.
         runtime.callComponentMethod(Lit52, Lit65, LList.list4(runtime.get$Mnproperty.apply2(Lit66, Lit67), runtime.get$Mnproperty.apply2(Lit327, Lit298), runtime.get$Mnproperty.apply2(Lit328, Lit298), runtime.get$Mnproperty.apply2(Lit329, Lit298)), Lit366);
-        Procedure applyToArgs = Scheme.applyToArgs;
         Object drawTarget = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("DrawText");
         LList.chain4(pair, runtime.get$Mnproperty.apply2(Lit66, Lit67), runtime.get$Mnproperty.apply2(Lit327, Lit298), runtime.get$Mnproperty.apply2(Lit328, Lit298), runtime.get$Mnproperty.apply2(Lit329, Lit298));
         // The list passed here has five elements: "DrawText" followed by text, x, y and angle.
-        return applyToArgs.apply2(drawTarget, runtime.callYailPrimitive(method, pair, Lit367, "make a list"));
+        return Scheme.applyToArgs.apply2(drawTarget, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit367, "make a list"));
     }
 
     static Object lambda119() throws Throwable {
@@ -3538,26 +3520,22 @@ public class Screen3 extends Form implements Runnable {
         Object oldColor = runtime.get$Mnproperty.apply2(Lit52, Lit60);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit60, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Lit61);
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
-        SimpleSymbol component = Lit52;
-        SimpleSymbol property = Lit60;
         // A Package value marks a variable that is not bound
         if (oldColor instanceof Package) {
             oldColor = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit354), " is not bound in the current context"), "Unbound Variable");
         }
-        runtime.setAndCoerceProperty$Ex(component, property, oldColor, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit60, oldColor, Lit61);
         // The arguments are text, x, y and angle, read from the components at this moment rather than
         // taken from thumbPosition.
         runtime.callComponentMethod(Lit52, Lit65, LList.list4(runtime.get$Mnproperty.apply2(Lit66, Lit67), runtime.get$Mnproperty.apply2(Lit327, Lit298), runtime.get$Mnproperty.apply2(Lit328, Lit298), runtime.get$Mnproperty.apply2(Lit329, Lit298)), Lit375);
-        Procedure applyToArgs = Scheme.applyToArgs;
         // Same body as lambda129; keep the two in step.
         Object listBuilder = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         // chain4 appends four items after the head, giving a five-item list: "DrawText", text, x, y,
         // angle. Its tail matches the draw call's arguments, so the two must keep the same order.
         Pair drawArgs = LList.list1("DrawText");
         LList.chain4(drawArgs, runtime.get$Mnproperty.apply2(Lit66, Lit67), runtime.get$Mnproperty.apply2(Lit327, Lit298), runtime.get$Mnproperty.apply2(Lit328, Lit298), runtime.get$Mnproperty.apply2(Lit329, Lit298));
         // The whole list goes to the p$AddItem procedure as a single argument.
-        return applyToArgs.apply2(listBuilder, runtime.callYailPrimitive(makeList, drawArgs, Lit376, "make a list"));
+        return Scheme.applyToArgs.apply2(listBuilder, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, drawArgs, Lit376, "make a list"));
     }
 
     static Object lambda123() throws Throwable {
@@ -3606,20 +3584,16 @@ public class Screen3 extends Form implements Runnable {
         Object oldColor = runtime.get$Mnproperty.apply2(Lit52, Lit60);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit60, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Lit61);
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
-        SimpleSymbol component = Lit52;
-        SimpleSymbol property = Lit60;
         // A Package value marks a variable that is not bound
         if (oldColor instanceof Package) {
             oldColor = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit354), " is not bound in the current context"), "Unbound Variable");
         }
-        runtime.setAndCoerceProperty$Ex(component, property, oldColor, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit60, oldColor, Lit61);
         runtime.callComponentMethod(Lit52, Lit65, LList.list4(runtime.get$Mnproperty.apply2(Lit66, Lit67), runtime.get$Mnproperty.apply2(Lit327, Lit298), runtime.get$Mnproperty.apply2(Lit328, Lit298), runtime.get$Mnproperty.apply2(Lit329, Lit298)), Lit383);
-        Procedure applyToArgs = Scheme.applyToArgs;
         Object listBuilder = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair drawArgs = LList.list1("DrawText");
         LList.chain4(drawArgs, runtime.get$Mnproperty.apply2(Lit66, Lit67), runtime.get$Mnproperty.apply2(Lit327, Lit298), runtime.get$Mnproperty.apply2(Lit328, Lit298), runtime.get$Mnproperty.apply2(Lit329, Lit298));
-        return applyToArgs.apply2(listBuilder, runtime.callYailPrimitive(makeList, drawArgs, Lit384, "make a list"));
+        return Scheme.applyToArgs.apply2(listBuilder, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, drawArgs, Lit384, "make a list"));
     }
 
     static Object lambda127() throws Throwable {
@@ -3647,14 +3621,12 @@ public class Screen3 extends Form implements Runnable {
         // Adds 10 to the ThumbPosition, the step that TextSizeMinus$Click takes off. No upper
         // bound is checked here.
         runtime.setAndCoerceProperty$Ex(Lit349, Lit298, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit349, Lit298), Lit148), Lit389, "+"), Lit61);
-        SimpleSymbol component = Lit52;
-        SimpleSymbol property = Lit60;
         // A Package value marks a variable that is not bound
         if (oldColor instanceof Package) {
             oldColor = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit354), " is not bound in the current context"), "Unbound Variable");
         }
         // Restored before the false call, so that callback sees the original color.
-        runtime.setAndCoerceProperty$Ex(component, property, oldColor, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit60, oldColor, Lit61);
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
     }
 
@@ -3913,14 +3885,12 @@ public class Screen3 extends Form implements Runnable {
         Object $thumbPosition2 = runtime.sanitizeComponentData($thumbPosition);
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit26, $thumbPosition2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit237), " is not bound in the current context"), "Unbound Variable") : $thumbPosition2);
-        SimpleSymbol symbol = Lit434;
-        SimpleSymbol symbol2 = Lit67;
         // This repeats the unbound check for the label write, so the label is never given the
         // marker value itself.
         if ($thumbPosition2 instanceof Package) {
             $thumbPosition2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit237), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(symbol, symbol2, $thumbPosition2, Lit160);
+        return runtime.setAndCoerceProperty$Ex(Lit434, Lit67, $thumbPosition2, Lit160);
     }
 
     static Object lambda157() throws Throwable {
@@ -3999,12 +3969,10 @@ public class Screen3 extends Form implements Runnable {
         Object $NewColor = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit62, Lit465)), Lit466, "select list item");
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("PaintColor", runtime.get$Mnproperty.apply2(Lit52, Lit60), $NewColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit467), " is not bound in the current context"), "Unbound Variable") : $NewColor), Lit468, "make a list"));
         runtime.setAndCoerceProperty$Ex(Lit52, Lit60, $NewColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit467), " is not bound in the current context"), "Unbound Variable") : $NewColor, Lit61);
-        SimpleSymbol symbol = Lit62;
-        SimpleSymbol symbol2 = Lit63;
         if ($NewColor instanceof Package) {
             $NewColor = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit467), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(symbol, symbol2, $NewColor, Lit61);
+        return runtime.setAndCoerceProperty$Ex(Lit62, Lit63, $NewColor, Lit61);
     }
 
     static Object lambda167() throws Throwable {
@@ -4447,11 +4415,9 @@ public class Screen3 extends Form implements Runnable {
             // The segment runs from the previous point to the current one, not from the drag
             // start. Many small drag events therefore join into one continuous stroke.
             runtime.callComponentMethod(Lit52, Lit53, LList.list4($prmPrevX2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit551), " is not bound in the current context"), "Unbound Variable") : $prmPrevX2, $prmPrevY2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit552), " is not bound in the current context"), "Unbound Variable") : $prmPrevY2, $prmCurrentX2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit539), " is not bound in the current context"), "Unbound Variable") : $prmCurrentX2, $prmCurrentY2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit540), " is not bound in the current context"), "Unbound Variable") : $prmCurrentY2), Lit553);
-            Procedure apply2Var = Scheme.applyToArgs;
             // The procedure is fetched from the global environment at call time, so rebinding the
             // global takes effect on the next drag.
             Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St);
-            ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
             // This one-element list is grown in place by chain4 below. It must exist before the
             // coordinates are appended.
             Pair list1 = LList.list1("DrawLine");
@@ -4467,7 +4433,7 @@ public class Screen3 extends Form implements Runnable {
             LList.chain4(list1, $tmp$Mnx, $tmp$Mny, $tmp$Mndx, $tmp$Mndy);
             // The procedure receives the whole list as a single argument, and its result becomes
             // the handler's return value.
-            $ifres$1 = apply2Var.apply2(lookupGlobalVarInCurrentFormEnvironment, runtime.callYailPrimitive(makeYailList, list1, Lit554, "make a list"));
+            $ifres$1 = Scheme.applyToArgs.apply2(lookupGlobalVarInCurrentFormEnvironment, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list1, Lit554, "make a list"));
         } else {
             // Outside "Line" mode nothing is drawn or reported.
             $ifres$1 = Boolean.FALSE;
@@ -4525,8 +4491,6 @@ public class Screen3 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34,
                 runtime.$Stthe$Mnnull$Mnvalue$St), Lit31), "PaintColor"), Lit628, "not =") != Boolean.FALSE) {
-            SimpleSymbol component = Lit52;
-            SimpleSymbol property = Lit60;
             // A value that is a Package is reported as an unbound variable error and is never
             // assigned.
             if ($SavedColor instanceof Package) {
@@ -4534,7 +4498,7 @@ public class Screen3 extends Form implements Runnable {
                         runtime.getDisplayRepresentation(Lit354), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            runtime.setAndCoerceProperty$Ex(component, property, $SavedColor, Lit61);
+            runtime.setAndCoerceProperty$Ex(Lit52, Lit60, $SavedColor, Lit61);
         }
         // Advance the counter to the next older command; past the oldest one, the check above stops the
         // next Undo and Redo can draw that command again.
@@ -4904,7 +4868,6 @@ public class Screen3 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object remaining = symbols;
@@ -4928,7 +4891,7 @@ public class Screen3 extends Form implements Runnable {
             // before they are joined.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(method, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
