@@ -3233,13 +3233,13 @@ public class Screen3 extends Form implements Runnable {
         runtime.callComponentMethod(Lit52, Lit65, LList.list4(runtime.get$Mnproperty.apply2(Lit66, Lit67), runtime.get$Mnproperty.apply2(Lit327, Lit298), runtime.get$Mnproperty.apply2(Lit328, Lit298), runtime.get$Mnproperty.apply2(Lit329, Lit298)), Lit330);
         // The lookup falls back to the runtime null value when the global has no binding, and that
         // result is what gets applied.
-        Object drawTarget = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Pair pair = LList.list1("DrawText");
-        // chain4 appends the four values after "DrawText" in place, so pair becomes a five-element
-        // list: "DrawText", text, x, y, angle. The list passed below must be this same pair, not a
+        Object addItem = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Pair command = LList.list1("DrawText");
+        // chain4 appends the four values after "DrawText" in place, so command becomes a five-element
+        // list: "DrawText", text, x, y, angle. The list passed below must be this same command, not a
         // fresh one.
-        LList.chain4(pair, runtime.get$Mnproperty.apply2(Lit66, Lit67), runtime.get$Mnproperty.apply2(Lit327, Lit298), runtime.get$Mnproperty.apply2(Lit328, Lit298), runtime.get$Mnproperty.apply2(Lit329, Lit298));
-        return Scheme.applyToArgs.apply2(drawTarget, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit331, "make a list"));
+        LList.chain4(command, runtime.get$Mnproperty.apply2(Lit66, Lit67), runtime.get$Mnproperty.apply2(Lit327, Lit298), runtime.get$Mnproperty.apply2(Lit328, Lit298), runtime.get$Mnproperty.apply2(Lit329, Lit298));
+        return Scheme.applyToArgs.apply2(addItem, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, command, Lit331, "make a list"));
     }
 
     static Object lambda103() throws Throwable {
@@ -3438,21 +3438,21 @@ public class Screen3 extends Form implements Runnable {
         $SavedColor = runtime.get$Mnproperty.apply2(Lit52, Lit60);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit60, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Lit61);
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
-        Object $arg3;
+        Object $savedColorArg;
         if ($SavedColor instanceof Package) {
-            $arg3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit354), " is not bound in the current context"), "Unbound Variable");
+            $savedColorArg = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit354), " is not bound in the current context"), "Unbound Variable");
         } else {
-            $arg3 = $SavedColor;
+            $savedColorArg = $SavedColor;
         }
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit60, $arg3, Lit61);
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit60, $savedColorArg, Lit61);
         // Redraws with the current angle slider value, using the same two-step draw as Button1's
         // click: first the component method, then the global procedure.
         runtime.callComponentMethod(Lit52, Lit65, LList.list4(runtime.get$Mnproperty.apply2(Lit66, Lit67), runtime.get$Mnproperty.apply2(Lit327, Lit298), runtime.get$Mnproperty.apply2(Lit328, Lit298), runtime.get$Mnproperty.apply2(Lit329, Lit298)), Lit366);
-        Object drawTarget = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Pair pair = LList.list1("DrawText");
-        LList.chain4(pair, runtime.get$Mnproperty.apply2(Lit66, Lit67), runtime.get$Mnproperty.apply2(Lit327, Lit298), runtime.get$Mnproperty.apply2(Lit328, Lit298), runtime.get$Mnproperty.apply2(Lit329, Lit298));
+        Object addItem = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Pair command = LList.list1("DrawText");
+        LList.chain4(command, runtime.get$Mnproperty.apply2(Lit66, Lit67), runtime.get$Mnproperty.apply2(Lit327, Lit298), runtime.get$Mnproperty.apply2(Lit328, Lit298), runtime.get$Mnproperty.apply2(Lit329, Lit298));
         // The list passed here has five elements: "DrawText" followed by text, x, y and angle.
-        return Scheme.applyToArgs.apply2(drawTarget, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit367, "make a list"));
+        return Scheme.applyToArgs.apply2(addItem, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, command, Lit367, "make a list"));
     }
 
     static Object lambda119() throws Throwable {
@@ -3529,13 +3529,13 @@ public class Screen3 extends Form implements Runnable {
         // taken from thumbPosition.
         runtime.callComponentMethod(Lit52, Lit65, LList.list4(runtime.get$Mnproperty.apply2(Lit66, Lit67), runtime.get$Mnproperty.apply2(Lit327, Lit298), runtime.get$Mnproperty.apply2(Lit328, Lit298), runtime.get$Mnproperty.apply2(Lit329, Lit298)), Lit375);
         // Same body as lambda129; keep the two in step.
-        Object listBuilder = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object addItem = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St);
         // chain4 appends four items after the head, giving a five-item list: "DrawText", text, x, y,
         // angle. Its tail matches the draw call's arguments, so the two must keep the same order.
-        Pair drawArgs = LList.list1("DrawText");
-        LList.chain4(drawArgs, runtime.get$Mnproperty.apply2(Lit66, Lit67), runtime.get$Mnproperty.apply2(Lit327, Lit298), runtime.get$Mnproperty.apply2(Lit328, Lit298), runtime.get$Mnproperty.apply2(Lit329, Lit298));
+        Pair command = LList.list1("DrawText");
+        LList.chain4(command, runtime.get$Mnproperty.apply2(Lit66, Lit67), runtime.get$Mnproperty.apply2(Lit327, Lit298), runtime.get$Mnproperty.apply2(Lit328, Lit298), runtime.get$Mnproperty.apply2(Lit329, Lit298));
         // The whole list goes to the p$AddItem procedure as a single argument.
-        return Scheme.applyToArgs.apply2(listBuilder, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, drawArgs, Lit376, "make a list"));
+        return Scheme.applyToArgs.apply2(addItem, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, command, Lit376, "make a list"));
     }
 
     static Object lambda123() throws Throwable {
@@ -3590,10 +3590,10 @@ public class Screen3 extends Form implements Runnable {
         }
         runtime.setAndCoerceProperty$Ex(Lit52, Lit60, oldColor, Lit61);
         runtime.callComponentMethod(Lit52, Lit65, LList.list4(runtime.get$Mnproperty.apply2(Lit66, Lit67), runtime.get$Mnproperty.apply2(Lit327, Lit298), runtime.get$Mnproperty.apply2(Lit328, Lit298), runtime.get$Mnproperty.apply2(Lit329, Lit298)), Lit383);
-        Object listBuilder = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Pair drawArgs = LList.list1("DrawText");
-        LList.chain4(drawArgs, runtime.get$Mnproperty.apply2(Lit66, Lit67), runtime.get$Mnproperty.apply2(Lit327, Lit298), runtime.get$Mnproperty.apply2(Lit328, Lit298), runtime.get$Mnproperty.apply2(Lit329, Lit298));
-        return Scheme.applyToArgs.apply2(listBuilder, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, drawArgs, Lit384, "make a list"));
+        Object addItem = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Pair command = LList.list1("DrawText");
+        LList.chain4(command, runtime.get$Mnproperty.apply2(Lit66, Lit67), runtime.get$Mnproperty.apply2(Lit327, Lit298), runtime.get$Mnproperty.apply2(Lit328, Lit298), runtime.get$Mnproperty.apply2(Lit329, Lit298));
+        return Scheme.applyToArgs.apply2(addItem, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, command, Lit384, "make a list"));
     }
 
     static Object lambda127() throws Throwable {
@@ -4161,10 +4161,10 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit477, Lit55, Lit61);
     }
 
-    public Object Pen3$TouchUp(Object $prmX, Object $prmY) throws Throwable {
+    public Object Pen3$TouchUp(Object $x, Object $y) throws Throwable {
         // The touch coordinates are sanitized but never read; this handler only changes state.
-        runtime.sanitizeComponentData($prmX);
-        runtime.sanitizeComponentData($prmY);
+        runtime.sanitizeComponentData($x);
+        runtime.sanitizeComponentData($y);
         runtime.setThisForm();
         // The status text must read exactly "Line", because DrawingCanvas$Dragged compares it with
         // text= and draws nothing otherwise.
@@ -4219,9 +4219,9 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit83, Lit477, Lit56, Lit61);
     }
 
-    public Object Ball2$TouchUp(Object $prmX, Object $prmY) throws Throwable {
-        runtime.sanitizeComponentData($prmX);
-        runtime.sanitizeComponentData($prmY);
+    public Object Ball2$TouchUp(Object $x, Object $y) throws Throwable {
+        runtime.sanitizeComponentData($x);
+        runtime.sanitizeComponentData($y);
         runtime.setThisForm();
         // The touch point is ignored. The canvas's PaintColor takes the ball's PaintColor at the
         // moment the touch is released.
@@ -4246,9 +4246,9 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit84, Lit477, Lit56, Lit61);
     }
 
-    public Object Ball3$TouchUp(Object $prmX, Object $prmY) throws Throwable {
-        runtime.sanitizeComponentData($prmX);
-        runtime.sanitizeComponentData($prmY);
+    public Object Ball3$TouchUp(Object $x, Object $y) throws Throwable {
+        runtime.sanitizeComponentData($x);
+        runtime.sanitizeComponentData($y);
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit60, runtime.get$Mnproperty.apply2(Lit84, Lit60), Lit61);
     }
@@ -4271,9 +4271,9 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit477, Lit56, Lit61);
     }
 
-    public Object Ball4$TouchUp(Object $prmX, Object $prmY) throws Throwable {
-        runtime.sanitizeComponentData($prmX);
-        runtime.sanitizeComponentData($prmY);
+    public Object Ball4$TouchUp(Object $x, Object $y) throws Throwable {
+        runtime.sanitizeComponentData($x);
+        runtime.sanitizeComponentData($y);
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit60, runtime.get$Mnproperty.apply2(Lit85, Lit60), Lit61);
     }
@@ -4299,9 +4299,9 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit86, Lit477, Lit56, Lit61);
     }
 
-    public Object Ball5$TouchUp(Object $prmX, Object $prmY) throws Throwable {
-        runtime.sanitizeComponentData($prmX);
-        runtime.sanitizeComponentData($prmY);
+    public Object Ball5$TouchUp(Object $x, Object $y) throws Throwable {
+        runtime.sanitizeComponentData($x);
+        runtime.sanitizeComponentData($y);
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit60, runtime.get$Mnproperty.apply2(Lit86, Lit60), Lit61);
     }
@@ -4324,9 +4324,9 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit477, Lit56, Lit61);
     }
 
-    public Object Ball6$TouchUp(Object $prmX, Object $prmY) throws Throwable {
-        runtime.sanitizeComponentData($prmX);
-        runtime.sanitizeComponentData($prmY);
+    public Object Ball6$TouchUp(Object $x, Object $y) throws Throwable {
+        runtime.sanitizeComponentData($x);
+        runtime.sanitizeComponentData($y);
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit60, runtime.get$Mnproperty.apply2(Lit87, Lit60), Lit61);
     }
@@ -4357,25 +4357,25 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit80, Lit477, Lit56, Lit61);
     }
 
-    public Object Ball1$Dragged(Object $prmStartX, Object $prmStartY, Object $prmPrevX, Object $prmPrevY, Object $prmCurrentX, Object $prmCurrentY) throws Throwable {
-        runtime.sanitizeComponentData($prmStartX);
-        runtime.sanitizeComponentData($prmStartY);
-        runtime.sanitizeComponentData($prmPrevX);
-        runtime.sanitizeComponentData($prmPrevY);
+    public Object Ball1$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX, Object $currentY) throws Throwable {
+        runtime.sanitizeComponentData($startX);
+        runtime.sanitizeComponentData($startY);
+        runtime.sanitizeComponentData($prevX);
+        runtime.sanitizeComponentData($prevY);
         // Only the current point is kept. Start and previous points are sanitized and then
         // dropped.
-        Object $prmCurrentX2 = runtime.sanitizeComponentData($prmCurrentX);
-        Object $prmCurrentY2 = runtime.sanitizeComponentData($prmCurrentY);
+        Object $currentX2 = runtime.sanitizeComponentData($currentX);
+        Object $currentY2 = runtime.sanitizeComponentData($currentY);
         runtime.setThisForm();
         // MoveTo jumps the sprite to the finger position rather than shifting it by the drag
         // delta. A value that is a Package raises an "Unbound Variable" runtime error in place of
         // a coordinate.
-        return runtime.callComponentMethod(Lit80, Lit100, LList.list2($prmCurrentX2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit539), " is not bound in the current context"), "Unbound Variable") : $prmCurrentX2, $prmCurrentY2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit540), " is not bound in the current context"), "Unbound Variable") : $prmCurrentY2), Lit541);
+        return runtime.callComponentMethod(Lit80, Lit100, LList.list2($currentX2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit539), " is not bound in the current context"), "Unbound Variable") : $currentX2, $currentY2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit540), " is not bound in the current context"), "Unbound Variable") : $currentY2), Lit541);
     }
 
-    public Object Ball1$TouchUp(Object $prmX, Object $prmY) throws Throwable {
-        runtime.sanitizeComponentData($prmX);
-        runtime.sanitizeComponentData($prmY);
+    public Object Ball1$TouchUp(Object $x, Object $y) throws Throwable {
+        runtime.sanitizeComponentData($x);
+        runtime.sanitizeComponentData($y);
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit60, runtime.get$Mnproperty.apply2(Lit80, Lit60), Lit61);
     }
@@ -4394,14 +4394,14 @@ public class Screen3 extends Form implements Runnable {
     }
 
     // In "Line" mode, draws the dragged segment and hands it as a list to a global procedure.
-    public Object DrawingCanvas$Dragged(Object $prmStartX, Object $prmStartY, Object $prmPrevX, Object $prmPrevY, Object $prmCurrentX, Object $prmCurrentY, Object $prmDraggedAnySprite) throws Throwable {
-        runtime.sanitizeComponentData($prmStartX);
-        runtime.sanitizeComponentData($prmStartY);
-        Object $prmPrevX2 = runtime.sanitizeComponentData($prmPrevX);
-        Object $prmPrevY2 = runtime.sanitizeComponentData($prmPrevY);
-        Object $prmCurrentX2 = runtime.sanitizeComponentData($prmCurrentX);
-        Object $prmCurrentY2 = runtime.sanitizeComponentData($prmCurrentY);
-        runtime.sanitizeComponentData($prmDraggedAnySprite);
+    public Object DrawingCanvas$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX, Object $currentY, Object $draggedAnySprite) throws Throwable {
+        runtime.sanitizeComponentData($startX);
+        runtime.sanitizeComponentData($startY);
+        Object $prevX2 = runtime.sanitizeComponentData($prevX);
+        Object $prevY2 = runtime.sanitizeComponentData($prevY);
+        Object $currentX2 = runtime.sanitizeComponentData($currentX);
+        Object $currentY2 = runtime.sanitizeComponentData($currentY);
+        runtime.sanitizeComponentData($draggedAnySprite);
         runtime.setThisForm();
         // The message label is cleared on every drag, even when the status is not "Line".
         runtime.setAndCoerceProperty$Ex(Lit66, Lit67, "", Lit160);
@@ -4414,26 +4414,26 @@ public class Screen3 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit52, Lit550, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit61);
             // The segment runs from the previous point to the current one, not from the drag
             // start. Many small drag events therefore join into one continuous stroke.
-            runtime.callComponentMethod(Lit52, Lit53, LList.list4($prmPrevX2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit551), " is not bound in the current context"), "Unbound Variable") : $prmPrevX2, $prmPrevY2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit552), " is not bound in the current context"), "Unbound Variable") : $prmPrevY2, $prmCurrentX2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit539), " is not bound in the current context"), "Unbound Variable") : $prmCurrentX2, $prmCurrentY2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit540), " is not bound in the current context"), "Unbound Variable") : $prmCurrentY2), Lit553);
+            runtime.callComponentMethod(Lit52, Lit53, LList.list4($prevX2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit551), " is not bound in the current context"), "Unbound Variable") : $prevX2, $prevY2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit552), " is not bound in the current context"), "Unbound Variable") : $prevY2, $currentX2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit539), " is not bound in the current context"), "Unbound Variable") : $currentX2, $currentY2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit540), " is not bound in the current context"), "Unbound Variable") : $currentY2), Lit553);
             // The procedure is fetched from the global environment at call time, so rebinding the
             // global takes effect on the next drag.
-            Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object addItem = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St);
             // This one-element list is grown in place by chain4 below. It must exist before the
             // coordinates are appended.
-            Pair list1 = LList.list1("DrawLine");
+            Pair command = LList.list1("DrawLine");
             // Each coordinate is checked again here. A Package value raises the same "Unbound
             // Variable" error that the draw call would.
-            Object $tmp$Mnx = $prmPrevX2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit551), " is not bound in the current context"), "Unbound Variable") : $prmPrevX2;
-            Object $tmp$Mny = $prmPrevY2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit552), " is not bound in the current context"), "Unbound Variable") : $prmPrevY2;
-            Object $tmp$Mndx = $prmCurrentX2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit539), " is not bound in the current context"), "Unbound Variable") : $prmCurrentX2;
-            Object $tmp$Mndy = $prmCurrentY2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit540), " is not bound in the current context"), "Unbound Variable") : $prmCurrentY2;
-            // chain4 appends in place and its result is not needed, because list1 now holds all
+            Object $tmp$Mnx = $prevX2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit551), " is not bound in the current context"), "Unbound Variable") : $prevX2;
+            Object $tmp$Mny = $prevY2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit552), " is not bound in the current context"), "Unbound Variable") : $prevY2;
+            Object $tmp$Mndx = $currentX2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit539), " is not bound in the current context"), "Unbound Variable") : $currentX2;
+            Object $tmp$Mndy = $currentY2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit540), " is not bound in the current context"), "Unbound Variable") : $currentY2;
+            // chain4 appends in place and its result is not needed, because command now holds all
             // five items. For example, a drag step from (10, 20) to (15, 25) gives ("DrawLine",
             // 10, 20, 15, 25).
-            LList.chain4(list1, $tmp$Mnx, $tmp$Mny, $tmp$Mndx, $tmp$Mndy);
+            LList.chain4(command, $tmp$Mnx, $tmp$Mny, $tmp$Mndx, $tmp$Mndy);
             // The procedure receives the whole list as a single argument, and its result becomes
             // the handler's return value.
-            $ifres$1 = Scheme.applyToArgs.apply2(lookupGlobalVarInCurrentFormEnvironment, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list1, Lit554, "make a list"));
+            $ifres$1 = Scheme.applyToArgs.apply2(addItem, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, command, Lit554, "make a list"));
         } else {
             // Outside "Line" mode nothing is drawn or reported.
             $ifres$1 = Boolean.FALSE;
@@ -5600,9 +5600,9 @@ public class Screen3 extends Form implements Runnable {
             y = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit558), " is not bound in the current context"), "Unbound Variable");
         }
         runtime.callComponentMethod(Lit52, Lit70, LList.list4(x, y, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Lit559);
-        Pair list1 = LList.list1("DrawDot");
-        LList.chain4(list1, x, y, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list1, Lit560, "make a list"));
+        Pair command = LList.list1("DrawDot");
+        LList.chain4(command, x, y, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, command, Lit560, "make a list"));
     }
 
     // The paint colour becomes the colour under the finger, and the sprite follows it.
