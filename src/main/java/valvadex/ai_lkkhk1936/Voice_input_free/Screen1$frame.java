@@ -10,9 +10,9 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Dispatches every compiled procedure of Screen1 by its numeric selector. For each arity N, matchN
- * checks the arguments and stores them in the CallContext, and applyN makes the call. A selector
- * must appear in both the matchN and the applyN for the same N; otherwise calls with that many
+ * Dispatches every compiled procedure of Screen1 by its numeric selector. For each arity K, matchK
+ * checks the arguments and stores them in the CallContext, and applyK makes the call. A selector
+ * must appear in both the matchK and the applyK for the same K; otherwise calls with that many
  * arguments fall through to the ModuleBody versions.
  */
 public class Screen1$frame extends ModuleBody
@@ -31,8 +31,7 @@ public class Screen1$frame extends ModuleBody
   public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    int i = method.selector;
-    switch (i)
+    switch (method.selector)
     {
     default: 
       return super.apply0(method);
@@ -1222,8 +1221,7 @@ public class Screen1$frame extends ModuleBody
    */
   public int match0(ModuleMethod proc, CallContext context)
   {
-    int i = proc.selector;
-    switch (i)
+    switch (proc.selector)
     {
     default: 
       return super.match0(proc, context);
@@ -3559,8 +3557,7 @@ public class Screen1$frame extends ModuleBody
    */
   public int match1(ModuleMethod proc, Object value, CallContext context)
   {
-    int i = proc.selector;
-    switch (i)
+    switch (proc.selector)
     {
     default: 
       return super.match1(proc, value, context);
@@ -3677,8 +3674,7 @@ public class Screen1$frame extends ModuleBody
   public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    int i = method.selector;
-    switch (i)
+    switch (method.selector)
     {
     default: 
       return super.apply1(method, arg);
@@ -3764,8 +3760,7 @@ public class Screen1$frame extends ModuleBody
    */
   public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context)
   {
-    int i = proc.selector;
-    switch (i)
+    switch (proc.selector)
     {
     default: 
       return super.match2(proc, value1, value2, context);
@@ -3832,8 +3827,7 @@ public class Screen1$frame extends ModuleBody
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    int i = method.selector;
-    switch (i)
+    switch (method.selector)
     {
     default: 
       return super.apply2(method, arg1, arg2);
@@ -3904,8 +3898,7 @@ public class Screen1$frame extends ModuleBody
    */
   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
-    int i = proc.selector;
-    switch (i)
+    switch (proc.selector)
     {
     default: 
       return super.match4(proc, value1, value2, value3, value4, context);
@@ -3951,8 +3944,7 @@ public class Screen1$frame extends ModuleBody
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    int i = method.selector;
-    switch (i)
+    switch (method.selector)
     {
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);

@@ -77,7 +77,7 @@ public class Screen2 extends Form implements Runnable {
             Lit26 = PairWithPosition.make(Lit30, PairWithPosition.make(Lit31, LList.Empty, "Screen2.yail", 53294), "Screen2.yail", 53288);
             Lit25 = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
             Lit24 = PairWithPosition.make(Lit29, PairWithPosition.make(Lit29, PairWithPosition.make(Lit29, PairWithPosition.make(Lit29, PairWithPosition.make(Lit29, PairWithPosition.make(Lit29, PairWithPosition.make(Lit29, PairWithPosition.make(Lit29, PairWithPosition.make(Lit29, PairWithPosition.make(Lit29, PairWithPosition.make(Lit29, PairWithPosition.make(Lit29, PairWithPosition.make(Lit29, LList.Empty, "Screen2.yail", 49248), "Screen2.yail", 49244), "Screen2.yail", 49240), "Screen2.yail", 49236), "Screen2.yail", 49232), "Screen2.yail", 49228), "Screen2.yail", 49224), "Screen2.yail", 49220), "Screen2.yail", 49216), "Screen2.yail", 49212), "Screen2.yail", 49208), "Screen2.yail", 49204), "Screen2.yail", 49199);
-            // Black, Blue, Cyan, Dark Gray, Gray, Green, Light Gray, Magenta, Orange, Pink, Red, White, Yellow
+            // From Lit23 down to Lit11: Yellow, White, Red, Pink, Orange, Magenta, Light Gray, Green, Gray, Dark Gray, Cyan, Blue, Black
             Lit23 = IntNum.make(-256);
             Lit22 = IntNum.make(-1);
             Lit21 = IntNum.make(-65536);

@@ -533,8 +533,8 @@ public class Screen3$frame extends ModuleBody {
   }
   
   /**
-   * Runs the one-argument procedures: the form-environment helpers at the low selectors, lambdas
-   * 11 to 21, and the slider, camera and speech event handlers, which receive their single event
+   * Runs the one-argument procedures: the form-environment helpers at the low selectors, the
+   * one-argument lambdas among 11 to 21, and the slider, camera and speech event handlers, which receive their single event
    * value unchanged.
    */
   @Override
@@ -832,8 +832,8 @@ public class Screen3$frame extends ModuleBody {
     default: 
       return super.match0(proc, context);
     case 15: 
-      // proc and pc are stored together because the later dispatch reads pc to pick the applyK
-      // method, then reads proc's selector inside it.
+      // pc tells the later dispatch which applyK to call; that applyK switches on the
+      // ModuleMethod passed to it.
       context.proc = proc;
       context.pc = 0;
       return 0;
@@ -2214,7 +2214,7 @@ public class Screen3$frame extends ModuleBody {
   }
   
   /**
-   * Accepts the variable-arity calls. Unlike the fixed-arity matchers, it stores the whole array
+   * Accepts the calls with more than four arguments. Unlike the other matchers, it stores the whole array
    * without checking its length or element types. pc 5 routes the stored call to applyN.
    */
   @Override
@@ -2224,7 +2224,7 @@ public class Screen3$frame extends ModuleBody {
     {
     default: 
       return super.matchN(proc, values, context);
-    // All three variable-arity selectors share pc 5. applyN then picks the handler by selector and
+    // All three selectors with more than four arguments share pc 5. applyN then picks the handler by selector and
     // unpacks the array itself.
     case 260: 
       context.values = values;
