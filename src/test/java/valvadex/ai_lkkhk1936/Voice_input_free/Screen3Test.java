@@ -28,7 +28,6 @@ import com.google.appinventor.components.runtime.Sprite;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import gnu.math.IntNum;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -48,7 +47,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Screen3Test {
-    private static final int WHITE = Color.WHITE;
     private final Screen3 screen = Robolectric.buildActivity(Screen3.class).setup().get();
     private final ShadowActivity shadow = Shadows.shadowOf(screen);
 
@@ -71,7 +69,7 @@ public class Screen3Test {
         touch(screen.DrawingCanvas.getView(), xy);
     }
 
-    /** Taps the middle of a sprite of the drawing canvas, or of the canvas given first. */
+    /** Taps just inside a sprite's upper-left corner (a ball's centre) on the drawing canvas, or on the canvas given first. */
     private void tap(Sprite sprite) {
         tap(screen.DrawingCanvas, sprite);
     }
@@ -102,11 +100,7 @@ public class Screen3Test {
     }
 
     private Object global(String name) {
-        try {
-            return screen.global$Mnvar$Mnenvironment.get((Symbol) new SimpleSymbol(name).readResolve(), null);
-        } catch (java.io.ObjectStreamException e) {
-            throw new AssertionError(e);
-        }
+        return screen.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf(name), null);
     }
 
     private int number(String global) {
@@ -165,7 +159,7 @@ public class Screen3Test {
     @Test
     public void dotModeDrawsADotWhereTheCanvasIsTouched() {
         touch(50, 200, 50, 200);
-        assertEquals(WHITE, pixel(50, 200));
+        assertEquals(Color.WHITE, pixel(50, 200));
 
         tap(screen.HorizontalCanvas, screen.DotSprite);
         assertEquals("Dot", screen.LabelButton.Text());
@@ -173,11 +167,11 @@ public class Screen3Test {
         screen.TextBox1.Text("words");
         touch(50, 200, 50, 200);
         assertEquals(Color.BLACK, pixel(50, 200));
-        assertEquals(WHITE, pixel(54, 200));
+        assertEquals(Color.WHITE, pixel(54, 200));
         assertEquals("", screen.TextBox1.Text());
         assertEquals(Arrays.asList("DrawDot", 50, 200, 2, true), Arrays.asList(command(1)));
         tap(screen.UndoSprite);
-        assertEquals(WHITE, pixel(50, 200));
+        assertEquals(Color.WHITE, pixel(50, 200));
         tap(screen.RedoSprite);
         assertEquals(Color.BLACK, pixel(50, 200));
         assertEquals(1, ((YailList) global("g$UndoRedo")).size());
@@ -187,7 +181,7 @@ public class Screen3Test {
         assertEquals((int) screen.dotSize.ThumbPosition(), size);
         touch(50, 280, 50, 280);
         assertEquals(Color.BLACK, pixel(50 + size / 2, 280));
-        assertEquals(WHITE, pixel(50 + size + 2, 280));
+        assertEquals(Color.WHITE, pixel(50 + size + 2, 280));
         click(screen.DotSizePlus);
         assertEquals(size + 10, number("g$dotSize"));
         click(screen.DotSizeMinus);
@@ -251,7 +245,7 @@ public class Screen3Test {
     public void undoErasesTheNewestDrawingAndRedoDrawsItAgain() {
         drawTwoLines();
         tap(screen.UndoSprite);
-        assertEquals(WHITE, pixel(60, 250));
+        assertEquals(Color.WHITE, pixel(60, 250));
         assertEquals(Color.BLACK, pixel(60, 150));
         assertEquals(Color.BLACK, screen.DrawingCanvas.PaintColor());
         tap(screen.RedoSprite);
@@ -266,12 +260,12 @@ public class Screen3Test {
         assertEquals(Color.BLACK, pixelOf(saved, 60, 150));
 
         tap(screen.ClearSprite);
-        assertEquals(WHITE, pixel(60, 150));
+        assertEquals(Color.WHITE, pixel(60, 150));
 
         tap(screen.ShareSprite);
         String shared = (String) screen.TinyDB1.GetValue("filename", "");
         assertNotEquals(saved, shared);
-        assertEquals(WHITE, pixelOf(shared, 60, 150));
+        assertEquals(Color.WHITE, pixelOf(shared, 60, 150));
         Intent chooser = shadow.getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -314,7 +308,7 @@ public class Screen3Test {
         click(screen.BackgroundColorNone);
         assertEquals(Color.TRANSPARENT, pixel(50, 200));
         click(screen.BackgroundColorWhite);
-        assertEquals(WHITE, pixel(50, 200));
+        assertEquals(Color.WHITE, pixel(50, 200));
     }
 
     @Test
@@ -417,7 +411,7 @@ public class Screen3Test {
             tap(screen.UndoSprite);
         }
         assertEquals(3, number("g$ptr"));
-        assertEquals(WHITE, pixel(60, 150));
+        assertEquals(Color.WHITE, pixel(60, 150));
         tap(screen.RedoSprite);
         assertEquals(Color.BLACK, pixel(60, 150));
         tap(screen.RedoSprite);
@@ -451,7 +445,7 @@ public class Screen3Test {
 
         click(screen.SetButtonBackgroundColor);
         closeChooser(lastStartedForResult(), YailList.makeList(new Object[] {"Button1.BackgroundColor"}));
-        AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Invalid list operation", Shadows.shadowOf(alert).getTitle());
         assertTrue(Shadows.shadowOf(alert).getMessage().toString().startsWith("Select list item: Attempt to use item number 2"));
         alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();

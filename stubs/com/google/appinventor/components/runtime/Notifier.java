@@ -25,10 +25,10 @@ public class Notifier implements Component {
 
     /** AfterChoosing gets the text of the button pressed; the Cancel button of a cancelable dialog raises nothing. */
     public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
-        AlertDialog.Builder builder = dialog(message, title, cancelable)
+        dialog(message, title, cancelable)
                 .setPositiveButton(button1Text, (d, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1Text))
-                .setNegativeButton(button2Text, (d, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2Text));
-        builder.show();
+                .setNegativeButton(button2Text, (d, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2Text))
+                .show();
     }
 
     /** AfterTextInput gets the text typed when OK is pressed. */
