@@ -1918,7 +1918,7 @@ public class Screen3 extends Form implements Runnable {
 
     static Object lambda3() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit4,
-                Lit5, Lit6), Screen3.Lit8,
+                Lit5, Lit6), Lit8,
                 "make a list");
     }
 
@@ -1928,33 +1928,33 @@ public class Screen3 extends Form implements Runnable {
     static Object lambda4() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(
-                        "AliceBlue", Screen3.Lit10),
-                        Screen3.Lit19, "make a list"),
+                        "AliceBlue", Lit10),
+                        Lit19, "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(
-                        "AntiqueWhite", Screen3.Lit12),
-                        Screen3.Lit20, "make a list"),
+                        "AntiqueWhite", Lit12),
+                        Lit20, "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(
-                        "Aqua", Screen3.Lit14), Screen3.Lit21,
+                        "Aqua", Lit14), Lit21,
                         "make a list"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(
-                        "Aquamarine", Screen3.Lit16),
-                        Screen3.Lit22,
-                        "make a list")), Screen3.Lit23, "make a list");
+                        "Aquamarine", Lit16),
+                        Lit22,
+                        "make a list")), Lit23, "make a list");
     }
 
     static IntNum lambda5() {
-        return Screen3.Lit25;
+        return Lit25;
     }
 
     static IntNum lambda6() {
-        return Screen3.Lit27;
+        return Lit27;
     }
 
     /**
      * Returns 2, the same value lambda6 returns.
      */
     static IntNum lambda7() {
-        return Screen3.Lit27;
+        return Lit27;
     }
 
     /**
@@ -1967,11 +1967,11 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static IntNum lambda9() {
-        return Screen3.Lit31;
+        return Lit31;
     }
 
     static IntNum lambda10() {
-        return Screen3.Lit33;
+        return Lit33;
     }
 
     /**
@@ -1983,17 +1983,17 @@ public class Screen3 extends Form implements Runnable {
     static Object lambda11(final Object index) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit29,
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29,
                                 runtime.$Stthe$Mnnull$Mnvalue$St),
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit30,
-                                runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.Lit35,
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30,
+                                runtime.$Stthe$Mnnull$Mnvalue$St)), Lit35,
                         "select list item"),
                 (index instanceof Package) ? runtime.signalRuntimeError(
                         strings.stringAppend(
                                 "The variable ",
-                                runtime.getDisplayRepresentation(Screen3.Lit36),
+                                runtime.getDisplayRepresentation(Lit36),
                                 " is not bound in the current context"),
-                        "Unbound Variable") : index), Screen3.Lit37,
+                        "Unbound Variable") : index), Lit37,
                 "select list item");
     }
 
@@ -2001,7 +2001,7 @@ public class Screen3 extends Form implements Runnable {
      * Returns the field as it stands, which is null until something assigns it.
      */
     static Procedure lambda12() {
-        return Screen3.procedure12;
+        return procedure12;
     }
 
     /**
@@ -2011,17 +2011,17 @@ public class Screen3 extends Form implements Runnable {
     static Object lambda13(final Object index) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit29,
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29,
                                 runtime.$Stthe$Mnnull$Mnvalue$St),
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit30,
-                                runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.Lit38,
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30,
+                                runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38,
                         "select list item"),
                 (index instanceof Package) ? runtime.signalRuntimeError(
                         strings.stringAppend(
                                 "The variable ",
-                                runtime.getDisplayRepresentation(Screen3.Lit36),
+                                runtime.getDisplayRepresentation(Lit36),
                                 " is not bound in the current context"),
-                        "Unbound Variable") : index), Screen3.Lit39,
+                        "Unbound Variable") : index), Lit39,
                 "select list item");
     }
 
@@ -2031,35 +2031,35 @@ public class Screen3 extends Form implements Runnable {
      */
     static Object lambda14(final Object item) throws Throwable {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit29,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit30,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
                 (item instanceof Package) ? runtime.signalRuntimeError(
                         strings.stringAppend(
                                 "The variable ",
-                                runtime.getDisplayRepresentation(Screen3.Lit41),
+                                runtime.getDisplayRepresentation(Lit41),
                                 " is not bound in the current context"),
-                        "Unbound Variable") : item), Screen3.Lit42,
+                        "Unbound Variable") : item), Lit42,
                 "insert list item");
         // This is the result when count equals 1 and the branch below is skipped.
         Object value = Values.empty;
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
-                        Screen3.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit31),
-                Screen3.Lit43, "not =") != Boolean.FALSE) {
+                        Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit31),
+                Lit43, "not =") != Boolean.FALSE) {
             // Runs procedure14 for each number from 1 to count minus 1, stepping
             // by 1. This has to come before count is reset below, because the upper bound is
             // read from count and a reset first would collapse the range.
-            runtime.yailForRange(Screen3.procedure14, Screen3.Lit31,
+            runtime.yailForRange(procedure14, Lit31,
                     runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
-                            runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit30,
+                            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30,
                                     runtime.$Stthe$Mnnull$Mnvalue$St),
-                            Screen3.Lit31), Screen3.Lit45,
-                            "-"), Screen3.Lit31);
+                            Lit31), Lit45,
+                            "-"), Lit31);
             // Sets count back to 1, so a second call in a row skips the loop.
-            value = runtime.addGlobalVarToCurrentFormEnvironment(Screen3.Lit30,
-                    Screen3.Lit31);
+            value = runtime.addGlobalVarToCurrentFormEnvironment(Lit30,
+                    Lit31);
         }
         return value;
     }
@@ -2070,13 +2070,13 @@ public class Screen3 extends Form implements Runnable {
      */
     static Object lambda15(final Object number) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit29,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit31), Screen3.Lit44,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Lit31), Lit44,
                 "remove list item");
     }
 
     static Procedure lambda16() {
-        return Screen3.procedure16;
+        return procedure16;
     }
 
     /**
@@ -2086,30 +2086,30 @@ public class Screen3 extends Form implements Runnable {
      */
     static Object lambda17(final Object item) throws Throwable {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit29,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit30,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
                 (item instanceof Package) ? runtime.signalRuntimeError(
                         strings.stringAppend(
                                 "The variable ",
-                                runtime.getDisplayRepresentation(Screen3.Lit41),
+                                runtime.getDisplayRepresentation(Lit41),
                                 " is not bound in the current context"),
-                        "Unbound Variable") : item), Screen3.Lit46,
+                        "Unbound Variable") : item), Lit46,
                 "insert list item");
         Object value = Values.empty;
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
-                        Screen3.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit31),
-                Screen3.Lit47, "not =") != Boolean.FALSE) {
-            runtime.yailForRange(Screen3.procedure17, Screen3.Lit31,
+                        Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Lit31),
+                Lit47, "not =") != Boolean.FALSE) {
+            runtime.yailForRange(procedure17, Lit31,
                     runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
-                            runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit30,
+                            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30,
                                     runtime.$Stthe$Mnnull$Mnvalue$St),
-                            Screen3.Lit31), Screen3.Lit49,
-                            "-"), Screen3.Lit31);
-            value = runtime.addGlobalVarToCurrentFormEnvironment(Screen3.Lit30,
-                    Screen3.Lit31);
+                            Lit31), Lit49,
+                            "-"), Lit31);
+            value = runtime.addGlobalVarToCurrentFormEnvironment(Lit30,
+                    Lit31);
         }
         return value;
     }
@@ -2119,8 +2119,8 @@ public class Screen3 extends Form implements Runnable {
      */
     static Object lambda18(final Object number) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit29,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit31), Screen3.Lit48,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Lit31), Lit48,
                 "remove list item");
     }
 
@@ -2134,43 +2134,43 @@ public class Screen3 extends Form implements Runnable {
         // Past the list's end (before anything is drawn, or once the oldest command is undone) there
         // is no command: selecting one would raise a runtime error.
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit30,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit29,
-                                runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.Lit629,
-                        "length of list")), Screen3.Lit630, ">") != Boolean.FALSE) {
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29,
+                                runtime.$Stthe$Mnnull$Mnvalue$St)), Lit629,
+                        "length of list")), Lit630, ">") != Boolean.FALSE) {
             return Values.empty;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
                 Scheme.applyToArgs.apply2(
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit34,
-                                runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit31),
-                "DrawLine"), Screen3.Lit51,
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34,
+                                runtime.$Stthe$Mnnull$Mnvalue$St), Lit31),
+                "DrawLine"), Lit51,
                 "=") != Boolean.FALSE) {
             // DrawLine sends the elements at 2 through 5 to the canvas as the
             // method's four arguments.
-            value = runtime.callComponentMethod(Screen3.Lit52, Screen3.Lit53,
+            value = runtime.callComponentMethod(Lit52, Lit53,
                     LList.list4(Scheme.applyToArgs.apply2(
-                            runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit34,
-                                    runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit27),
+                            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34,
+                                    runtime.$Stthe$Mnnull$Mnvalue$St), Lit27),
                             Scheme.applyToArgs.apply2(
-                                    runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit34,
+                                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34,
                                             runtime.$Stthe$Mnnull$Mnvalue$St),
-                                    Screen3.Lit54),
+                                    Lit54),
                             Scheme.applyToArgs.apply2(
-                                    runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit34,
+                                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34,
                                             runtime.$Stthe$Mnnull$Mnvalue$St),
-                                    Screen3.Lit55),
+                                    Lit55),
                             Scheme.applyToArgs.apply2(
-                                    runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit34,
+                                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34,
                                             runtime.$Stthe$Mnnull$Mnvalue$St),
-                                    Screen3.Lit56)), Screen3.Lit57);
+                                    Lit56)), Lit57);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
                 Scheme.applyToArgs.apply2(
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit34,
-                                runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit31),
-                "PaintColor"), Screen3.Lit58,
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34,
+                                runtime.$Stthe$Mnnull$Mnvalue$St), Lit31),
+                "PaintColor"), Lit58,
                 "=") != Boolean.FALSE) {
             // Only an undo that is exactly Boolean.FALSE takes this branch. Any other value,
             // including true or null, uses the 2 element below. A Package undo is read
@@ -2178,84 +2178,84 @@ public class Screen3 extends Form implements Runnable {
             if (((undo instanceof Package) ? runtime.signalRuntimeError(
                     strings.stringAppend(
                             "The variable ",
-                            runtime.getDisplayRepresentation(Screen3.Lit59),
+                            runtime.getDisplayRepresentation(Lit59),
                             " is not bound in the current context"),
                     "Unbound Variable") : undo) == Boolean.FALSE) {
                 // DrawingCanvas's PaintColor is set first and ListPicker1's BackgroundColor second. Both
                 // take the same element of the command, here the one at 3.
-                runtime.setAndCoerceProperty$Ex(Screen3.Lit52,
-                        Screen3.Lit60,
+                runtime.setAndCoerceProperty$Ex(Lit52,
+                        Lit60,
                         Scheme.applyToArgs.apply2(
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit34,
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34,
                                         runtime.$Stthe$Mnnull$Mnvalue$St),
-                                Screen3.Lit54), Screen3.Lit61);
-                value = runtime.setAndCoerceProperty$Ex(Screen3.Lit62,
-                        Screen3.Lit63,
+                                Lit54), Lit61);
+                value = runtime.setAndCoerceProperty$Ex(Lit62,
+                        Lit63,
                         Scheme.applyToArgs.apply2(
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit34,
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34,
                                         runtime.$Stthe$Mnnull$Mnvalue$St),
-                                Screen3.Lit54), Screen3.Lit61);
+                                Lit54), Lit61);
             } else {
                 // When undo is not false, both properties take the element at 2 instead.
-                runtime.setAndCoerceProperty$Ex(Screen3.Lit52,
-                        Screen3.Lit60,
+                runtime.setAndCoerceProperty$Ex(Lit52,
+                        Lit60,
                         Scheme.applyToArgs.apply2(
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit34,
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34,
                                         runtime.$Stthe$Mnnull$Mnvalue$St),
-                                Screen3.Lit27), Screen3.Lit61);
-                value = runtime.setAndCoerceProperty$Ex(Screen3.Lit62,
-                        Screen3.Lit63,
+                                Lit27), Lit61);
+                value = runtime.setAndCoerceProperty$Ex(Lit62,
+                        Lit63,
                         Scheme.applyToArgs.apply2(
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit34,
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34,
                                         runtime.$Stthe$Mnnull$Mnvalue$St),
-                                Screen3.Lit27), Screen3.Lit61);
+                                Lit27), Lit61);
             }
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
                 Scheme.applyToArgs.apply2(
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit34,
-                                runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit31),
-                "DrawText"), Screen3.Lit64,
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34,
+                                runtime.$Stthe$Mnnull$Mnvalue$St), Lit31),
+                "DrawText"), Lit64,
                 "=") != Boolean.FALSE) {
             // DrawText takes the text that the command recorded, at 2, and the elements at
             // 3 through 5.
-            value = runtime.callComponentMethod(Screen3.Lit52, Screen3.Lit65,
+            value = runtime.callComponentMethod(Lit52, Lit65,
                     LList.list4(
                             Scheme.applyToArgs.apply2(
                                     runtime.lookupGlobalVarInCurrentFormEnvironment(
-                                            Screen3.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                    Screen3.Lit27),
+                                            Lit34, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                    Lit27),
                             Scheme.applyToArgs.apply2(
                                     runtime.lookupGlobalVarInCurrentFormEnvironment(
-                                            Screen3.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                    Screen3.Lit54),
+                                            Lit34, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                    Lit54),
                             Scheme.applyToArgs.apply2(
                                     runtime.lookupGlobalVarInCurrentFormEnvironment(
-                                            Screen3.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                    Screen3.Lit55),
+                                            Lit34, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                    Lit55),
                             Scheme.applyToArgs.apply2(
                                     runtime.lookupGlobalVarInCurrentFormEnvironment(
-                                            Screen3.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                    Screen3.Lit56)),
-                    Screen3.Lit68);
+                                            Lit34, runtime.$Stthe$Mnnull$Mnvalue$St),
+                                    Lit56)),
+                    Lit68);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
                 Scheme.applyToArgs.apply2(
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit34,
-                                runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit31),
-                "DrawDot"), Screen3.Lit69, "=") != Boolean.FALSE) {
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34,
+                                runtime.$Stthe$Mnnull$Mnvalue$St), Lit31),
+                "DrawDot"), Lit69, "=") != Boolean.FALSE) {
             // DrawDot passes three elements of the command and a fixed Boolean.TRUE as the fourth
             // argument.
-            value = runtime.callComponentMethod(Screen3.Lit52, Screen3.Lit70,
+            value = runtime.callComponentMethod(Lit52, Lit70,
                     LList.list4(Scheme.applyToArgs.apply2(
-                            runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit34,
-                                    runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit27),
+                            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34,
+                                    runtime.$Stthe$Mnnull$Mnvalue$St), Lit27),
                             Scheme.applyToArgs.apply2(
-                                    runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit34,
+                                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34,
                                             runtime.$Stthe$Mnnull$Mnvalue$St),
-                                    Screen3.Lit54),
+                                    Lit54),
                             Scheme.applyToArgs.apply2(
-                                    runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit34,
+                                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34,
                                             runtime.$Stthe$Mnnull$Mnvalue$St),
-                                    Screen3.Lit55), Boolean.TRUE), Screen3.Lit71);
+                                    Lit55), Boolean.TRUE), Lit71);
         } else {
             value = Values.empty;
         }
@@ -2263,7 +2263,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Procedure lambda20() {
-        return Screen3.procedure20;
+        return procedure20;
     }
 
     /**
