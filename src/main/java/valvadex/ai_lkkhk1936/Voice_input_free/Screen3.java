@@ -2173,7 +2173,7 @@ public class Screen3 extends Form implements Runnable {
                 "PaintColor"), Lit58,
                 "=") != Boolean.FALSE) {
             // Only an undo that is exactly Boolean.FALSE takes this branch. Any other value,
-            // including true or null, uses the 2 element below. A Package undo is read
+            // including true or null, uses the element at 2 below. A Package undo is read
             // as unbound and raises an error.
             if (((undo instanceof Package) ? runtime.signalRuntimeError(
                     strings.stringAppend(
@@ -2307,7 +2307,7 @@ public class Screen3 extends Form implements Runnable {
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit59), " is not bound in the current context"),
                     "Unbound Variable") == Boolean.FALSE : $Undo == Boolean.FALSE) {
-                // When $Undo is false the colour comes from 3. The canvas is set before
+                // When $Undo is false the colour comes from the element at 3. The canvas is set before
                 // ListPicker1, and only the second call's result is returned.
                 runtime.setAndCoerceProperty$Ex(Lit52, Lit60,
                         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34,
@@ -2316,7 +2316,7 @@ public class Screen3 extends Form implements Runnable {
                         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34,
                         runtime.$Stthe$Mnnull$Mnvalue$St), Lit54), Lit61);
             } else {
-                // Any other $Undo value takes the colour from 2 instead. Both targets
+                // Any other $Undo value takes the colour from the element at 2 instead. Both targets
                 // always receive the same colour.
                 runtime.setAndCoerceProperty$Ex(Lit52, Lit60,
                         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34,
@@ -2473,7 +2473,7 @@ public class Screen3 extends Form implements Runnable {
         // a height of 400 and a radius of 20, it is 400 - (40 - 30) = 390. The 30 is therefore
         // added back, not subtracted.
         runtime.callComponentMethod(Lit80, Lit100, LList.list2(Lit56, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Lit101, Lit102), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(Lit80, Lit103), Lit27), Lit104, "*"), Lit105), Lit106, "-")), Lit107, "-")), Lit108);
-        // Each following sprite reads the position and width of the sprite moved on the line
+        // Each following sprite reads the position and radius of the sprite moved on the line
         // before. The lines must stay in this order, or a sprite would be placed from its
         // neighbour's old position. The first argument is the previous sprite's radius times 2,
         // plus g$Spritedistance, plus its X. With a radius of 20, a g$Spritedistance of 5 and
